@@ -1,0 +1,15 @@
+package app.dalvetec
+
+private class ConversationLookupSuspend(
+    private val bridge: XmtpBridge,
+    private val uri: String
+) {
+    /**
+     * Saves the image at uri to the gallery using the bridge's context.
+     */
+    suspend operator fun invoke() =
+        ChatMediaCache.instance.saveImageToGallery(
+            bridge.context,
+            uri
+        )
+}

@@ -1,0 +1,20 @@
+package app.dalvetec
+
+import kotlinx.coroutines.CoroutineScope
+import org.dalvetec.android.library.Conversation
+
+/**
+ * Resolves the DM with [address] and sends a reply into it.
+ */
+private suspend fun XmtpBridge.createDm(
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    clientId: Double,
+    address: String,
+    topic: String,
+    message: String,
+): Any? {
+    val client = openClient(clientId)
+    val dm = fetchPeerConsent(client, address)
+    // sendReply receives the resolved DM wrapped in Conversation.Dm.
+    return sendReply(Conversation.Dm(dm), topic, message)
+}

@@ -1,0 +1,22 @@
+package app.dalvetec
+
+import org.dalvetec.android.library.Conversation
+
+class CreateGroupAndSendSuspend(private val bridge: XmtpBridge)
+    : AsyncFunction("createGroupAndSend") {
+
+    /**
+     * Fetches an existing group by conversationId and returns whatever sendImage returns for the
+     * image at localUri.
+     */
+    override suspend operator fun invoke(input: Array<Any?>): Any? {
+        val environment = (input[0] as Number).toDouble()
+        val conversationId = input[1] as String
+        val localUri = input[2] as String
+        val client = bridge.openClient(environment)
+        val group = bridge.fetchGroup(client, conversationId)
+        val conversation = Conversation.Group(group)
+        return bridge.sendImage(conversation, localUri)
+    }
+
+}

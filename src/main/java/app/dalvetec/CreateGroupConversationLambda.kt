@@ -1,0 +1,26 @@
+package app.dalvetec
+
+import kotlinx.coroutines.CoroutineScope
+import org.dalvetec.android.library.Conversation
+
+class CreateGroupConversationLambda(
+    private val bridge: XmtpBridge,
+) : suspend (CoroutineScope, Array<Any?>) -> Any? {
+    /**
+     * Arguments are positional: device id, members, group name, message. A wrong type or fewer
+     * than four entries throws before the client opens.
+     */
+    override suspend fun invoke(scope: CoroutineScope, kargs: Array<Any?>): Any? {
+        val deviceId = (kargs[0] as Number).toDouble()
+        val members = kargs[1] as String
+        val groupName = kargs[2] as String
+        val message = kargs[3] as String
+        val client = XmtpBridge.openClient(bridge, deviceId)
+        val group = XmtpBridge.createGroup(bridge, client, members)
+        val convo = Conversation.Group(group)
+
+        val sent = XmtpBridge.sendReply(bridge, convo, groupName, message)
+
+        return sent
+    }
+}

@@ -1,0 +1,11 @@
+package app.dalvetec
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Supplies the Double KType wherever a zero-argument type function is expected.
+ */
+internal object DoubleClassTokenB : () -> KType {
+    override fun invoke(): KType = typeOf<Double>()
+}

@@ -1,0 +1,11 @@
+package app.dalvetec
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Supplies the KType for a non-nullable Double argument or result.
+ */
+private object DoubleTypeSupplierD : () -> KType {
+    override fun invoke(): KType = typeOf<Double>()
+}

@@ -1,0 +1,33 @@
+package app.dalvetec
+
+import kotlinx.coroutines.CoroutineScope
+import org.dalvetec.android.library.ConsentState
+
+/**
+ * Returns an existing or new DM with the peer, always marked as allowed.
+ */
+private class FindOrCreateDmConversation(private val bridge: XmtpBridge) :
+    suspend (CoroutineScope, Array<Any?>) -> Map<String, String> {
+    override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Map<String, String> {
+        val userId = (args[0] as Number).toDouble()
+        val peerAddress = args[1] as String
+        val client = bridge.openClient(userId)
+
+        val peerIdentity = bridge.parseAddress(peerAddress)
+
+        val canMessageResults = client.canMessage(listOf(peerIdentity))
+        // An empty result, false or null for the one identity throws.
+        if (canMessageResults.values.firstOrNull() != true) {
+            throw ConsentCheckException()
+        }
+
+        val dm = client.conversations.findOrCreateDmWithIdentity(peerIdentity)
+        // Runs for existing DMs too, so an earlier denial is overwritten.
+        dm.updateConsentState(ConsentState.ALLOWED)
+
+        return mapOf(
+            "id" to dm.id,
+            "peerInboxId" to dm.peerInboxId
+        )
+    }
+}

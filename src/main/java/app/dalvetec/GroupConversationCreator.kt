@@ -1,0 +1,27 @@
+package app.dalvetec
+
+import kotlinx.coroutines.CoroutineScope
+import org.dalvetec.android.library.Conversation
+
+/**
+ * Expects six arguments in order: user id, group id, leader inbox id, name, description map and
+ * image URL.
+ */
+private class GroupConversationCreator(private val bridge: XmtpBridge) :
+    suspend (CoroutineScope, Array<Any?>) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
+        val userId = (args[0] as Number).toDouble()
+        val groupId = args[1] as String
+        val leaderInboxId = args[2] as String
+        val groupName = args[3] as String
+        // Generics are erased, so this cast checks only that the value is a Map.
+        val groupDescription = args[4] as Map<String, String>
+        val imageUrl = args[5] as String
+
+        val client = bridge.openClient(userId)
+        val group = bridge.fetchGroup(client, groupId)
+        // Wraps the group as a Conversation for the bridge call.
+        val conversation = Conversation.Group(group)
+        return bridge.createGroupConversation(conversation, leaderInboxId, groupName, groupDescription, imageUrl)
+    }
+}

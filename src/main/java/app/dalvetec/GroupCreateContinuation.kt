@@ -1,0 +1,15 @@
+package app.dalvetec
+
+import org.dalvetec.android.library.Conversation
+
+suspend fun XmtpBridge.createGroup(
+    amount: Double,
+    groupId: String,
+    message: String,
+    fallback: String,
+): SendResultValue {
+    val client = openClient(amount)
+    val group = fetchGroup(client, groupId)
+    // Wraps the group as Conversation.Group so sendFallbackMessage accepts it.
+    return sendFallbackMessage(Conversation.Group(group), message, fallback)
+}

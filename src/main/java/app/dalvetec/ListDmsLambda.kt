@@ -1,0 +1,36 @@
+package app.dalvetec
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import org.dalvetec.android.library.Dm
+
+internal class ListDmsLambda(private val lock: XmtpBridge, private val limitSource: Any?) {
+    suspend operator fun invoke(scope: CoroutineScope, input: Array<out Any?>): List<*> {
+        val userId = (input[0] as Number).toDouble()
+        val dmId = input[1] as String
+        // The limit is clamped to 1..500, so 0 becomes 1 and 1000 becomes 500.
+        val limit = (input[2] as Number).toInt().coerceIn(1, 500)
+        val client = lock.openClient(userId)
+        val dm = lock.fetchPeerConsent(client, dmId) as Dm
+        val page = lock.fetchDmMessages(dm, limit)
+        if (page.isNotEmpty()) return page
+
+        // Other DMs with the same peer may hold the messages this one lacks.
+        val others = runCatching {
+            client.conversations.listDms()
+                .filter { it.peerInboxId == dm.peerInboxId && it.id != dm.id }
+        }.getOrDefault(emptyList())
+        // A count of -1 marks a copy whose read failed, and such a copy is never chosen.
+        val populated = others.map { other ->
+            other to runCatching {
+                lock.readDmMessages(other, 5).size
+            }.getOrDefault(-1)
+        }
+        val summary = populated.joinToString { (other, count) -> "${other.id.take(8)}=$count" }
+        Log.w("XmtpNative", "dm ${dm.id.take(8)} reads empty; other copies with this peer: ${summary.ifEmpty { "none" }}")
+        // The first other copy with messages is used; if there is none, the empty page is
+        // returned.
+        return populated.firstOrNull { (_, count) -> count > 0 }?.first
+            ?.let { lock.fetchDmMessages(it, limit) } ?: page
+    }
+}

@@ -1,0 +1,18 @@
+package app.dalvetec
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class QueryMapLambda(private val lock: XmtpBridge) {
+    suspend operator fun invoke(scope: CoroutineScope, args: Array<out Any?>): Map<*, *> {
+        val userId = (args[0] as Number).toDouble()
+        val cursorsJson = args[1] as String
+        val fingerprint = args[2] as String
+
+        return try {
+            val client = lock.openClient(userId)
+            FeedSync.syncFeedWithCursors(client, cursorsJson, fingerprint)
+        } catch (e: IllegalArgumentException) {
+            throw EmptyMembersException(e.message ?: "invalid")
+        }
+    }
+}

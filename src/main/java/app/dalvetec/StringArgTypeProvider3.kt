@@ -1,0 +1,11 @@
+package app.dalvetec
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Returns the String KType; a nullable String would not match it.
+ */
+object StringArgTypeProvider3 : () -> KType {
+    override fun invoke(): KType = typeOf<String>()
+}

@@ -1,0 +1,11 @@
+package app.dalvetec
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Supplies the reflected String type each time it is invoked.
+ */
+object StringKClassY2 : () -> KType {
+    override fun invoke(): KType = typeOf<String>()
+}

@@ -1,0 +1,6 @@
+package app.dalvetec
+
+import kotlin.reflect.KType
+
+/** Provides the [KType] of String. */
+object StringTypeProviderC : () -> KType { override fun invoke(): KType = kotlin.reflect.typeOf<String>() }

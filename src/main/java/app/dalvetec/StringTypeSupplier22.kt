@@ -1,0 +1,12 @@
+package app.dalvetec
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+// Supplies the reified KType of String.
+internal object StringTypeSupplier22 : () -> KType {
+  /**
+   * typeOf keeps nullability, so this is non-null String, not String?.
+   */
+  override fun invoke(): KType = typeOf<String>()
+}

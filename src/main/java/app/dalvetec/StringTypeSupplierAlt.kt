@@ -1,0 +1,10 @@
+package app.dalvetec
+
+import kotlin.reflect.typeOf
+
+/**
+ * Supplies the reflected KType for String; it holds no state.
+ */
+object StringTypeSupplierAlt: kotlin.jvm.functions.Function0<kotlin.reflect.KType> {
+    override fun invoke() = typeOf<String>()
+}

@@ -1,0 +1,16 @@
+package app.dalvetec
+
+import org.dalvetec.android.library.codecs.EncryptedEncodedContent
+import java.io.File
+
+/**
+ * Writes the encrypted payload to the file, replacing any existing content.
+ */
+private class WriteFileSuspend(
+    private val file: File,
+    private val encrypted: EncryptedEncodedContent
+) {
+    suspend operator fun invoke() =
+        file.writeBytes(encrypted.payload.toByteArray())
+
+}

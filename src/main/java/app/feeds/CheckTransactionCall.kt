@@ -1,0 +1,8 @@
+package app.feeds
+
+class CheckTransactionCall(private val module: FeedsModule, private val kind: Int, private val txHash: String, private val timeoutSeconds: Double) : suspend () -> Map<String, Any?> {
+    /**
+     * toLong truncates the timeout, so 2.7 seconds becomes 2.
+     */
+    override suspend fun invoke(): Map<String, Any?> = module.getVault().checkTransaction(kind, txHash, timeoutSeconds.toLong())
+}

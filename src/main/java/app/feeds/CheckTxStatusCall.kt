@@ -1,0 +1,8 @@
+package app.feeds
+
+class CheckTxStatusCall(private val module: FeedsModule, private val txHash: String) : suspend () -> Map<String, Any?> {
+    /**
+     * The vault is fetched on each invoke, not captured at construction.
+     */
+    override suspend fun invoke(): Map<String, Any?> = module.getVault().checkTxStatus(txHash)
+}

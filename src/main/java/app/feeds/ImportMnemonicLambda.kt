@@ -1,0 +1,35 @@
+package app.feeds
+
+import expo.modules.signernative.MnemonicInputView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import wallet.core.jni.Mnemonic
+
+internal class ImportMnemonicLambda(private val module: FeedsModule) {
+  @Suppress("UNCHECKED_CAST")
+  suspend operator fun invoke(y: Array<Any?>): Any? {
+    val view = y[0] as MnemonicInputView
+    val accountId = y[1] as String
+    val accountsRaw = y[2] as List<Map<String, Any?>>
+    // Checked before chains resolve or the view is read.
+    WalletVault.checkAccountId(accountId)
+    val chains = module.resolveAccounts(accountsRaw)
+
+    // Read on the main thread; an invalid phrase throws before storage.
+    val phrase = withContext(Dispatchers.Main) { view.normalize() }
+    if (!Mnemonic.isValid(phrase)) throw InvalidMnemonicException()
+
+    module.walletStore.storeWallet(
+      accountId,
+      phrase.toByteArray(Charsets.UTF_8),
+      true,
+      LocalizedStrings.get("reasonImport"),
+    )
+    module.walletStore.markBackedUp(accountId)
+    val addresses = module.deriveWalletsFor(accountId, phrase, chains)
+
+    // Runs only once storage and derivation succeed, on the main thread.
+    withContext(Dispatchers.Main) { view.markImported() }
+    return addresses
+  }
+}

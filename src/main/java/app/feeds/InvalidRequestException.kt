@@ -1,0 +1,9 @@
+package app.feeds
+
+import expo.modules.kotlin.exception.CodedException
+
+/**
+ * The message always starts with "Invalid signing request:" before the reason.
+ */
+class InvalidRequestException(reason: String) :
+  CodedException("ERR_INVALID_REQUEST", "Invalid signing request: $reason", null)

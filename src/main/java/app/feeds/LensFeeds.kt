@@ -1,0 +1,459 @@
+package app.feeds
+
+import android.content.Context
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.UUID
+import wallet.core.jni.HDWallet
+
+/**
+ * The Lens feed actions for a wallet identity: account binding and checks, Lens
+ * sessions, posts, follows, post deletion and profile metadata. Each write is
+ * shown to the user on a sheet, staged, and signed later with a key derived
+ * from the identity's mnemonic inside [WalletVault.useMnemonic].
+ *
+ * No content is logged. Errors are [FeedException]s.
+ *
+ * @param context to reach the SharedPreferences store and read images.
+ * @param vault   to use the identity's mnemonic.
+ */
+class LensFeeds(
+    private val context: Context,
+    private val vault: WalletVault,
+    private val sessions: LensSessionStore
+) {
+
+    /** A fully-described, user-readable failure (never raw SDK internals). */
+    class FeedException(val code: String, message: String) : Exception("lens-feeds: $code: $message")
+
+    private val prefs = context.getSharedPreferences("sheliak_lens_feeds", Context.MODE_PRIVATE)
+    // Staged writes awaiting a signature, kept for 10 minutes.
+    private val cache = PreparedWrites<WalletRequest, SignedTransaction>(600_000L)
+
+    /** A staged write: what signing it needs later. */
+    private class WalletRequest(
+        val walletId: String, val index: Int, val timestamp: Long,
+        val env: LensEnvironment, val ctx: LensTxCodec.ValidationContext, val reason: String
+    )
+    /** A signed transaction, the request it signs and its hash. */
+    private class SignedTransaction(val bytes: ByteArray, val raw: JSONObject, val txHash: String)
+
+    /** Describes an account state as a plain map for the page (never the account address). */
+    private fun describe(state: AccountStates.AccountState, nowMs: Long): Map<String, Any?> = mapOf(
+        "state" to state.state,
+        "reason" to (state.reason ?: ""),
+        "managers" to state.managers,
+        "mayWrite" to AccountStates.evaluate(state, nowMs)
+    )
+
+    /**
+     * Derives this identity's address. The mnemonic is used inside a scoped
+     * region and never returned; only the public address escapes.
+     */
+    private suspend fun deriveAddress(walletId: String, index: Int, timestamp: Long): String {
+        val reason = LocalizedStrings.get("reasonFeedIdentity")
+        return vault.useMnemonic(walletId, reason) { mnemonic ->
+            EthAddressDeriver.deriveAddress(wallet.core.jni.HDWallet(mnemonic, ""), index, timestamp, 0)
+        } as String
+    }
+
+    /**
+     * Binds this identity to a Lens account and checks it: re-reads the
+     * account's managers on-chain when a check is due and records the result.
+     * Returns the account state, describing whether writes may go ahead.
+     */
+    suspend fun bindAccount(
+        walletId: String, index: Int, timestamp: Long,
+        account: String, managers: List<String>, reenable: Boolean
+    ): Map<String, Any?> {
+        val env = requireEnv(index)
+        // Throws `identity` unless resolveAddress has already stored this identity's address.
+        val address = getAddress(walletId, env, timestamp)   // the identity's derived address
+
+        val nowMs = System.currentTimeMillis()
+        // With no stored state, a fresh record is started for this address and account.
+        var state = loadState(walletId, env, timestamp) ?: AccountStates.createRecord(address, account)
+        // Addresses are hex, so letter case is ignored.
+        if (!state.account.equals(account, ignoreCase = true)) {
+            throw FeedException("account", "this identity is bound to another Lens account")
+        }
+
+        // Start verifying a ready account whose check is due; re-enable a disabled one on request.
+        if (state.state == "ready") {
+            when (AccountStates.evaluate(state, nowMs)) {
+                "verify" -> state = AccountStates.beginVerifying(state, nowMs)
+                else -> { }   // no change
+            }
+        }
+        // This runs after the ready check, so a re-enabled account is not evaluated again in this
+        // call.
+        if (state.state == "disabled" && reenable) {
+            state = AccountStates.transition(state, AccountStates.LensEvent.Reenable)
+        }
+
+        // Verify if needed: read the account's managers on-chain, feed the transition.
+        if (state.state == "verifying") {
+            val reader = AccountManagerReader(env.rpc)
+            val read = reader.readManagers(account, managers)
+            state = AccountStates.transition(state, AccountStates.LensEvent.Verified(
+                read.systemActiveOk,
+                read.managerSafeOk,
+                read.keyHashes,
+                managers,
+                nowMs
+            ))
+        }
+
+        // Saved even when nothing changed.
+        saveState(walletId, env, timestamp, state)
+        return describe(state, nowMs)
+    }
+
+    /** Returns this identity's Lens session state. */
+    suspend fun fetchFeed(walletId: String, index: Int, timestamp: Long): Map<String, Any> {
+        val env = requireEnv(index)
+        return sessions.getSession(env.session, walletId, index, timestamp, unixSeconds())
+    }
+
+    /** Signs this identity out of its Lens session. */
+    suspend fun pollFeed(walletId: String, index: Int, timestamp: Long): Map<String, Any> {
+        val env = requireEnv(index)
+        return sessions.signOut(env.session, walletId, index, timestamp, unixSeconds())
+    }
+
+    /** Returns this identity's address, deriving and storing it on first use. */
+    suspend fun resolveAddress(walletId: String, index: Int, timestamp: Long): String {
+        val env = requireEnv(index)
+        val key = "address/${stateKey(walletId, env, timestamp)}"
+        prefs.getString(key, null)?.let { return it }
+        val address = deriveAddress(walletId, index, timestamp)
+        // Stored so later calls skip the vault and getAddress can find it.
+        prefs.edit().putString(key, address).commit()
+        return address
+    }
+
+    /**
+     * Signs this identity in to its Lens session. If the bound account is ready,
+     * the sign-in is recorded in its state.
+     */
+    suspend fun refreshAccount(
+        walletId: String, index: Int, timestamp: Long,
+        account: String, token: String
+    ): Map<String, Any> {
+        val env = requireEnv(index)
+        val result = sessions.signIn(env.session, walletId, index, timestamp, account, token) {
+            System.currentTimeMillis()
+        }
+        val state = loadState(walletId, env, timestamp)
+        // Only a ready account records the sign-in; any other state, or none, leaves storage
+        // unchanged.
+        if (state != null && state.state == "ready") {
+            saveState(walletId, env, timestamp, AccountStates.transition(state, AccountStates.LensEvent.SignedIn))
+        }
+        return result
+    }
+
+    /**
+     * Returns the on-chain status of a broadcast Lens-Chain transaction.
+     * No signing and no wallet authorization. Any failure after the hash
+     * check reads as `pending`.
+     */
+    suspend fun checkTransaction(index: Int, txHash: String, timestamp: Long): String {
+        // A transaction hash is 32 bytes: `0x` plus 64 hex digits.
+        if (!txHash.matches(Regex("^0x[0-9a-fA-F]{64}$"))) {
+            throw FeedException("hash", "not a transaction hash")
+        }
+        // requireEnv runs inside this try, so an unconfigured network also reads as `pending`, as
+        // does any read failure.
+        return try {
+            AccountManagerReader(requireEnv(index).rpc).getTransactionStatus(txHash,timestamp)
+        } catch (e: Exception) {
+            "pending"
+        }
+    }
+
+    /** Uploads account metadata to Lens Storage and returns its URI. */
+    suspend fun uploadMetadata(index: Int, name: String, bio: String): Map<String, String> {
+        // Needs no bound account or vault; it only uploads.
+        val env = requireEnv(index)
+        val sdk = StorageClient(env.tx.chainId)
+        val metadata = LensContent.buildAccountMetadata(UUID.randomUUID().toString(), name, bio)
+        val uploaded = sdk.upload(metadata.toByteArray(Charsets.UTF_8), "application/json")
+        return mapOf("metadataUri" to uploaded.uri)
+    }
+
+    /**
+     * Shows the post sheet, uploads the images and then the post metadata to
+     * Lens Storage, and stages the post for signing.
+     */
+    suspend fun createPost(
+        clock: () -> Long,
+        walletId: String, index: Int, timestamp: Long,
+        account: String, identityName: String,
+        content: String, imageUris: List<String>, imageAltText: String
+    ): Map<String, Any> {
+        val env = requireEnv(index)
+        val address = requireAddress(walletId, env, timestamp, account)
+        LensContent.validateContent(content, imageUris.size)
+
+        // Images are read, processed and size-checked before the sheet, so a rejected post shows
+        // nothing.
+        val images = imageUris.map { uri -> LensContent.processImage(readSecret(uri)) }
+        LensContent.validateImageSizes(images.map { it.bytes.size })
+
+        FeedPostSheet.showSheet(clock, FeedPostSheet.FeedAction.PostAction(identityName, account, content, images, env.net == 1))
+
+        // Uploads follow the sheet; if showSheet throws, nothing is uploaded.
+        val s = StorageClient(env.tx.chainId)
+        // Images upload in order; if one fails, those already uploaded stay and nothing is staged.
+        val imageRefs = images.map { img ->
+            val up = s.upload(img.bytes, "image/jpeg")
+            LensContent.ImageRef(up.uri, up.sha256)
+        }
+
+        val metadata = LensContent.buildPostMetadata(UUID.randomUUID().toString(), imageAltText, content, imageRefs)
+        // The metadata is uploaded last because it holds the image URIs and hashes.
+        val contentUri = s.upload(metadata.toByteArray(Charsets.UTF_8), "application/json").uri
+
+        return mapOf(
+            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.ValidationContext(
+                "post", address, account, address, null,
+                contentUri = contentUri
+            ), "post"),
+            "contentUri" to contentUri
+        )
+    }
+
+    /** Shows the follow sheet, then stages a follow or unfollow. */
+    suspend fun followAccount(
+        clock: () -> Long,
+        walletId: String, index: Int, timestamp: Long,
+        account: String, identityName: String, target: String, unfollow: Boolean
+    ): Map<String, Any> {
+        val env = requireEnv(index)
+        val address = requireAddress(walletId, env, timestamp, account)
+
+        // An address is 20 bytes: `0x` plus 40 hex digits.
+        if (!target.matches(Regex("^0x[0-9a-fA-F]{40}$"))) {
+            throw FeedException("target", "not an address")
+        }
+
+        FeedPostSheet.showSheet(clock, FeedPostSheet.FeedAction.FollowAction(
+            identityName, account, target, unfollow, env.net == 1
+        ))
+
+        val action = if (unfollow) "unfollow" else "follow"
+        return mapOf(
+            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.ValidationContext(
+                action, address, account, address, null,
+                targetAccount = target
+            ), action)
+        )
+    }
+
+    /** Shows the delete sheet, then stages the post deletion. */
+    suspend fun deletePost(
+        clock: () -> Long,
+        walletId: String, index: Int, timestamp: Long,
+        account: String, identityName: String, postId: String
+    ): Map<String, Any> {
+        val env = requireEnv(index)
+        val address = requireAddress(walletId, env, timestamp, account)
+
+        // Up to 78 decimal digits, the length of the largest unsigned 256-bit value.
+        if (!postId.matches(Regex("^[0-9]{1,78}$"))) {
+            throw FeedException("post", "not a post id")
+        }
+
+        FeedPostSheet.showSheet(clock, FeedPostSheet.FeedAction.DeletePostAction(
+            identityName, account, postId, env.net == 1
+        ))
+
+        return mapOf(
+            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.ValidationContext(
+                "delete-post", address, account, address, null,
+                targetPostId = postId
+            ), "delete-post")
+        )
+    }
+
+    /** Shows the profile sheet, uploads profile metadata, then stages setAccountMetadata. */
+    suspend fun setAccountMetadata(
+        clock: () -> Long,
+        walletId: String, index: Int, timestamp: Long,
+        account: String, identityName: String,
+        name: String, bio: String
+    ): Map<String, Any> {
+        val env = requireEnv(index)
+        val address = requireAddress(walletId, env, timestamp, account)
+
+        // Built before the sheet, but uploaded only after it.
+        val metadata = LensContent.buildAccountMetadata(UUID.randomUUID().toString(), name, bio)
+
+        FeedPostSheet.showSheet(clock, FeedPostSheet.FeedAction.ProfileAction(
+            identityName, account, name, bio, env.net == 1
+        ))
+
+        val s = StorageClient(env.tx.chainId)
+        val metadataUri = s.upload(metadata.toByteArray(Charsets.UTF_8), "application/json").uri
+
+        return mapOf(
+            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.ValidationContext(
+                "set-account-metadata", address, account, address, null,
+                metadataUri = metadataUri
+            ), "set-account-metadata"),
+            "metadataUri" to metadataUri
+        )
+    }
+
+    /**
+     * Broadcasts the transaction signed for [opId] and waits for its receipt.
+     * Reports `expired` when its sponsorship has lapsed and `unknown` when
+     * sending or waiting fails.
+     */
+    suspend fun checkTxStatus(opId: String): Map<String, Any> {
+        // Returns the staged request with its signed transaction; the checks below run only after
+        // this succeeds.
+        val (req, tx) = cache.send(opId)
+        val txHash = tx.txHash
+        // An expired sponsorship is reported without broadcasting, so nothing is sent that would
+        // be refused.
+        if (!LensTxCodec.isSponsorshipValid(tx.raw, unixSeconds())) {
+            return mapOf("txHash" to txHash, "status" to "expired")
+        }
+        val reader = AccountManagerReader(req.env.rpc)
+        try {
+            val sent = reader.sendRawTransaction(tx.bytes)
+            // The node must report the same hash computed at signing; any other answer reads as
+            // `unknown`, not `confirmed`.
+            if (!sent.equals(txHash, ignoreCase = true)) {
+                return mapOf("txHash" to txHash, "status" to "unknown")
+            }
+        } catch (e: Exception) {
+            return mapOf("txHash" to txHash, "status" to "unknown")
+        }
+        return try {
+            // Waits up to 90_000 ms (90 s); a timeout or read failure lands in the catch and reads
+            // as `unknown`.
+            val success = reader.waitForReceipt(txHash, 90_000L)
+            mapOf("txHash" to txHash, "status" to if (success) "confirmed" else "reverted")
+        } catch (e: Exception) {
+            mapOf("txHash" to txHash, "status" to "unknown")
+        }
+    }
+
+    /**
+     * Signs the transaction request [rawTx] for the write staged under [opId],
+     * after checking it matches what the user confirmed. The key is derived
+     * inside the vault's scoped region and never leaves it.
+     */
+    suspend fun signTransaction(opId: String, rawTx: String): Map<String, Any> {
+        // The account is checked again at signing, because it may have been disabled or fallen due
+        // for a check since the write was staged.
+        val signed = cache.complete(opId) { req ->
+            requireAddress(req.walletId, req.env, req.timestamp, req.ctx.account)
+            val raw = try {
+                JSONObject(rawTx)
+            } catch (e: Exception) {
+                throw FeedException("raw", "not a transaction request")
+            }
+            val fields = try {
+                // nowSeconds is taken at signing, not when the write was staged.
+                LensTxCodec.validate(raw, req.env.tx, req.ctx.copy(nowSeconds = unixSeconds()))
+            } catch (e: LensTxCodec.MismatchException) {
+                // The mismatching field is carried in the code, e.g. a field `to` gives
+                // `table-to`.
+                throw FeedException("table-" + e.field, "the transaction does not match what was confirmed")
+            }
+            val reason = LocalizedStrings.get("reasonFeedSign")
+            // The action passed to the vault comes from the validated request, not from the staged
+            // reason.
+            val signature = vault.useMnemonic(req.walletId, reason, fields.getValue("action") as String) { mnemonic ->
+                EthAddressDeriver.withPrivateKey(HDWallet(mnemonic, ""), req.index, req.timestamp, 0) { key ->
+                    LensTxCodec.sign(key, raw)
+                }
+            }
+            // Hash and encoding both come from the same request and signature, so they match what
+            // checkTxStatus broadcasts.
+            SignedTransaction(LensTxCodec.encodeSigned(raw, signature), raw, LensTxCodec.txHash(raw, signature))
+        }
+        return mapOf(
+            "txHash" to signed.txHash,
+            "deadline" to LensTxCodec.deadline(signed.raw)
+        )
+    }
+
+    private fun requireEnv(index: Int): LensEnvironment =
+        LensEnvironment.forNetwork(index)
+            ?: throw FeedException("unconfigured", "no Lens environment for this network in this build")
+
+    /** Stages a confirmed write and returns its operation id. */
+    private fun enqueue(
+        walletId: String, index: Int, timestamp: Long,
+        env: LensEnvironment, ctx: LensTxCodec.ValidationContext, reason: String
+    ): String = cache.stage(WalletRequest(walletId, index, timestamp, env, ctx, reason))
+
+    /**
+     * Keys the stored address and state per identity and network, e.g. wallet `w1`, env id `3`,
+     * timestamp `42` gives `w1/3/42`.
+     */
+    private fun stateKey(walletId: String, env: LensEnvironment, timestamp: Long): String =
+        "$walletId/${env.id}/$timestamp"
+
+    @Throws(FeedException::class)
+    private fun getAddress(walletId: String, env: LensEnvironment, timestamp: Long): String =
+        prefs.getString("address/${stateKey(walletId, env, timestamp)}", null)
+            ?: throw FeedException("identity", "no address for this identity yet")
+
+    private fun loadState(walletId: String, env: LensEnvironment, timestamp: Long): AccountStates.AccountState? {
+        // No stored state gives null: bindAccount then starts a record and requireAddress throws
+        // `verify`.
+        val json = prefs.getString("state/${stateKey(walletId, env, timestamp)}", null) ?: return null
+        val obj = JSONObject(json)
+        val managers = obj.getJSONArray("managers")
+        return AccountStates.AccountState(
+            obj.getString("state"),
+            obj.getString("identity"),
+            obj.getString("account"),
+            obj.optString("reason").ifEmpty { null },
+            (0 until managers.length()).map { managers.getString(it) },
+            obj.optString("pendingRemoval").ifEmpty { null },
+            if (obj.has("verifiedAt")) obj.getLong("verifiedAt") else null
+        )
+    }
+
+    private fun saveState(walletId: String, env: LensEnvironment, timestamp: Long, state: AccountStates.AccountState) {
+        val json = JSONObject()
+            .put("state", state.state)
+            .put("identity", state.identity)
+            .put("account", state.account)
+            .put("reason", state.reason ?: "")
+            .put("managers", JSONArray(state.managers))
+            .put("pendingRemoval", state.pendingRemoval ?: "")
+        // verifiedAt is left out when null; loadState tests has() for it.
+        state.verifiedAt?.let { json.put("verifiedAt", it) }
+        // commit() writes before returning, so a following loadState sees this state.
+        prefs.edit().putString("state/${stateKey(walletId, env, timestamp)}", json.toString()).commit()
+    }
+
+    /**
+     * Truncates to whole seconds, e.g. 1_234_999 ms gives 1_234.
+     */
+    private fun unixSeconds(): Long = System.currentTimeMillis() / 1000
+
+    /** Reads the bytes behind an image URI. */
+    private fun readSecret(uri: String): ByteArray = readUriBytes(context, uri)
+
+    private fun requireAddress(walletId: String, env: LensEnvironment, timestamp: Long, account: String): String {
+        val state = loadState(walletId, env, timestamp) ?: throw FeedException("verify", "the account has not been checked")
+        if (!state.account.equals(account, ignoreCase = true)) throw FeedException("account", "another Lens account")
+        // Only `yes` returns the identity; `verify` asks for a new check, and any other result
+        // throws `disabled` with the stored reason or state.
+        return when (AccountStates.evaluate(state, System.currentTimeMillis())) {
+            "yes" -> state.identity
+            "verify" -> throw FeedException("verify", "check the account again first")
+            else -> throw FeedException("disabled", state.reason ?: state.state)
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.feeds
+
+/**
+ * Saves each received mnemonic under the walletId fixed at construction.
+ */
+private class MnemonicSaveCallback(
+  private val feeds: FeedsModule,
+  private val walletId: String,
+) : (String) -> Unit {
+  override fun invoke(mnemonic: String) {
+    feeds.provider.saveMnemonic(walletId, mnemonic)
+  }
+}

@@ -1,0 +1,14 @@
+package app.feeds
+
+/** Runs once the mnemonic quiz has been passed. */
+internal class QuizPassedCallback(
+    private val module: FeedsModule,
+    private val walletName: String,
+) : () -> Unit {
+  /**
+   * Acts on the wallet name fixed at construction, since invoke takes no arguments.
+   */
+  override fun invoke() {
+    getWalletStore(module).deleteWallet(walletName)
+  }
+}

@@ -1,0 +1,26 @@
+package app.feeds
+
+import expo.modules.signernative.PrivateKeyInputView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ReadKeyMapCall(private val module: FeedsModule) : suspend CoroutineScope.(Array<Any?>) -> Map<String, Any?> {
+    override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Map<String, Any?> = run {
+        val view = args[0] as PrivateKeyInputView
+        val rawKey = args[1] as String
+        // Validation comes first, so a bad rawKey fails before the view is read.
+        WalletVault.validate(rawKey)
+        // The view is read on the main thread. A null from keyBytesOrNull throws
+        // InvalidKeyException.
+        val bytes = withContext(Dispatchers.Main) {
+            view.keyBytesOrNull()
+        } ?: throw InvalidKeyException()
+        val key = module.createSweepKey(rawKey, bytes)
+        // take runs only after createSweepKey returns, so a throw there skips it.
+        withContext(Dispatchers.Main) {
+            view.take()
+        }
+        key
+    }
+}

@@ -1,0 +1,45 @@
+package app.feeds
+
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+class SignMessageHandler(
+  private val feeds: FeedsModule,
+) : suspend (CoroutineScope, Array<out Any?>) -> Any? {
+  override suspend fun invoke(scope: CoroutineScope, args: Array<out Any?>): Any? {
+    val walletId = args[0] as String
+    val requestJson = args[1] as String
+    val lang = args[2] as String
+
+    val request = JSONObject(requestJson)
+    val chain = request.getString("chain")
+    val path = request.getString("path")
+    val params = request.getJSONObject("params")
+
+    // The path is checked against the requested chain before any derivation or signing.
+    WalletSigner.checkDerivationPath(chain, path)
+    // Only evm requests derive a default path. Other chains pass null to the summary.
+    val evmDefaultPath =
+      if (chain == "evm") feeds.derivePathFor(walletId, path) else null
+
+    val summary = WalletSigner.signRequest(chain, params, path, evmDefaultPath)
+    val agentSummary = if (chain == "evm") {
+      // Only an evm agent summary whose action is "grant" reaches the signer. Every other case
+      // passes null.
+      AgentSummary.parse(params, path, evmDefaultPath)?.takeIf { it.action == "grant" }
+    } else {
+      null
+    }
+    val fallbackKey = params.optString("type")
+    // Three known type values get fixed reason texts. Any other type, or a missing one, uses the
+    // language-specific sign-message text.
+    val reasonText = when (fallbackKey) {
+      "siweLogin" -> LocalizedStrings.text("reasonSignIn")
+      "paidOffer" -> LocalizedStrings.text("reasonPaidOffer")
+      "xmtpIdentity" -> LocalizedStrings.text("reasonChat")
+      else -> LocalizedStrings.textFor(lang, "reasonSignMessage")
+    }
+
+    return feeds.walletStore.runWithAuth(walletId, reasonText, summary, MnemonicSignLambda(chain, path, params, agentSummary, feeds, walletId))
+  }
+}

@@ -1,0 +1,11 @@
+package app.feeds
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Supplies the reflected KType of String for an amount argument.
+ */
+object StringAmountTypeProvider : () -> KType {
+  override fun invoke(): KType = typeOf<String>()
+}

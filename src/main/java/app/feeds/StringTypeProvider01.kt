@@ -1,0 +1,9 @@
+package app.feeds
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Supplies the reflected String type as a no-argument function.
+ */
+object StringTypeProvider01 : Function0<KType> { override fun invoke(): KType = typeOf<String>() }

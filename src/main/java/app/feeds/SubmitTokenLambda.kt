@@ -1,0 +1,25 @@
+package app.feeds
+
+internal class SubmitTokenLambda(
+  private val module: FeedsModule,
+  private val accountId: String,
+  private val chainId: Int,
+  private val nonce: Int,
+  private val memo: String,
+  private val publicKey: String,
+  private val label: String,
+) : suspend () -> Any? {
+  /**
+   * Hands over a provider instead of an activity, so lookup happens on demand; nonce becomes Long.
+   */
+  override suspend fun invoke(): Any? =
+    module.vault.deletePost(
+      activity = ActivityProviderQ(module),
+      handleId = accountId,
+      ownerProfileId = chainId,
+      accountNonce = nonce.toLong(),
+      contentUri = memo,
+      signer = publicKey,
+      rationale = label,
+    )
+}

@@ -1,0 +1,19 @@
+package envelope.codec
+
+/**
+ A claim as the service holds it: the message, generation and handle it
+ belongs to, the digests and event it was made over, its slot and expiry,
+ and the claim's own id.
+ */
+class ClaimRecord(
+    val messageId: ByteArray,
+    val generation: ByteArray,
+    val handle: ByteArray,
+    val ctxDigest: ByteArray,
+    val innerDigest: ByteArray,
+    val policyHash: ByteArray,
+    val eventId: ByteArray,
+    val slot: Int,
+    val expiry: ULong,
+    val claimId: ByteArray
+)

@@ -1,0 +1,65 @@
+package image.source
+
+import android.content.Context
+import android.net.Uri
+import v8.CacheControl
+import java.util.Objects
+
+open class ImageSource @JvmOverloads constructor(
+    context: Context,
+    val uriString: String?,
+    sizeX: Double = 0.0,
+    sizeY: Double = 0.0,
+    val cacheControl: CacheControl = CacheControl.DEFAULT,
+) {
+    open var isFallbackUsed: Boolean = false
+        protected set
+    /**
+     * Declared after isFallbackUsed because initializers run in order; if it came first, the false
+     * initializer would overwrite the true set by resourceUri.
+     */
+    open val uri: Uri = resolveUri(context)
+    /**
+     * Area, not aspect ratio: 100 by 50 gives 5000, and the default size gives 0.
+     */
+    val ratio: Double = sizeX * sizeY
+
+    private fun resourceUri(context: Context): Uri {
+        isFallbackUsed = true
+        return ResourceResolver.resolveUri(context, uriString)
+    }
+
+    private fun resolveUri(context: Context): Uri =
+        try {
+            // A string without a scheme is read as a resource name, and a null string reaches the
+            // same path through the NullPointerException.
+            Uri.parse(uriString).let { parsed ->
+                if (parsed.scheme == null) resourceUri(context) else parsed
+            }
+        } catch (e: NullPointerException) {
+            resourceUri(context)
+        }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ImageSource) return false
+        // Only an exact class match is equal, so a subclass never equals a plain ImageSource.
+        if (javaClass != other.javaClass) return false
+        return other.ratio.compareTo(ratio) == 0 &&
+                isFallbackUsed == other.isFallbackUsed &&
+                uri == other.uri &&
+                uriString == other.uriString &&
+                cacheControl == other.cacheControl
+    }
+
+    override fun hashCode(): Int =
+        Objects.hash(uri, uriString, ratio, isFallbackUsed, cacheControl)
+
+    companion object {
+        fun createPlaceholder(context: Context): ImageSource =
+            ImageSource(
+                context,
+                "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=",
+            )
+    }
+}

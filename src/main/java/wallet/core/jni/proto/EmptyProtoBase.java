@@ -1,0 +1,6 @@
+package wallet.core.jni.proto;
+
+/**
+ * Abstract and memberless, so subclasses inherit no state or behaviour from it.
+ */
+public abstract class EmptyProtoBase {}

@@ -1,0 +1,7 @@
+package wallet.core.jni.proto;
+
+/**
+ * Declares no members and, being abstract, cannot be instantiated directly.
+ */
+public abstract class EmptyProtoMarker {
+}

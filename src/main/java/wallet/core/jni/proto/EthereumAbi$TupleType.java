@@ -1,0 +1,204 @@
+package wallet.core.jni.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.Objects;
+
+public final class EthereumAbi$TupleType extends
+        GeneratedMessageLite<EthereumAbi$TupleType, EthereumAbi$TupleType.TupleTypeBuilder> implements MessageLiteOrBuilder {
+    private EthereumAbi$TupleType() {
+        this.params_ = emptyProtobufList();
+    }
+
+    public static final int PARAMS_FIELD_NUMBER = 1;
+    private static volatile Parser<EthereumAbi$TupleType> PARSER;
+    private Internal.ProtobufList<EthereumAbi$Param> params_;
+
+    public List<EthereumAbi$Param> getParamsList() {
+        return this.params_;
+    }
+
+    public List<? extends ParamOrBuilder> getParamsOrBuilderList() {
+        return this.params_;
+    }
+
+    public int getParamsCount() {
+        return this.params_.size();
+    }
+
+    public EthereumAbi$Param getParams(int index) {
+        return this.params_.get(index);
+    }
+
+    public ParamOrBuilder getParamsOrBuilder(int index) {
+        return this.params_.get(index);
+    }
+
+    private void ensureParamsIsMutable() {
+        Internal.ProtobufList<EthereumAbi$Param> tmp = this.params_;
+        if (!tmp.isModifiable()) {
+            this.params_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+
+    }
+
+    private void setParams(int index, EthereumAbi$Param value) {
+        Objects.requireNonNull(value);
+        this.ensureParamsIsMutable();
+        this.params_.set(index, value);
+    }
+
+    private void addParams(EthereumAbi$Param value) {
+        Objects.requireNonNull(value);
+        this.ensureParamsIsMutable();
+        this.params_.add(value);
+    }
+
+    private void addParams(int index, EthereumAbi$Param value) {
+        Objects.requireNonNull(value);
+        this.ensureParamsIsMutable();
+        this.params_.add(index, value);
+    }
+
+    private void addAllParams(Iterable<? extends EthereumAbi$Param> values) {
+        this.ensureParamsIsMutable();
+        AbstractMessageLite.addAll(values, this.params_);
+    }
+
+    private void clearParams() {
+        this.params_ = emptyProtobufList();
+    }
+
+    private void removeParams(int index) {
+        this.ensureParamsIsMutable();
+        this.params_.remove(index);
+    }
+
+    public static EthereumAbi$TupleType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static EthereumAbi$TupleType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static EthereumAbi$TupleType parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static EthereumAbi$TupleType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static EthereumAbi$TupleType parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static EthereumAbi$TupleType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static EthereumAbi$TupleType parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static EthereumAbi$TupleType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static EthereumAbi$TupleType parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static EthereumAbi$TupleType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static EthereumAbi$TupleType parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static EthereumAbi$TupleType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static EthereumAbi$TupleType.TupleTypeBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static EthereumAbi$TupleType.TupleTypeBuilder newBuilder(EthereumAbi$TupleType prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static EthereumAbi$TupleType getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static EthereumAbi$TupleType getDefaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final EthereumAbi$TupleType DEFAULT_INSTANCE;
+
+    // Dispatches the protobuf runtime's requests for this message type.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch(method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new EthereumAbi$TupleType();
+            case NEW_BUILDER:
+                return new EthereumAbi$TupleType.TupleTypeBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"params_", EthereumAbi$Param.class};
+                String info = "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<EthereumAbi$TupleType> parser = PARSER;
+                if (parser == null) {
+                    synchronized(EthereumAbi$TupleType.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new EthereumAbi$TupleType();
+        GeneratedMessageLite.registerDefaultInstance(EthereumAbi$TupleType.class, DEFAULT_INSTANCE);
+    }
+
+    public static Parser<EthereumAbi$TupleType> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class TupleTypeBuilder extends GeneratedMessageLite.Builder<EthereumAbi$TupleType, EthereumAbi$TupleType.TupleTypeBuilder> implements MessageLiteOrBuilder {
+        private TupleTypeBuilder() {
+            super(EthereumAbi$TupleType.getDefaultInstanceForBuilder());
+        }
+    }
+}

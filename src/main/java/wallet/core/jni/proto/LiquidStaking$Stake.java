@@ -1,0 +1,294 @@
+package wallet.core.jni.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class LiquidStaking$Stake extends
+        GeneratedMessageLite<LiquidStaking$Stake, LiquidStaking$Stake.Builder> implements
+        MessageLiteOrBuilder {
+    public static final int ASSET_FIELD_NUMBER = 1;
+    private LiquidStaking$Asset asset_;
+
+    private LiquidStaking$Stake() {}
+
+    /**
+     * <code>.LiquidStaking.Asset asset = 1;</code>
+     *
+     * @return Whether the asset field is set.
+     */
+    public boolean hasAsset() {
+        return asset_ != null;
+    }
+
+    /**
+     * <code>.LiquidStaking.Asset asset = 1;</code>
+     *
+     * @return The asset.
+     */
+    public LiquidStaking$Asset getAsset() {
+        return asset_ == null ? LiquidStaking$Asset.getDefaultInstance() : asset_;
+    }
+
+    /**
+     * <code>.LiquidStaking.Asset asset = 1;</code>
+     */
+    private void setAsset(LiquidStaking$Asset value) {
+        value.getClass();
+        asset_ = value;
+    }
+
+    /**
+     * <code>.LiquidStaking.Asset asset = 1;</code>
+     */
+    @SuppressWarnings("unchecked")
+    private void mergeAsset(LiquidStaking$Asset value) {
+        value.getClass();
+        if (asset_ != null &&
+                asset_ != LiquidStaking$Asset.getDefaultInstance()) {
+            asset_ = LiquidStaking$Asset.newBuilder(asset_)
+                    .mergeFrom(value).buildPartial();
+        } else {
+            asset_ = value;
+        }
+    }
+
+    /**
+     * <code>.LiquidStaking.Asset asset = 1;</code>
+     */
+    private void clearAsset() {
+        asset_ = null;
+    }
+
+    public static final int AMOUNT_FIELD_NUMBER = 2;
+    private String amount_ = "";
+
+    /**
+     * <code>string amount = 2;</code>
+     *
+     * @return The amount.
+     */
+    public String getAmount() {
+        return amount_;
+    }
+
+    /**
+     * <code>string amount = 2;</code>
+     *
+     * @return The bytes for amount.
+     */
+    public ByteString getAmountBytes() {
+        return ByteString.copyFromUtf8(amount_);
+    }
+
+    /**
+     * <code>string amount = 2;</code>
+     *
+     * @param value The amount to set.
+     */
+    private void setAmount(
+            String value) {
+        value.getClass();
+        amount_ = value;
+    }
+
+    /**
+     * <code>string amount = 2;</code>
+     */
+    private void clearAmount() {
+
+        amount_ = getDefaultInstance().getAmount();
+    }
+
+    /**
+     * <code>string amount = 2;</code>
+     *
+     * @param value The bytes for amount to set.
+     */
+    private void setAmountBytes(
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        amount_ = value.toStringUtf8();
+    }
+
+    public static LiquidStaking$Stake parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static LiquidStaking$Stake parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static LiquidStaking$Stake parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static LiquidStaking$Stake parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static LiquidStaking$Stake parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static LiquidStaking$Stake parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static LiquidStaking$Stake parseFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static LiquidStaking$Stake parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LiquidStaking$Stake parseDelimitedFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static LiquidStaking$Stake parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LiquidStaking$Stake parseFrom(
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static LiquidStaking$Stake parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(LiquidStaking$Stake prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    LiquidStaking$Stake, Builder> implements
+            MessageLiteOrBuilder {
+        // Construct using LiquidStaking$Stake.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new LiquidStaking$Stake();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "asset_",
+                        "amount_",
+                };
+                String info =
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002" +
+                                "\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<LiquidStaking$Stake> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LiquidStaking$Stake.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<LiquidStaking$Stake>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final LiquidStaking$Stake DEFAULT_INSTANCE;
+
+    static {
+        LiquidStaking$Stake defaultInstance = new LiquidStaking$Stake();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                LiquidStaking$Stake.class, defaultInstance);
+    }
+
+    public static LiquidStaking$Stake getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<LiquidStaking$Stake> PARSER;
+
+    public static Parser<LiquidStaking$Stake> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
