@@ -1,0 +1,31 @@
+package app.start
+
+import android.app.Application
+import crashreporter.CrashReportStore
+import crashreporter.CrashReporterModule
+import expo.modules.kotlin.modules.Module
+
+/** The app's start: installs the crash handler and names the native modules the host loads. */
+class MainApplication : Application() {
+  override fun onCreate() {
+    super.onCreate()
+    CrashReportStore.install(this)
+  }
+
+  companion object {
+    /** The modules the host registers, as Expo's autolinking would list them. */
+    val modules: List<Class<out Module>> = listOf(
+      CrashReporterModule::class.java,
+      // permissions
+
+      // update
+
+      // messaging
+
+      // wallet
+
+      // burn
+
+    )
+  }
+}
