@@ -3,7 +3,7 @@ package app.feeds
 import org.json.JSONObject
 import wallet.core.jni.HDWallet
 
-private class HdWalletSignFunction(
+internal class HdWalletSignFunction(
   private val chain: String,
   private val path: String,
   private val params: JSONObject,

@@ -1,6 +1,6 @@
 package app.feeds
 
-private class MnemonicDerivationMapper(
+internal class MnemonicDerivationMapper(
   private val feeds: FeedsModule,
   private val walletId: String,
   private val chain: String,

@@ -3,7 +3,7 @@ package app.feeds
 /**
  * Clears what each store keeps for the given wallet.
  */
-private class WalletResetAction(
+internal class WalletResetAction(
   private val feeds: FeedsModule,
   private val walletId: String,
 ) : () -> Unit {

@@ -1,6 +1,6 @@
 package app.start
 
-import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 
 /** The screen the native modules see as the current activity. */
-class MainActivity : Activity()
+class MainActivity : FragmentActivity()
