@@ -20,8 +20,8 @@ internal class AddAccountFlow(private val module: FeedsModule) {
         val action = MnemonicDerivationMapper(module, password, sessionId, publicKey)
         // The action's result is cast to a map, and only its address and publicKey entries are
         // returned.
-        val derived = module.walletStore.withAuthentication(
-            password = password, title = title, action = action
+        val derived = module.walletStore.readSecret(
+            walletId = password, callerId = title, block = action
         ) as Map<*, *>
         return mapOf("address" to derived["address"], "publicKey" to derived["publicKey"])
     }

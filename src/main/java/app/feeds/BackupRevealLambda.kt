@@ -6,10 +6,10 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun backupRevealLambda(feeds: FeedsModule, view: MnemonicBackupView, secret: String): Int {
   val audited =
-    feeds.walletStore.revealWords(
+    feeds.walletStore.readSecret(
       secret,
-      LocalizedStrings.instance.getString("reasonReveal"),
-      parse = SplitOnSpaces,
+      LocalizedStrings.get("reasonReveal"),
+      block = SplitOnSpaces,
     )
   // The view is updated on Dispatchers.Main. The returned count is the number of words revealed.
   withContext(Dispatchers.Main, ShowMnemonicBackup(view, audited))

@@ -12,7 +12,7 @@ internal class CreateMnemonicAccountFlow(private val module: FeedsModule) {
         val sessionId = args[0] as String
         val wordCount = (args[1] as Number).toInt()
         val refs = args[2] as List<*>
-        WalletVault.requireValidAccount(sessionId)
+        WalletVault.checkWalletId(sessionId)
 
         // Entropy bits for the requested mnemonic length
         val strength = when (wordCount) {

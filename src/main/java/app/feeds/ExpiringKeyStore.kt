@@ -55,7 +55,7 @@ internal class ExpiringKeyStore(private val persistEvicted: Boolean) {
     evictExpired()
     val idBytes = ByteArray(16)
     random.nextBytes(idBytes)
-    val id = HexCodec.bytesToHex(idBytes)
+    val id = bytesToHex(idBytes)
     entries[id] = Entry(address, key, nowMs() + ttlMs)
     // Schedule sweep sooner than the default 10s when ttlMs is shorter
     scheduleSweep(minOf(10_000L, ttlMs))

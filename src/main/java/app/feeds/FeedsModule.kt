@@ -9,6 +9,7 @@ import expo.modules.signernative.MnemonicInputView
 import expo.modules.signernative.MnemonicQuizView
 import expo.modules.signernative.PrivateKeyInputView
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import wallet.core.jni.HDWallet
 
@@ -89,29 +90,29 @@ class FeedsModule : Module() {
     Name("SignerNative")
 
     AsyncFunction("createWallet") Coroutine { walletId: String, wordCount: Int, accounts: List<Map<String, Any?>> ->
-      CreateMnemonicAccountFlow(this@FeedsModule)(this, arrayOf(walletId, wordCount, accounts))
+      coroutineScope { CreateMnemonicAccountFlow(this@FeedsModule)(this, arrayOf(walletId, wordCount, accounts)) }
     }
     AsyncFunction("addAccount") Coroutine { walletId: String, chain: String, path: String ->
-      AddAccountFlow(this@FeedsModule)(this, arrayOf(walletId, chain, path))
+      coroutineScope { AddAccountFlow(this@FeedsModule)(this, arrayOf(walletId, chain, path)) }
     }
     Function("getWalletState") { walletId: String ->
       mapOf("exists" to walletStore.hasWallet(walletId), "backedUp" to walletStore.isBackedUp(walletId),
         "usableKey" to walletStore.hasUsableKey(walletId))
     }
     AsyncFunction("signMessage") Coroutine { walletId: String, request: String, lang: String ->
-      SignMessageHandler(this@FeedsModule)(this, arrayOf(walletId, request, lang))
+      coroutineScope { SignMessageHandler(this@FeedsModule)(this, arrayOf(walletId, request, lang)) }
     }
     AsyncFunction("signTransaction") Coroutine { walletId: String, request: String, lang: String ->
-      SignTransactionHandler(this@FeedsModule)(this, arrayOf(walletId, request, lang))
+      coroutineScope { SignTransactionHandler(this@FeedsModule)(this, arrayOf(walletId, request, lang)) }
     }
     AsyncFunction("signImportedMessage") Coroutine { walletId: String, accountId: String, request: String, origin: String ->
-      ImportEvmAccountFlow(this@FeedsModule)(this, arrayOf(walletId, accountId, request, origin))
+      coroutineScope { ImportEvmAccountFlow(this@FeedsModule)(this, arrayOf(walletId, accountId, request, origin)) }
     }
     AsyncFunction("signImportedTransaction") Coroutine { walletId: String, accountId: String, request: String, reason: String ->
       importEvmCoroutine(this@FeedsModule, walletId, accountId, request, reason)
     }
     AsyncFunction("removeAccount") Coroutine { walletId: String, accountId: String ->
-      RemoveAccountFlow(this@FeedsModule)(this, arrayOf(walletId, accountId))
+      coroutineScope { RemoveAccountFlow(this@FeedsModule)(this, arrayOf(walletId, accountId)) }
     }
     AsyncFunction("resetWallet") Coroutine { walletId: String ->
       WalletVault.checkWalletId(walletId)
@@ -130,7 +131,7 @@ class FeedsModule : Module() {
     View(PrivateKeyInputView::class) {
       Events("onChange")
       AsyncFunction("takeKey") Coroutine { view: PrivateKeyInputView, walletId: String ->
-        ReadKeyMapCall(this@FeedsModule)(this, arrayOf(view, walletId))
+        coroutineScope { ReadKeyMapCall(this@FeedsModule)(this, arrayOf(view, walletId)) }
       }
       Function("clear") { view: PrivateKeyInputView -> ClearPrivateKeyView()(arrayOf(view)) }
     }

@@ -24,7 +24,7 @@ internal class HdWalletSignFunction(
     // Any failure here throws before a permission or change address is stored.
     val out = WalletSigner.signTransaction(wallet, chain, path, params)
     // Persist the grant only after signing succeeds.
-    summary.agent?.permission?.let { p -> feeds.clock.savePermission(walletId, p) }
+    summary.agent?.let { feeds.permissionStore.save(walletId, it) }
 
     // The change address is derived with the canonical chain, not the raw chain used for signing.
     // Without a change object, nothing is saved.

@@ -11,3 +11,7 @@ fun hexToBytes(hex: String): ByteArray {
 
 /** Encodes bytes as lowercase hex without a prefix. */
 fun bytesToHex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
+
+fun ByteArray.toHex(): String = bytesToHex(this)
+
+fun String.hexToBytes(): ByteArray = hexToBytes(this)

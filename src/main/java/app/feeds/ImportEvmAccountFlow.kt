@@ -33,6 +33,6 @@ internal class ImportEvmAccountFlow(private val module: FeedsModule) {
         // The address and the request text go on separate lines of the label.
         val deviceLabel = address + "\n" + request
         val signMap = SignMessageLambda(params)
-        return session.writeObject(password, sessionId, writeTitle, writeReason, deviceLabel, signMap)
+        return session.readObject(password, sessionId, writeTitle, writeReason, deviceLabel, signMap)
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun importEvmCoroutine(
     account: String,
     json: String,
     pinMessage: String,
-): String {
+): Map<String, String> {
   // getString and getJSONObject throw JSONException when "chain" or "params" is missing or has the
   // wrong type.
   val root = JSONObject(json)
@@ -21,12 +21,12 @@ internal suspend fun importEvmCoroutine(
   val sender = resolved.first
   val path = resolved.second
   // The resolved sender is the only address passed to the parser.
-  val summary = Parser.create("evm", payload, setOf(sender), "")
+  val summary = SignSummary.parseChain("evm", payload, setOf(sender), "")
   return getSessionStore(module)
       .readObject(
           wallet,
           account,
           LocalizedStrings.get("promptTitle"),
           LocalizedStrings.format(pinMessage),
-          path + "\n" + LocalizedStrings.summarize(summary)) { _, index -> sign(index, payload) }
+          path + "\n" + LocalizedStrings.summaryText(summary), TransactionSignLambda(payload))
 }

@@ -12,11 +12,11 @@ internal class ImportMnemonicLambda(private val module: FeedsModule) {
     val accountId = y[1] as String
     val accountsRaw = y[2] as List<Map<String, Any?>>
     // Checked before chains resolve or the view is read.
-    WalletVault.checkAccountId(accountId)
+    WalletVault.checkWalletId(accountId)
     val chains = module.resolveAccounts(accountsRaw)
 
     // Read on the main thread; an invalid phrase throws before storage.
-    val phrase = withContext(Dispatchers.Main) { view.normalize() }
+    val phrase = withContext(Dispatchers.Main) { view.normalized() }
     if (!Mnemonic.isValid(phrase)) throw InvalidMnemonicException()
 
     module.walletStore.storeWallet(
@@ -29,7 +29,7 @@ internal class ImportMnemonicLambda(private val module: FeedsModule) {
     val addresses = module.deriveWalletsFor(accountId, phrase, chains)
 
     // Runs only once storage and derivation succeed, on the main thread.
-    withContext(Dispatchers.Main) { view.markImported() }
+    withContext(Dispatchers.Main) { view.imported() }
     return addresses
   }
 }

@@ -7,3 +7,6 @@ import expo.modules.kotlin.exception.CodedException
  */
 class InvalidRequestException(reason: String) :
   CodedException("ERR_INVALID_REQUEST", "Invalid signing request: $reason", null)
+
+/** The name the request parsers use for [InvalidRequestException]. */
+typealias RequestException = InvalidRequestException

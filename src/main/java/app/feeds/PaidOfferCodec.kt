@@ -180,7 +180,7 @@ object PaidOfferCodec {
     )
 
     /** Pay-to-see is offered only in test builds. */
-    fun chainIdFor(c: SiweParser.SignConfig = SiweParser.config): Long {
+    internal fun chainIdFor(c: SiweParser.SignIn = SiweParser.defaultConfig): Long {
         /**
          * Only a config chain id of 84532 enables paid offers, yet offers are always signed for
          * chain 11155111, the chain id of the usdc-sepolia entry.
@@ -230,7 +230,7 @@ object PaidOfferCodec {
     private fun reclaimRequest(reclaim: PaidReclaim, feeDisplay: String): SignSummary =
         SignSummary(
             listOf(reclaim.asset.escrow), null, feeDisplay, true,
-            kind = "paidReclaim", symbol = reclaim.asset.coin.symbol,
+            action = "paidReclaim", asset = reclaim.asset.coin.symbol,
             paid = PaidSummary(reclaim.asset.escrow, reclaim.asset.network, 0, reclaim.lockId.toString()),
         )
 
@@ -241,7 +241,7 @@ object PaidOfferCodec {
     private fun lockRequest(lock: PaidLock, feeDisplay: String): SignSummary =
         SignSummary(
             listOf(lock.offer.payout), lock.offer.asset.coin.format(lock.offer.amount), feeDisplay, true,
-            kind = "paidLock", symbol = lock.offer.asset.coin.symbol,
+            action = "paidLock", asset = lock.offer.asset.coin.symbol,
             paid = PaidSummary(lock.offer.asset.escrow, lock.offer.asset.network, lock.reclaimAfter),
         )
 

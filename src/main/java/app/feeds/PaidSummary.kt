@@ -1,7 +1,7 @@
 package app.feeds
 
 /** Summary of a recognized paid intent: escrow, network, reclaim time and optional lock id. */
-internal data class PaidSummary(
+data class PaidSummary(
   val escrow: String,
   val network: String,
   val reclaimAfter: Long,

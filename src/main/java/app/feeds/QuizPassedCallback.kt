@@ -9,6 +9,6 @@ internal class QuizPassedCallback(
    * Acts on the wallet name fixed at construction, since invoke takes no arguments.
    */
   override fun invoke() {
-    getWalletStore(module).deleteWallet(walletName)
+    getWalletStore(module).markBackedUp(walletName)
   }
 }

@@ -5,21 +5,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ReadKeyMapCall(private val module: FeedsModule) : suspend CoroutineScope.(Array<Any?>) -> Map<String, Any?> {
+class ReadKeyMapCall(private val module: FeedsModule) : suspend (CoroutineScope, Array<Any?>) -> Map<String, Any?> {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Map<String, Any?> = run {
         val view = args[0] as PrivateKeyInputView
         val rawKey = args[1] as String
         // Validation comes first, so a bad rawKey fails before the view is read.
-        WalletVault.validate(rawKey)
-        // The view is read on the main thread. A null from keyBytesOrNull throws
-        // InvalidKeyException.
+        WalletVault.checkWalletId(rawKey)
+        // The view is read on the main thread. A null from keyBytes throws
+        // InvalidKeyException2.
         val bytes = withContext(Dispatchers.Main) {
-            view.keyBytesOrNull()
-        } ?: throw InvalidKeyException()
+            view.keyBytes()
+        } ?: throw InvalidKeyException2()
         val key = module.createSweepKey(rawKey, bytes)
         // take runs only after createSweepKey returns, so a throw there skips it.
         withContext(Dispatchers.Main) {
-            view.take()
+            view.taken()
         }
         key
     }

@@ -26,7 +26,7 @@ class SignMessageHandler(
     val agentSummary = if (chain == "evm") {
       // Only an evm agent summary whose action is "grant" reaches the signer. Every other case
       // passes null.
-      AgentSummary.parse(params, path, evmDefaultPath)?.takeIf { it.action == "grant" }
+      AgentSummary.parseDelegationTypedData(params, path, evmDefaultPath)?.takeIf { it.action == "grant" }
     } else {
       null
     }
@@ -34,12 +34,12 @@ class SignMessageHandler(
     // Three known type values get fixed reason texts. Any other type, or a missing one, uses the
     // language-specific sign-message text.
     val reasonText = when (fallbackKey) {
-      "siweLogin" -> LocalizedStrings.text("reasonSignIn")
-      "paidOffer" -> LocalizedStrings.text("reasonPaidOffer")
-      "xmtpIdentity" -> LocalizedStrings.text("reasonChat")
+      "siweLogin" -> LocalizedStrings.get("reasonSignIn")
+      "paidOffer" -> LocalizedStrings.get("reasonPaidOffer")
+      "xmtpIdentity" -> LocalizedStrings.get("reasonChat")
       else -> LocalizedStrings.textFor(lang, "reasonSignMessage")
     }
 
-    return feeds.walletStore.runWithAuth(walletId, reasonText, summary, MnemonicSignLambda(chain, path, params, agentSummary, feeds, walletId))
+    return feeds.walletStore.readSecret(walletId, reasonText, summary, null, MnemonicSignLambda(chain, path, params, agentSummary, feeds, walletId))
   }
 }

@@ -9,6 +9,7 @@
  */
 package app.feeds
 
+import app.feeds.ChainConstants.*
 import org.json.JSONObject
 import wallet.core.jni.SolanaAddress
 import java.math.BigInteger
@@ -41,7 +42,7 @@ data class SignSummary(
     val sweepFrom: String? = null,
     /** The agent action the request carries, if any. */
     val agent: AgentSummary? = null,
-    val agentNote: AgentPermissionStore.PermissionSummary? = null,
+    val agentNote: AgentPermissionStore.Note? = null,
     /** The paid-order lock or reclaim the request performs, if any. */
     val paid: PaidSummary? = null,
 ) {
@@ -149,7 +150,7 @@ data class SignSummary(
                 // unless parseVeloraSwap accepts it as a supported swap.
                 return parseVeloraSwap(chainId, BigInteger(o.getString("value")), recipient, calldata)
             // The same for a venue's listed router on this chain.
-            chainVenues[chainId]?.get(recipient.lowercase())?.let {
+            routersByChain[chainId]?.get(recipient.lowercase())?.let {
                 return parseVenueSwap(chainId, BigInteger(o.getString("value")), recipient, calldata, it)
             }
             // The first 8 hex characters are the 4-byte selector.
@@ -206,9 +207,9 @@ data class SignSummary(
                 action = "call",
                 asset = token?.symbol ?: shortAddress(recipient),
                 call = CallSummary(
-                    fn = selectorName,
-                    spender = spender,
-                    amount = if (unlimited) null
+                    function = selectorName,
+                    target = spender,
+                    tokenAmount = if (unlimited) null
                         else formatTokenAmount("evm:$chainId", recipient, amount.toString()),
                     unlimited = unlimited,
                 ),
@@ -241,7 +242,7 @@ data class SignSummary(
             // Inputs are checked even when there is no change, so a request with no change still
             // cannot mix accounts.
             if (change == null) return null
-            requireKeys(change, pathAmountFields, "bitcoin change")
+            requireKeys(change, btcPathAmountFields, "bitcoin change")
             val c = deriveAccount(network, change.getString("path"))
             // Branch "1" is the internal branch. A change to an external address of the same
             // account is refused as well.
@@ -249,7 +250,7 @@ data class SignSummary(
                 throw InvalidRequestException("bitcoin: change must go to an internal address of the same account")
             val amount = BigInteger(change.getString("amount"))
             // dustLimit is in the same raw units as the amounts. A change equal to it is accepted.
-            if (amount < dustLimit) throw InvalidRequestException("bitcoin: change below the dust limit")
+            if (amount < dustLimitSats) throw InvalidRequestException("bitcoin: change below the dust limit")
             return amount
         }
 
@@ -261,7 +262,7 @@ data class SignSummary(
                        issued: String? = null): SignSummary = when (chain) {
             "bitcoin" -> parseBitcoin(tx, own, path)
             "evm" -> {
-                val agentAction = AgentSummary.parseAgent(tx, path, own.first(), issued)
+                val agentAction = AgentSummary.parseCallHashes(tx, path, own.first(), issued)
                 if (agentAction != null) {
                     // The inner transaction is still fully validated and summarized. issued is
                     // passed as null here, unlike the non-agent branch.
@@ -321,10 +322,10 @@ data class SignSummary(
             // checks are left to PaidOfferCodec. They get the raw gas limit and price, not the
             // formatted fee.
             if (json.has("paidLock"))
-                return PaidOfferCodec.nativeLockRequest(json, issued, chainId,
+                return PaidOfferCodec.lockSendRequest(json, issued, chainId,
                     BigInteger(json.getString("gasLimit")), gasPrice, native)
             if (json.has("paidReclaim"))
-                return PaidOfferCodec.nativeReclaimRequest(json, chainId,
+                return PaidOfferCodec.reclaimSendRequest(json, chainId,
                     BigInteger(json.getString("gasLimit")), gasPrice, native)
             json.optJSONObject("call")?.let { callJson ->
                 val call = parseEvmCall(chainId, callJson)
@@ -472,13 +473,13 @@ data class SignSummary(
             }
             // The fee is the fixed SOLANA_BASE_FEE for every transfer kind, formatted in the
             // native coin.
-            val fee = solToken.format(SOLANA_BASE_FEE)
+            val fee = solToken.format(solBaseFeeLamports)
             val token = json.optJSONObject("token") ?: return SignSummary(
                 recipients = listOf(json.getString("to")),
                 amount = solToken.format(BigInteger(json.getString("lamports"))),
                 fee = fee,
             )
-            requireKeys(token, solTokenTransferFields, "solana token")
+            requireKeys(token, splTokenTransferFields, "solana token")
             val recipient = token.getString("recipient")
             // The recipient's token account must be its associated token account for the mint.
             val mint = token.getString("mint")
@@ -498,7 +499,7 @@ data class SignSummary(
                 fee = fee,
                 // The rent is shown only when the recipient account gets created.
                 deposit = if (token.getBoolean("createRecipientAccount"))
-                    solToken.format(TOKEN_ACCOUNT_RENT) else null,
+                    solToken.format(solTokenAccountRent) else null,
             )
         }
 
@@ -511,7 +512,7 @@ data class SignSummary(
             txValue: BigInteger,
             router: String,
             calldata: String,
-            venue: SwapVenue,
+            venue: SwapRouter,
         ): SignSummary {
             // Each of these is assigned exactly once in whichever branch runs. Checks shared by
             // both branches follow after them.
@@ -558,7 +559,7 @@ data class SignSummary(
                 // Word 6 must be zero.
                 if (readUint(swapCall, 6).signum() != 0) refuseSwap("a price limit is not supported")
                 // The fee tier in word 2 must appear in feeTiers.
-                if (feeTier !in feeTiers) refuseSwap("an unlisted fee tier")
+                if (feeTier !in gasLimits) refuseSwap("an unlisted fee tier")
                 // The expected data is rebuilt from the parsed deadline and calls, so the array
                 // offset, the inner offsets and the padding are all fixed.
                 canonical = encodeMulticall(deadline, if (count == 2) listOf(swapCall, "12210e8a") else listOf(swapCall))
@@ -621,11 +622,11 @@ data class SignSummary(
                 fee = null,
                 action = "swap",
                 swap = SwapSummary(
-                    sold = sold,
-                    soldExact = false,
-                    bought = bought,
-                    boughtExact = true,
-                    recipient = recipient,
+                    sell = sold,
+                    sellExact = false,
+                    buy = bought,
+                    buyExact = true,
+                    receiver = recipient,
                 ),
             )
         }
@@ -735,11 +736,11 @@ data class SignSummary(
                 fee = null,
                 action = "swap",
                 swap = SwapSummary(
-                    sold = formatSwapLeg(native, chainId, srcToken, fromAmount),
-                    soldExact = exactIn,
-                    bought = formatSwapLeg(native, chainId, destToken, toAmount),
-                    boughtExact = !exactIn,
-                    recipient = beneficiary.takeUnless { it == "0x0000000000000000000000000000000000000000" },
+                    sell = formatSwapLeg(native, chainId, srcToken, fromAmount),
+                    sellExact = exactIn,
+                    buy = formatSwapLeg(native, chainId, destToken, toAmount),
+                    buyExact = !exactIn,
+                    receiver = beneficiary.takeUnless { it == "0x0000000000000000000000000000000000000000" },
                 ),
             )
         }

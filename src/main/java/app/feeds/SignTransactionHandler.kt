@@ -34,13 +34,13 @@ class SignTransactionHandler(
     } else {
       setOf(fromAddr)
     }
-    val rawSummary = SignSummary.fromRequest(
-      reqChain, params, ownedPaths, path, evmDefaultPath,
+    val rawSummary = SignSummary.parseChain(
+      reqChain, params, ownedPaths.filterNotNull().toSet(), path, evmDefaultPath,
     )
     // The fee is attached before authentication, so the summary text shown includes it.
     val summary = feeds.attachFee(walletId, rawSummary)
 
-    return feeds.walletStore.runWithAuth(walletId, LocalizedStrings.transactionReason(lang), LocalizedStrings.summaryText(summary), HdWalletSignFunction(
+    return feeds.walletStore.readSecret(walletId, LocalizedStrings.transactionReason(lang), LocalizedStrings.summaryText(summary), null, HdWalletSignFunction(
       reqChain, path, params, summary, feeds, walletId, canonicalChain,
     ))
   }

@@ -1,7 +1,7 @@
 package app.feeds
 
 /** Summary of a recognized swap intent. */
-internal data class SwapSummary(
+data class SwapSummary(
   val sell: String,
   val sellExact: Boolean,
   val buy: String,

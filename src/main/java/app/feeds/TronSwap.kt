@@ -133,15 +133,16 @@ object TronSwap {
         val swap = parseSwapRequest(request)
         return SignSummary(
             recipients = listOf(swap.router),
-            totalSpend = trxToken.format(BigInteger.valueOf(swap.swapFeeLimit + swap.payFeeLimit)),
-            freeLimit = true,
-            kind = "swap",
+            amount = null,
+            fee = trxToken.format(BigInteger.valueOf(swap.swapFeeLimit + swap.payFeeLimit)),
+            feeIsMax = true,
+            action = "swap",
             swap = SwapSummary(
-                sellAmount = trxToken.format(swap.maxIn),
-                sellIsNative = false,
-                buyAmount = tokenAmount(swap.amount.toString()),
-                buyIsNative = true,
-                buyToAddress = swap.to,
+                sell = trxToken.format(swap.maxIn),
+                sellExact = false,
+                buy = tokenAmount(swap.amount.toString()),
+                buyExact = true,
+                receiver = swap.to,
             ),
         )
     }

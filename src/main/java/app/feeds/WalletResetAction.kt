@@ -11,9 +11,9 @@ internal class WalletResetAction(
    * The clears run in this order. If one throws, the stores after it keep their data.
    */
   override fun invoke() {
-    feeds.pinStore.clearWallet(walletId)
-    feeds.provider.clearWallet(walletId)
-    feeds.walletStore.clearWallet(walletId)
-    feeds.clock.clearWallet(walletId)
+    feeds.pinStore.forgetWallet(walletId)
+    feeds.provider.deleteWallet(walletId)
+    feeds.walletStore.deleteWallet(walletId)
+    feeds.permissionStore.removeWallet(walletId)
   }
 }

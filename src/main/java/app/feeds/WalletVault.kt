@@ -360,7 +360,7 @@ class WalletVault(
     }
 
     fun isDeviceSecure(): Boolean {
-        return keyguardManager.isDeviceSecure
+        return keyguardManager!!.isDeviceSecure
     }
 
     /**

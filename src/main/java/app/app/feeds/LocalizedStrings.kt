@@ -513,4 +513,54 @@ object LocalizedStrings {
         "lo" -> laoStrings
         else -> englishStrings
     }
+
+    /** The device's language code. */
+    fun current(): String = java.util.Locale.getDefault().language
+
+    /** The text of [key] in [lang]; an unknown key is shown as itself. */
+    fun textFor(lang: String, key: String): String = forLanguage(lang)[key] ?: key
+
+    /** The text of [key] in the device's language. */
+    fun get(key: String): String = textFor(current(), key)
+
+    fun string(key: String): String = get(key)
+
+    fun localized(key: String): String = get(key)
+
+    /** [reason] as given, or after [key]'s text when a key is named. */
+    fun format(reason: String, key: String? = null): String = if (key == null) reason else "${get(key)}: $reason"
+
+    fun transactionReason(lang: String): String = textFor(lang, "reasonSign")
+
+    /** The lines a transaction prompt shows: recipients, amount, call or swap, fee, deposit, agent note. */
+    fun summaryText(summary: SignSummary): String = buildList {
+        summary.sweepFrom?.let { add("${get("fromLabel")}: $it") }
+        add("${get("signToLabel")}: ${summary.recipients.joinToString(", ")}")
+        summary.amount?.let { add("${get("amountLabel")}: $it") }
+        summary.call?.let { c ->
+            add("${get("functionLabel")}: ${c.function}")
+            c.target?.let { add("${get("spenderLabel")}: $it") }
+            if (c.unlimited) add("${get("allowanceLabel")}: ${get("unlimitedLabel")}")
+            else c.tokenAmount?.let { add("${get("allowanceLabel")}: $it") }
+        }
+        summary.swap?.let { s ->
+            add("${get("sellLabel")}: ${if (s.sellExact) "" else get("upToLabel") + " "}${s.sell}")
+            add("${get("buyLabel")}: ${if (s.buyExact) "" else get("atLeastLabel") + " "}${s.buy}")
+        }
+        summary.fee?.let { add("${get(if (summary.feeIsMax) "maxFeeLabel" else "feeLabel")}: $it") }
+        summary.deposit?.let { add("${get("depositLabel")}: $it") }
+        summary.agentNote?.let { n ->
+            add(get(if (n.signedAt != null) "agentSignedHere" else "agentNotSignedHere"))
+            if (n.othersActive > 0) add(get("agentOthersActive").format(n.othersActive))
+            if (n.othersRevokeSigned > 0) add(get("agentOthersRevokeSigned").format(n.othersRevokeSigned))
+        }
+    }.joinToString("\n")
+
+    /** What a seller reads before signing a paid offer. */
+    fun offerSignText(price: String, network: String, buyer: String, payout: String, expiresAt: Long): String =
+        listOf(
+            "${get("priceLabel")}: $price", "${get("networkLabel")}: $network", "${get("buyerLabel")}: $buyer",
+            "${get("payoutLabel")}: $payout", "${get("validUntilLabel")}: ${java.util.Date(expiresAt * 1000)}",
+            get("paidOfferHint"),
+        ).joinToString("\n")
 }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.viewevent.EventDispatcher
 import expo.modules.kotlin.views.ExpoView
-import feeds.LocalizedStrings
+import app.feeds.LocalizedStrings
 import app.feeds.OverlayHider
 import wallet.core.jni.Mnemonic
 import java.util.Locale
