@@ -6,5 +6,5 @@ import android.app.Activity
  * Looks the activity up on each invoke, so the result may be null.
  */
 internal class ActivityProviderP(private val module: FeedsModule) : () -> Activity? {
-  override fun invoke(): Activity? = module.appContext.a()
+  override fun invoke(): Activity? = module.appContext.currentActivity
 }

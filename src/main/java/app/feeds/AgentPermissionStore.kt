@@ -78,7 +78,7 @@ class AgentPermissionStore(context: Context) {
         // Nothing is recorded without a permission hash.
         val hash = summary.permission ?: return
         // A missing expiry is stored as 0, which makes the entry expired.
-        val until = summary.untilEpochSeconds() ?: 0L
+        val until = summary.untilEpochSeconds ?: 0L
         prefs.edit().putString(
             entryKey(walletId, hash),
             JSONObject()

@@ -3,7 +3,7 @@ package app.feeds
 /**
  * Needs a String, two Numbers truncated to Int, then two Strings; otherwise a cast throws.
  */
-internal suspend fun argsBridgeLambda(feeds: FeedsModule, args: Array<Any?>): Any =
+internal suspend fun argsBridgeLambda(feeds: FeedsModule, args: Array<Any?>): Any? =
   feeds.runInSessionFor(
     RemoteCallAction2(
       feeds,

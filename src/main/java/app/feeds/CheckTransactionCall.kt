@@ -1,8 +1,8 @@
 package app.feeds
 
-class CheckTransactionCall(private val module: FeedsModule, private val kind: Int, private val txHash: String, private val timeoutSeconds: Double) : suspend () -> Map<String, Any?> {
+class CheckTransactionCall(private val module: FeedsModule, private val kind: Int, private val txHash: String, private val timeoutSeconds: Double) : suspend () -> String {
     /**
      * toLong truncates the timeout, so 2.7 seconds becomes 2.
      */
-    override suspend fun invoke(): Map<String, Any?> = module.getVault().checkTransaction(kind, txHash, timeoutSeconds.toLong())
+    override suspend fun invoke(): String = module.vault.checkTransaction(kind, txHash, timeoutSeconds.toLong())
 }

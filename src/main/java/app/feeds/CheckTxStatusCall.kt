@@ -4,5 +4,5 @@ class CheckTxStatusCall(private val module: FeedsModule, private val txHash: Str
     /**
      * The vault is fetched on each invoke, not captured at construction.
      */
-    override suspend fun invoke(): Map<String, Any?> = module.getVault().checkTxStatus(txHash)
+    override suspend fun invoke(): Map<String, Any?> = module.vault.checkTxStatus(txHash)
 }

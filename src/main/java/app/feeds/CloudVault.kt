@@ -45,7 +45,7 @@ class CloudVault(private val context: Context) {
       mapOf(
         "enabled" to true,
         "publicKey" to publicKey,
-        "accountId" to HexCodec.bytesToHex(CryptoHelper.sha256(HexCodec.hexToBytes(publicKey))),
+        "accountId" to bytesToHex(CryptoHelper.sha256(hexToBytes(publicKey))),
       )
     } else mapOf("enabled" to false)
   }
@@ -69,7 +69,7 @@ class CloudVault(private val context: Context) {
         .putString(sealedKeyPrefName(walletId), Base64.encodeToString(sealed, Base64.NO_WRAP))
         .putString(
           publicKeyPrefName(walletId),
-          HexCodec.bytesToHex(CryptoHelper.derivePublicKey(keys.identityKey)),
+          bytesToHex(CryptoHelper.derivePublicKey(keys.identityKey)),
         )
         .apply()
     } finally {
@@ -239,7 +239,7 @@ class CloudVault(private val context: Context) {
     val signature = PrivateKey(keys.identityKey)
       .sign(CryptoHelper.sha256(message.toByteArray(Charsets.UTF_8)), Curve.SECP256K1)
       ?: throw InvalidRequestException("cloud: signing failed")
-    return HexCodec.bytesToHex(signature)
+    return bytesToHex(signature)
   }
 
   private fun encryptTextWithKey(text: String, keys: DerivedKeys): String {
@@ -320,11 +320,11 @@ class CloudVault(private val context: Context) {
     return file
   }
 
-  private fun keyAlias(walletId: String) = "sheliak.cloud." + WalletVault.normalizedId(walletId)
+  private fun keyAlias(walletId: String) = "sheliak.cloud." + WalletVault.validatedWalletId(walletId)
 
-  private fun sealedKeyPrefName(walletId: String) = WalletVault.normalizedId(walletId) + "|sealed"
+  private fun sealedKeyPrefName(walletId: String) = WalletVault.validatedWalletId(walletId) + "|sealed"
 
-  private fun publicKeyPrefName(walletId: String) = WalletVault.normalizedId(walletId) + "|pub"
+  private fun publicKeyPrefName(walletId: String) = WalletVault.validatedWalletId(walletId) + "|pub"
 
   private val prefs = context.getSharedPreferences("sheliak_cloud", Context.MODE_PRIVATE)
 

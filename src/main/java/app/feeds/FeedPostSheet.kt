@@ -411,7 +411,7 @@ object FeedPostSheet {
                     positive.filterTouchesWhenObscured = true
                     // Returning true from this listener consumes the touch, so an event that
                     // AuthDialog.isObscuredEvent flags never reaches the click listener.
-                    positive.setOnTouchListener { _, event -> AuthDialog.isObscuredEvent(event) }
+                    positive.setOnTouchListener { _, event -> AuthDialog.isTouchObscured(event) }
                     // allowed() is checked again on click because the enabled state can be stale
                     // between focus changes and the delayed re-check.
                     positive.setOnClickListener { if (allowed()) finishOnce(Result.success(Unit)) }

@@ -9,7 +9,9 @@ import expo.modules.signernative.MnemonicInputView
 import expo.modules.signernative.MnemonicQuizView
 import expo.modules.signernative.PrivateKeyInputView
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import wallet.core.jni.HDWallet
 
 /**
@@ -81,9 +83,63 @@ class FeedsModule : Module() {
 
   suspend fun <T> runInSessionFor(action: suspend () -> T): T = action()
 
-  fun sceneClock(): Long = System.currentTimeMillis()
+  /** Seconds, the unit of the scene envelopes' times. */
+  fun sceneClock(): Long = System.currentTimeMillis() / 1000
 
   // Members of the key-transfer and feed parts (written by those parts) go here.
+
+  // feeds part: the Lens bind and follow bodies, scene sign-in and key challenges
+  @Suppress("UNCHECKED_CAST")
+  suspend fun importMnemonicSigningAccount(walletId: String, index: Int, timestamp: Int, account: String, managers: List<String>, reenable: Boolean): Map<String, Any?> =
+    runInSessionFor(ImportTransactionLambda(this, walletId, index, timestamp, account, managers, reenable)) as Map<String, Any?>
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun signTransactionHashWithActiveCredentials(walletId: String, index: Int, timestamp: Int, target: String, account: String, identityName: String, unfollow: Boolean): Map<String, Any?> =
+    runInSessionFor(SubmitKeyLambda(this, walletId, index, timestamp, target, account, identityName, unfollow)) as Map<String, Any?>
+
+  /** The agent permission a typed-data request for the agent pocket at [path] asks for. */
+  private fun agentSummary(walletId: String, params: String, path: String): AgentSummary =
+    AgentSummary.parseDelegationTypedData(JSONObject(params), path, derivePathFor(walletId, path))
+      ?: throw InvalidRequestException("agent: not an agent permission")
+
+  /** Scene errors reach the page as coded errors. */
+  private inline fun <T> scene(block: () -> T): T =
+    try { block() } catch (e: SceneIdentity.SceneIdentityException) { throw SceneIdentityException(e) }
+
+  /** The wallet's first EVM account, whose address every scene envelope is bound to. */
+  private fun sceneAddress(walletId: String): String =
+    derivePathFor(walletId, "m/44'/60'/0'/0/0") ?: throw WalletNotFoundException(walletId)
+
+  /**
+   * Scene sign-in: verifies the request summary, shows it on the number-match dialog, then derives
+   * the persona and signs its claim. Returns the digits typed with the persona.
+   */
+  suspend fun runSweepWithConfirm(
+    walletId: String, environment: String, jws: String, pins: SceneIdentity.EnvironmentPins?,
+    clock: () -> Long, confirm: suspend (SceneIdentity.RequestSummary) -> String,
+  ): Map<String, Any?> {
+    val pinned = pins ?: throw SceneIdentityException(SceneIdentity.SceneIdentityException("environment"))
+    val summary = scene { SceneIdentity.parseRequestSummary(jws, SceneIdentity.createContext(clock(), environment, pinned, sceneAddress(walletId))) }
+    val number = confirm(summary)
+    val persona = walletStore.readSecret(walletId, LocalizedStrings.get("reasonSceneSignIn")) { mnemonic ->
+      scene { SceneIdentity.derivePersona(HDWallet(mnemonic, ""), pinned, summary) }
+    }
+    return mapOf("number" to number, "persona" to persona.persona, "personaSalt" to persona.personaSalt,
+      "keyVersion" to persona.keyVersion, "signature" to persona.signature)
+  }
+
+  /** Answers an issuer's key challenge (restore, or rotate to a new key version) for the app's persona. */
+  suspend fun runAuthorized(walletId: String, environment: String, jws: String, path: String, forApp: Boolean): Map<String, Any?> {
+    val pins = SceneIdentity.pinsFor(environment) ?: throw SceneIdentityException(SceneIdentity.SceneIdentityException("environment"))
+    val address = derivePathFor(walletId, path) ?: throw WalletNotFoundException(walletId)
+    val challenge = scene { SceneIdentity.parseChallenge(jws, SceneIdentity.createContext(sceneClock(), environment, pins, address)) }
+    val reason = if (challenge.action == "rotate") "reasonSceneRotate" else "reasonSceneRestore"
+    val keys = walletStore.readSecret(walletId, LocalizedStrings.get(reason)) { mnemonic ->
+      scene { SceneIdentity.deriveChallengeKeys(HDWallet(mnemonic, ""), pins, challenge) }
+    }
+    return mapOf("challengeId" to challenge.challengeId, "persona" to keys.persona, "signature" to keys.signature,
+      "rotationSignature" to keys.rotationSignature)
+  }
 
   override fun definition() = ModuleDefinition {
     Name("SignerNative")
@@ -120,6 +176,85 @@ class FeedsModule : Module() {
     // key transfer jobs (pairing part)
 
     // feed jobs (feeds part)
+    // Lens public feeds
+    AsyncFunction("lensResolveAddress") Coroutine { walletId: String, index: Int, timestamp: Double -> vault.resolveAddress(walletId, index, timestamp.toLong()) }
+    AsyncFunction("lensBindAccount") Coroutine { walletId: String, index: Int, timestamp: Int, account: String, managers: List<String>, reenable: Boolean ->
+      coroutineScope { ImportMnemonicCall(this@FeedsModule)(this, arrayOf(walletId, index, timestamp, account, managers, reenable)) }
+    }
+    AsyncFunction("lensSignIn") Coroutine { walletId: String, index: Int, timestamp: Int, account: String, token: String ->
+      argsBridgeLambda(this@FeedsModule, arrayOf(walletId, index, timestamp, account, token))
+    }
+    AsyncFunction("lensFetchFeed") Coroutine { walletId: String, index: Int, timestamp: Double -> vault.fetchFeed(walletId, index, timestamp.toLong()) }
+    AsyncFunction("lensPollFeed") Coroutine { walletId: String, index: Int, timestamp: Double -> vault.pollFeed(walletId, index, timestamp.toLong()) }
+    AsyncFunction("lensFollow") Coroutine { walletId: String, index: Int, timestamp: Int, target: String, account: String, identityName: String, unfollow: Boolean ->
+      coroutineScope { SignTransactionArgsCall(this@FeedsModule)(this, arrayOf(walletId, index, timestamp, target, account, identityName, unfollow)) }
+    }
+    AsyncFunction("lensCreatePost") Coroutine { walletId: String, index: Int, timestamp: Int, account: String, identityName: String, content: String, imageUris: List<String>, altText: String ->
+      importAttemptLauncher(this@FeedsModule, walletId, index, timestamp, account, identityName, content, imageUris, altText)
+    }
+    AsyncFunction("lensDeletePost") Coroutine { walletId: String, index: Int, timestamp: Int, postId: String, account: String, identityName: String ->
+      StoreArgsLambda(this@FeedsModule)(arrayOf(walletId, index, timestamp, postId, account, identityName))
+    }
+    AsyncFunction("lensSetAccountMetadata") Coroutine { walletId: String, index: Int, timestamp: Int, account: String, identityName: String, name: String, bio: String ->
+      importSubmitLauncher(this@FeedsModule, walletId, index, timestamp, account, identityName, name, bio)
+    }
+    AsyncFunction("lensUploadMetadata") Coroutine { index: Int, name: String, bio: String -> UploadMetadataCall(this@FeedsModule, index, name, bio)() }
+    AsyncFunction("lensSignTransaction") Coroutine { opId: String, rawTx: String -> SignTransactionRequestCall(this@FeedsModule, opId, rawTx)() }
+    AsyncFunction("lensCheckTxStatus") Coroutine { opId: String -> CheckTxStatusCall(this@FeedsModule, opId)() }
+    AsyncFunction("lensCheckTransaction") Coroutine { index: Int, txHash: String, submittedBlock: Double -> CheckTransactionCall(this@FeedsModule, index, txHash, submittedBlock)() }
+    // private feeds
+    AsyncFunction("privateFeedAddresses") Coroutine { walletId: String, network: Int, account: Int ->
+      coroutineScope { PageRangeHandler(this@FeedsModule)(this, arrayOf(walletId, network, account)) }
+    }
+    AsyncFunction("privateFeedPublish") Coroutine { walletId: String, network: Int, account: Int, identityName: String, deploymentId: String, post: Map<String, Any?> ->
+      importMapLauncher(this@FeedsModule, walletId, network, account, identityName, deploymentId, post)
+    }
+    AsyncFunction("privateFeedDelete") Coroutine { walletId: String, network: Int, account: Int, postId: String, seq: Double ->
+      coroutineScope { UpdateSettingsFlow(this@FeedsModule)(this, arrayOf(walletId, network, account, postId, seq)) }
+    }
+    AsyncFunction("privateFeedFetchGrant") Coroutine { grant: String, signer: String, part: String -> stringCallLambda(this@FeedsModule, grant, signer, part) }
+    Function("privateFeedVerify") { type: String, text: String, signer: String -> MapCallProvider(this@FeedsModule, type, text, signer)() }
+    AsyncFunction("privateFeedFetchTexts") Coroutine { network: Int, addresses: List<String> -> listCallLambda(this@FeedsModule, network, addresses) }
+    Function("privateFeedClearImages") { shas: List<String> -> privateFeeds.clearCachedImages(shas) }
+    // cloud vault
+    Function("cloudWalletInfo") { walletId: String -> provider.getWalletInfo(walletId) }
+    AsyncFunction("cloudImportMnemonic") Coroutine { walletId: String ->
+      walletStore.readSecret(walletId, LocalizedStrings.get("reasonSignIn"), block = MnemonicSaveCallback(this@FeedsModule, walletId))
+    }
+    Function("cloudHasWallet") { walletId: String -> provider.hasWallet(walletId) }
+    Function("cloudDeleteWallet") { walletId: String -> provider.deleteWallet(walletId) }
+    AsyncFunction("cloudEncryptFile") Coroutine { walletId: String, inPath: String, outPath: String -> withContext(Dispatchers.IO) { provider.encryptFile(walletId, inPath, outPath) } }
+    AsyncFunction("cloudDecryptFile") Coroutine { walletId: String, inPath: String, outPath: String, key: String -> withContext(Dispatchers.IO) { provider.decryptFile(walletId, inPath, outPath, key) } }
+    Function("cloudEncryptText") { walletId: String, text: String -> provider.encryptText(walletId, text) }
+    Function("cloudDecryptText") { walletId: String, blob: String -> provider.decryptBlob(walletId, blob) }
+    Function("cloudSignLogin") { walletId: String, challenge: String -> provider.signLogin(walletId, challenge) }
+    // scene identity
+    Function("scenePins") { environment: String ->
+      SceneIdentity.pinsFor(environment)?.let { mapOf("issuer" to it.issuer, "kids" to it.keys.keys.sorted()) }
+    }
+    AsyncFunction("sceneSignIn") Coroutine { walletId: String, environment: String, jws: String ->
+      coroutineScope { ImportAccountFlow(this@FeedsModule)(this, arrayOf(walletId, environment, jws)) }
+    }
+    AsyncFunction("sceneChallengeKeys") Coroutine { walletId: String, environment: String, jws: String, path: String ->
+      forwardCallLambda(this@FeedsModule, arrayOf(walletId, environment, jws, path))
+    }
+    // agent permissions
+    Function("agentPermissionSave") { walletId: String, params: String, path: String -> 
+      agentSummary(walletId, params, path).also { permissionStore.save(walletId, it) }.let {
+        mapOf("permission" to it.permission, "chainId" to it.chainId, "agent" to it.agent, "perPeriod" to it.perPeriod, "until" to it.until)
+      }
+    }
+    Function("agentPermissionSummary") { walletId: String, params: String, path: String ->
+      permissionStore.summarizeRequest(walletId, agentSummary(walletId, params, path)).let {
+        mapOf("signedAt" to it.signedAt, "othersActive" to it.othersActive, "othersRevokeSigned" to it.othersRevokeSigned)
+      }
+    }
+    Function("agentPermissionRevoke") { walletId: String, hash: String -> permissionStore.revoke(walletId, hash) }
+    Function("agentPermissionList") { walletId: String ->
+      permissionStore.listEntries(walletId).map {
+        mapOf("hash" to it.hash, "chainId" to it.chainId, "agent" to it.agent, "until" to it.until, "signedAt" to it.signedAt, "revokeSigned" to it.revokeSigned)
+      }
+    }
 
     View(MnemonicInputView::class) {
       Events("onChange")

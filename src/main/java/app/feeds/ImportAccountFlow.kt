@@ -12,7 +12,7 @@ internal class ImportAccountFlow(private val module: FeedsModule) {
         val refs = args[2] as String
         // The pins are looked up from the mnemonic before the sweep and handed to it with both
         // scene helpers.
-        val pinnedKey = SceneIdentity.findPins(mnemonic)
+        val pinnedKey = SceneIdentity.pinsFor(mnemonic)
         val accounts = SceneClockRef(module)
         val confirm = SceneSyncFlow(module)
         return module.runSweepWithConfirm(password, mnemonic, refs, pinnedKey, accounts, confirm)

@@ -10,8 +10,7 @@ internal suspend fun importAttemptLauncher(
     label: String,
     words: List<String>,
     json: String,
-): String =
-    runInSessionFor(
-        module,
+): Any? =
+    module.runInSessionFor(
         SubmitTransactionLambda(
             module, wallet, firstValue, secondValue, account, pinMessage, label, words, json))

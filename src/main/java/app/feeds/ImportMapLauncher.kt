@@ -8,7 +8,6 @@ internal suspend fun importMapLauncher(
     account: String,
     pinMessage: String,
     data: Map<String, Any?>,
-): String =
-    runInSessionFor(
-        module,
+): Any? =
+    module.runInSessionFor(
         PostRequestLambda(data, module, wallet, firstValue, secondValue, account, pinMessage))

@@ -2,7 +2,7 @@ package app.feeds
 
 import kotlinx.coroutines.CoroutineScope
 
-class ImportMnemonicCall(private val module: FeedsModule) : suspend CoroutineScope.(Array<Any?>) -> Map<String, Any?> {
+class ImportMnemonicCall(private val module: FeedsModule) : suspend (CoroutineScope, Array<Any?>) -> Map<String, Any?> {
     /**
      * Six positional args in fixed order. Swapping two same-typed entries would pass the wrong
      * values without any error.

@@ -9,8 +9,7 @@ internal suspend fun importSubmitLauncher(
     pinMessage: String,
     chain: String,
     request: String,
-): String =
-    runInSessionFor(
-        module,
+): Any? =
+    module.runInSessionFor(
         StoreKeyCall(
             module, wallet, firstValue, secondValue, account, pinMessage, chain, request))

@@ -1,14 +1,12 @@
 package app.feeds
 
-import expo.modules.signernative.AccountSpec
-
 internal class ImportTransactionLambda(
   private val module: FeedsModule,
   private val accountId: String,
   private val chainId: Int,
   private val nonce: Int,
   private val publicKey: String,
-  private val accounts: List<AccountSpec>,
+  private val accounts: List<String>,
   private val flag: Boolean,
 ) : suspend () -> Any? {
   /**
@@ -17,11 +15,11 @@ internal class ImportTransactionLambda(
    */
   override suspend fun invoke(): Any? =
     module.vault.bindAccount(
-      handleId = accountId,
-      ownerProfileId = chainId,
-      accountNonce = nonce.toLong(),
-      signer = publicKey,
-      actions = accounts,
-      openSponsor = flag,
+      walletId = accountId,
+      index = chainId,
+      timestamp = nonce.toLong(),
+      account = publicKey,
+      managers = accounts,
+      reenable = flag,
     )
 }

@@ -1,5 +1,6 @@
 package app.feeds
 
+import android.app.Activity
 import android.content.Context
 import org.json.JSONArray
 import org.json.JSONObject
@@ -33,17 +34,17 @@ class LensFeeds(
     /** A staged write: what signing it needs later. */
     private class WalletRequest(
         val walletId: String, val index: Int, val timestamp: Long,
-        val env: LensEnvironment, val ctx: LensTxCodec.ValidationContext, val reason: String
+        val env: LensEnvironment, val ctx: LensTxCodec.Ctx, val reason: String
     )
     /** A signed transaction, the request it signs and its hash. */
     private class SignedTransaction(val bytes: ByteArray, val raw: JSONObject, val txHash: String)
 
     /** Describes an account state as a plain map for the page (never the account address). */
-    private fun describe(state: AccountStates.AccountState, nowMs: Long): Map<String, Any?> = mapOf(
+    private fun describe(state: LensStateMachine.Record, nowMs: Long): Map<String, Any?> = mapOf(
         "state" to state.state,
         "reason" to (state.reason ?: ""),
         "managers" to state.managers,
-        "mayWrite" to AccountStates.evaluate(state, nowMs)
+        "mayWrite" to LensStateMachine.evaluate(state, nowMs)
     )
 
     /**
@@ -52,7 +53,7 @@ class LensFeeds(
      */
     private suspend fun deriveAddress(walletId: String, index: Int, timestamp: Long): String {
         val reason = LocalizedStrings.get("reasonFeedIdentity")
-        return vault.useMnemonic(walletId, reason) { mnemonic ->
+        return vault.readSecret(walletId, reason) { mnemonic ->
             EthAddressDeriver.deriveAddress(wallet.core.jni.HDWallet(mnemonic, ""), index, timestamp, 0)
         } as String
     }
@@ -72,7 +73,7 @@ class LensFeeds(
 
         val nowMs = System.currentTimeMillis()
         // With no stored state, a fresh record is started for this address and account.
-        var state = loadState(walletId, env, timestamp) ?: AccountStates.createRecord(address, account)
+        var state = loadState(walletId, env, timestamp) ?: LensStateMachine.createRecord(address, account)
         // Addresses are hex, so letter case is ignored.
         if (!state.account.equals(account, ignoreCase = true)) {
             throw FeedException("account", "this identity is bound to another Lens account")
@@ -80,25 +81,25 @@ class LensFeeds(
 
         // Start verifying a ready account whose check is due; re-enable a disabled one on request.
         if (state.state == "ready") {
-            when (AccountStates.evaluate(state, nowMs)) {
-                "verify" -> state = AccountStates.beginVerifying(state, nowMs)
+            when (LensStateMachine.evaluate(state, nowMs)) {
+                "verify" -> state = LensStateMachine.beginVerifying(state, nowMs)
                 else -> { }   // no change
             }
         }
         // This runs after the ready check, so a re-enabled account is not evaluated again in this
         // call.
         if (state.state == "disabled" && reenable) {
-            state = AccountStates.transition(state, AccountStates.LensEvent.Reenable)
+            state = LensStateMachine.transition(state, LensStateMachine.LensEvent.ResetVerify)
         }
 
         // Verify if needed: read the account's managers on-chain, feed the transition.
         if (state.state == "verifying") {
             val reader = AccountManagerReader(env.rpc)
             val read = reader.readManagers(account, managers)
-            state = AccountStates.transition(state, AccountStates.LensEvent.Verified(
-                read.systemActiveOk,
-                read.managerSafeOk,
-                read.keyHashes,
+            state = LensStateMachine.transition(state, LensStateMachine.LensEvent.ReadResult(
+                read.readOk,
+                read.owner,
+                read.managers,
                 managers,
                 nowMs
             ))
@@ -148,7 +149,7 @@ class LensFeeds(
         // Only a ready account records the sign-in; any other state, or none, leaves storage
         // unchanged.
         if (state != null && state.state == "ready") {
-            saveState(walletId, env, timestamp, AccountStates.transition(state, AccountStates.LensEvent.SignedIn))
+            saveState(walletId, env, timestamp, LensStateMachine.transition(state, LensStateMachine.LensEvent.StartVerify))
         }
         return result
     }
@@ -187,7 +188,7 @@ class LensFeeds(
      * Lens Storage, and stages the post for signing.
      */
     suspend fun createPost(
-        clock: () -> Long,
+        activity: () -> Activity?,
         walletId: String, index: Int, timestamp: Long,
         account: String, identityName: String,
         content: String, imageUris: List<String>, imageAltText: String
@@ -201,7 +202,7 @@ class LensFeeds(
         val images = imageUris.map { uri -> LensContent.processImage(readSecret(uri)) }
         LensContent.validateImageSizes(images.map { it.bytes.size })
 
-        FeedPostSheet.showSheet(clock, FeedPostSheet.FeedAction.PostAction(identityName, account, content, images, env.net == 1))
+        FeedPostSheet.showSheet(activity, FeedPostSheet.FeedAction.PostAction(identityName, account, content, images, env.net == 1))
 
         // Uploads follow the sheet; if showSheet throws, nothing is uploaded.
         val s = StorageClient(env.tx.chainId)
@@ -216,7 +217,7 @@ class LensFeeds(
         val contentUri = s.upload(metadata.toByteArray(Charsets.UTF_8), "application/json").uri
 
         return mapOf(
-            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.ValidationContext(
+            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.Ctx(
                 "post", address, account, address, null,
                 contentUri = contentUri
             ), "post"),
@@ -226,7 +227,7 @@ class LensFeeds(
 
     /** Shows the follow sheet, then stages a follow or unfollow. */
     suspend fun followAccount(
-        clock: () -> Long,
+        activity: () -> Activity?,
         walletId: String, index: Int, timestamp: Long,
         account: String, identityName: String, target: String, unfollow: Boolean
     ): Map<String, Any> {
@@ -238,22 +239,22 @@ class LensFeeds(
             throw FeedException("target", "not an address")
         }
 
-        FeedPostSheet.showSheet(clock, FeedPostSheet.FeedAction.FollowAction(
+        FeedPostSheet.showSheet(activity, FeedPostSheet.FeedAction.FollowAction(
             identityName, account, target, unfollow, env.net == 1
         ))
 
         val action = if (unfollow) "unfollow" else "follow"
         return mapOf(
-            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.ValidationContext(
+            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.Ctx(
                 action, address, account, address, null,
-                targetAccount = target
+                target = target
             ), action)
         )
     }
 
     /** Shows the delete sheet, then stages the post deletion. */
     suspend fun deletePost(
-        clock: () -> Long,
+        activity: () -> Activity?,
         walletId: String, index: Int, timestamp: Long,
         account: String, identityName: String, postId: String
     ): Map<String, Any> {
@@ -265,21 +266,21 @@ class LensFeeds(
             throw FeedException("post", "not a post id")
         }
 
-        FeedPostSheet.showSheet(clock, FeedPostSheet.FeedAction.DeletePostAction(
+        FeedPostSheet.showSheet(activity, FeedPostSheet.FeedAction.DeletePostAction(
             identityName, account, postId, env.net == 1
         ))
 
         return mapOf(
-            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.ValidationContext(
+            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.Ctx(
                 "delete-post", address, account, address, null,
-                targetPostId = postId
+                postId = postId
             ), "delete-post")
         )
     }
 
     /** Shows the profile sheet, uploads profile metadata, then stages setAccountMetadata. */
     suspend fun setAccountMetadata(
-        clock: () -> Long,
+        activity: () -> Activity?,
         walletId: String, index: Int, timestamp: Long,
         account: String, identityName: String,
         name: String, bio: String
@@ -290,7 +291,7 @@ class LensFeeds(
         // Built before the sheet, but uploaded only after it.
         val metadata = LensContent.buildAccountMetadata(UUID.randomUUID().toString(), name, bio)
 
-        FeedPostSheet.showSheet(clock, FeedPostSheet.FeedAction.ProfileAction(
+        FeedPostSheet.showSheet(activity, FeedPostSheet.FeedAction.ProfileAction(
             identityName, account, name, bio, env.net == 1
         ))
 
@@ -298,7 +299,7 @@ class LensFeeds(
         val metadataUri = s.upload(metadata.toByteArray(Charsets.UTF_8), "application/json").uri
 
         return mapOf(
-            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.ValidationContext(
+            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.Ctx(
                 "set-account-metadata", address, account, address, null,
                 metadataUri = metadataUri
             ), "set-account-metadata"),
@@ -350,7 +351,7 @@ class LensFeeds(
     suspend fun signTransaction(opId: String, rawTx: String): Map<String, Any> {
         // The account is checked again at signing, because it may have been disabled or fallen due
         // for a check since the write was staged.
-        val signed = cache.complete(opId) { req ->
+        val signed = cache.sign(opId) { req ->
             requireAddress(req.walletId, req.env, req.timestamp, req.ctx.account)
             val raw = try {
                 JSONObject(rawTx)
@@ -359,27 +360,27 @@ class LensFeeds(
             }
             val fields = try {
                 // nowSeconds is taken at signing, not when the write was staged.
-                LensTxCodec.validate(raw, req.env.tx, req.ctx.copy(nowSeconds = unixSeconds()))
-            } catch (e: LensTxCodec.MismatchException) {
+                LensTxCodec.validate(raw, req.env.tx, req.ctx.copy(now = unixSeconds()))
+            } catch (e: LensTxCodec.LensTxException) {
                 // The mismatching field is carried in the code, e.g. a field `to` gives
                 // `table-to`.
-                throw FeedException("table-" + e.field, "the transaction does not match what was confirmed")
+                throw FeedException("table-" + e.code, "the transaction does not match what was confirmed")
             }
             val reason = LocalizedStrings.get("reasonFeedSign")
             // The action passed to the vault comes from the validated request, not from the staged
             // reason.
-            val signature = vault.useMnemonic(req.walletId, reason, fields.getValue("action") as String) { mnemonic ->
-                EthAddressDeriver.withPrivateKey(HDWallet(mnemonic, ""), req.index, req.timestamp, 0) { key ->
-                    LensTxCodec.sign(key, raw)
+            val signature = vault.readSecret(req.walletId, reason, fields.getValue("action")) { mnemonic ->
+                EthAddressDeriver.withKey(HDWallet(mnemonic, ""), req.index, req.timestamp, 0) { key ->
+                    LensTxCodec.signTransaction(key, raw)
                 }
             }
             // Hash and encoding both come from the same request and signature, so they match what
             // checkTxStatus broadcasts.
-            SignedTransaction(LensTxCodec.encodeSigned(raw, signature), raw, LensTxCodec.txHash(raw, signature))
+            SignedTransaction(LensTxCodec.encodeSignedTransaction(raw, signature), raw, LensTxCodec.transactionHash(raw, signature))
         }
         return mapOf(
             "txHash" to signed.txHash,
-            "deadline" to LensTxCodec.deadline(signed.raw)
+            "deadline" to LensTxCodec.getPaymasterExpiry(signed.raw)
         )
     }
 
@@ -390,8 +391,8 @@ class LensFeeds(
     /** Stages a confirmed write and returns its operation id. */
     private fun enqueue(
         walletId: String, index: Int, timestamp: Long,
-        env: LensEnvironment, ctx: LensTxCodec.ValidationContext, reason: String
-    ): String = cache.stage(WalletRequest(walletId, index, timestamp, env, ctx, reason))
+        env: LensEnvironment, ctx: LensTxCodec.Ctx, reason: String
+    ): String = cache.prepare(WalletRequest(walletId, index, timestamp, env, ctx, reason))
 
     /**
      * Keys the stored address and state per identity and network, e.g. wallet `w1`, env id `3`,
@@ -405,13 +406,13 @@ class LensFeeds(
         prefs.getString("address/${stateKey(walletId, env, timestamp)}", null)
             ?: throw FeedException("identity", "no address for this identity yet")
 
-    private fun loadState(walletId: String, env: LensEnvironment, timestamp: Long): AccountStates.AccountState? {
+    private fun loadState(walletId: String, env: LensEnvironment, timestamp: Long): LensStateMachine.Record? {
         // No stored state gives null: bindAccount then starts a record and requireAddress throws
         // `verify`.
         val json = prefs.getString("state/${stateKey(walletId, env, timestamp)}", null) ?: return null
         val obj = JSONObject(json)
         val managers = obj.getJSONArray("managers")
-        return AccountStates.AccountState(
+        return LensStateMachine.Record(
             obj.getString("state"),
             obj.getString("identity"),
             obj.getString("account"),
@@ -422,7 +423,7 @@ class LensFeeds(
         )
     }
 
-    private fun saveState(walletId: String, env: LensEnvironment, timestamp: Long, state: AccountStates.AccountState) {
+    private fun saveState(walletId: String, env: LensEnvironment, timestamp: Long, state: LensStateMachine.Record) {
         val json = JSONObject()
             .put("state", state.state)
             .put("identity", state.identity)
@@ -442,14 +443,14 @@ class LensFeeds(
     private fun unixSeconds(): Long = System.currentTimeMillis() / 1000
 
     /** Reads the bytes behind an image URI. */
-    private fun readSecret(uri: String): ByteArray = readUriBytes(context, uri)
+    private fun readSecret(uri: String): ByteArray = UriReader.readBytes(context, uri)
 
     private fun requireAddress(walletId: String, env: LensEnvironment, timestamp: Long, account: String): String {
         val state = loadState(walletId, env, timestamp) ?: throw FeedException("verify", "the account has not been checked")
         if (!state.account.equals(account, ignoreCase = true)) throw FeedException("account", "another Lens account")
         // Only `yes` returns the identity; `verify` asks for a new check, and any other result
         // throws `disabled` with the stored reason or state.
-        return when (AccountStates.evaluate(state, System.currentTimeMillis())) {
+        return when (LensStateMachine.evaluate(state, System.currentTimeMillis())) {
             "yes" -> state.identity
             "verify" -> throw FeedException("verify", "check the account again first")
             else -> throw FeedException("disabled", state.reason ?: state.state)

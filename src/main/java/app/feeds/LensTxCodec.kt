@@ -332,7 +332,7 @@ object LensTxCodec {
      * Parses a decimal string into the RLP integer bytes of Rlp.bigIntegerToBytes; a non-numeric
      * string throws NumberFormatException.
      */
-    private fun decimalToBytes(value: String): ByteArray = Rlp.bigIntegerToBytes(BigInteger(value))
+    private fun decimalToBytes(value: String): ByteArray = Rlp.toMinimalBytes(BigInteger(value))
 
     /**
      * Decodes calldata for the named function after checking its 4-byte selector. A short or
@@ -402,7 +402,7 @@ object LensTxCodec {
         }
         val nested =
             try {
-                AbiCodec.decodeParameters(verified[1] as ByteArray, listOf(paymasterSchema))[0]
+                AbiCodec.decodeValues(verified[1] as ByteArray, listOf(paymasterSchema))[0]
             } catch (e: AbiCodec.DecodeException) {
                 reject("stamp")
             }
@@ -649,7 +649,7 @@ object LensTxCodec {
         return try {
             val payload = AbiCodec.decodeArguments(data, signature)[0] as ByteArray
             val values =
-                AbiCodec.decodeParameters(
+                AbiCodec.decodeValues(
                     payload,
                     listOf(
                         AbiCodec.AbiType.AddressType,

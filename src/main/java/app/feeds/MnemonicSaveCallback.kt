@@ -3,11 +3,11 @@ package app.feeds
 /**
  * Saves each received mnemonic under the walletId fixed at construction.
  */
-private class MnemonicSaveCallback(
+internal class MnemonicSaveCallback(
   private val feeds: FeedsModule,
   private val walletId: String,
 ) : (String) -> Unit {
   override fun invoke(mnemonic: String) {
-    feeds.provider.saveMnemonic(walletId, mnemonic)
+    feeds.provider.importMnemonic(walletId, mnemonic)
   }
 }

@@ -12,6 +12,6 @@ class PageRangeHandler(
     val walletId = args[0] as String
     val back = args[1] as Int
     val forward = args[2] as Int
-    return feeds.runInSessionFor(AddressRangeAction(feeds, walletId, back, forward))
+    return feeds.runInSessionFor(TimedRequestHandler(feeds, walletId, back, forward))
   }
 }

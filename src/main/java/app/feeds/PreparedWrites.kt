@@ -1,5 +1,6 @@
 package app.feeds
 
+import app.feeds.LensFeeds.FeedException
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference

@@ -1,5 +1,6 @@
 package app.feeds
 
+import android.app.Activity
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,7 +39,7 @@ class PrivateFeeds(
         if (!uri.matches(Regex("^lens://[0-9a-f]{16,128}$"))) {
             throw FeedException("blob", "not a Grove address")
         }
-        val url = URL("https://api.grove.storage/" + uri.removePrefix("lens://"))
+        val url = URL(StorageClient.defaultBaseUrl() + "/" + uri.removePrefix("lens://"))
         val connection = url.openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 20_000
@@ -68,7 +69,7 @@ class PrivateFeeds(
     private fun randomToken(bytes: Int): String {
         val b = ByteArray(bytes)
         random.nextBytes(b)
-        return FeedCodec.hexEncode(b)
+        return bytesToHex(b)
     }
 
     /** The chain id of this network's private feed; a network without one has
@@ -102,15 +103,15 @@ class PrivateFeeds(
         // The address is read before the vault prompt, so a pocket with no cached addresses fails
         // without asking for approval.
         val identityAddress = storedAddress(identity, network, account, "author")
-        return vault.authorize(
+        return vault.readSecret(
             identity,
             LocalizedStrings.localized("reasonFeedPrivate"),
         ) { seedPhrase ->
             EthAddressDeriver.withKey(
                 HDWallet(seedPhrase, ""),
-                coinType = network,
-                account = account,
-                change = 2,
+                net = network,
+                index = account,
+                role = 2,
             ) { key ->
                 if (CoinType.ETHEREUM.deriveAddress(key).lowercase(java.util.Locale.ROOT) != identityAddress) {
                     throw FeedException("identity", "the author key is not this identity's")
@@ -134,7 +135,7 @@ class PrivateFeeds(
         if (cached.values.none { it == null }) {
             return cached.mapValues { it.value!! }
         }
-        val derived = vault.authorize(
+        val derived = vault.readSecret(
             identity,
             LocalizedStrings.localized("reasonFeedPrivate"),
         ) { seedPhrase ->
@@ -200,7 +201,7 @@ class PrivateFeeds(
      * upload, sign.
      */
     suspend fun publishPost(
-        clock: pe.a_2,
+        activity: () -> Activity?,
         identity: String,
         network: Int,
         account: Long,
@@ -248,15 +249,15 @@ class PrivateFeeds(
 
         val names = recipients.map { it.name }
         FeedPostSheet.showSheet(
-            clock,
+            activity,
             FeedPostSheet.FeedAction.PrivatePostAction(
                 identityName = identityName,
-                authorAddress = identityAddress,
+                account = identityAddress,
                 text = text,
                 images = processed,
-                recipients = names,
-                keepDays = keepDays,
-                isTestnet = network == 1,
+                audience = names,
+                keepFor = keepDays,
+                testnet = network == 1,
             ),
         )
 
@@ -282,7 +283,7 @@ class PrivateFeeds(
             return JSONObject()
                 .put("blobId", ctx.blobId)
                 .put("size", encrypted.size)
-                .put("sha256", FeedCodec.hexEncode(java.security.MessageDigest.getInstance("SHA-256").digest(encrypted)))
+                .put("sha256", bytesToHex(java.security.MessageDigest.getInstance("SHA-256").digest(encrypted)))
                 .put("_blob", encrypted) // stripped again once uploaded
         }
 
@@ -306,7 +307,7 @@ class PrivateFeeds(
         // the raw ciphertext out of the manifest.
         for (blob in listOf(textBlob) + imageBlobs) {
             val encrypted = blob.remove("_blob") as ByteArray
-            val stored = storage.upload(encrypted, storageAddress)
+            val stored = storage.allocate(encrypted, storageAddress)
             blob.put("uri", stored.uri)
         }
 

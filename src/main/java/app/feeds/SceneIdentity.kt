@@ -1,7 +1,7 @@
 package app.feeds
 
-import Na.b_2
-import Na.c_2
+import com.google.crypto.tink.subtle.Ed25519Sign
+import com.google.crypto.tink.subtle.Ed25519Verify
 import java.security.GeneralSecurityException
 import java.security.MessageDigest
 import java.security.SecureRandom
@@ -436,10 +436,10 @@ object SceneIdentity {
 
     class SceneSigner(private val seed: ByteArray) {
         // Computed once at construction, so wipeSeed does not affect it.
-        val publicKey: String = base64UrlEncode(b_2.a_2.c(seed).b())
+        val publicKey: String = base64UrlEncode(Ed25519Sign.KeyPair.newKeyPairFromSeed(seed).publicKey)
 
         fun sign(o: Map<String, Any>): String =
-            base64UrlEncode(b_2(seed).b(canonicalize(o).toByteArray(Charsets.US_ASCII)))
+            base64UrlEncode(Ed25519Sign(seed).sign(canonicalize(o).toByteArray(Charsets.US_ASCII)))
 
         fun wipeSeed() { seed.fill(0) }
     }
@@ -514,7 +514,7 @@ object SceneIdentity {
     }
 
     private fun verifySignature(key: ByteArray, signature: ByteArray, input: ByteArray): Boolean = try {
-        c_2(key).a(signature, input)
+        Ed25519Verify(key).verify(signature, input)
         true
     } catch (e: GeneralSecurityException) {
         // An invalid key or signature counts as a failed verification.

@@ -2,7 +2,7 @@ package app.feeds
 
 import kotlinx.coroutines.CoroutineScope
 
-class SignTransactionArgsCall(private val module: FeedsModule) : suspend CoroutineScope.(Array<Any?>) -> Map<String, Any?> {
+class SignTransactionArgsCall(private val module: FeedsModule) : suspend (CoroutineScope, Array<Any?>) -> Map<String, Any?> {
     /**
      * Seven positional args in fixed order. index and passkey accept any Number and truncate via
      * toInt.

@@ -4,5 +4,5 @@ class SignTransactionRequestCall(private val module: FeedsModule, private val re
     /**
      * The vault is fetched on each invoke, not captured at construction.
      */
-    override suspend fun invoke(): Map<String, Any?> = module.getVault().signTransactionRequest(requestId, payload)
+    override suspend fun invoke(): Map<String, Any?> = module.vault.signTransaction(requestId, payload)
 }

@@ -18,7 +18,7 @@ import org.json.JSONTokener
  */
 class StorageClient(
   private val chainId: Long,
-  private val baseUrl: String = "https://api.grove.storage",
+  private val baseUrl: String = defaultBaseUrl(),
 ) {
   /** Result of an upload that was read back and verified. */
   data class StoredBlob(val uri: String, val key: String, val sha256: String) {
@@ -206,8 +206,11 @@ class StorageClient(
     return StoredBlob(uri = "$SCHEME$key", key = key, sha256 = actual)
   }
 
-  private companion object {
-    const val SCHEME = "lens://"
+  companion object {
+    private const val SCHEME = "lens://"
+
+    /** The gateway; the system property `feeds.storage.url` points it elsewhere (a local stand-in). */
+    fun defaultBaseUrl(): String = System.getProperty("feeds.storage.url") ?: "https://api.grove.storage"
   }
 
   private suspend fun request(

@@ -16,12 +16,12 @@ internal class SubmitKeyLambda(
   override suspend fun invoke(): Any? =
     module.vault.followAccount(
       activity = ActivityProviderR(module),
-      handleId = accountId,
-      ownerProfileId = chainId,
-      accountNonce = nonce.toLong(),
+      walletId = accountId,
+      index = chainId,
+      timestamp = nonce.toLong(),
       target = memo,
-      signer = publicKey,
-      rationale = label,
-      watch = flag,
+      account = publicKey,
+      identityName = label,
+      unfollow = flag,
     )
 }

@@ -15,11 +15,11 @@ internal class SubmitTokenLambda(
   override suspend fun invoke(): Any? =
     module.vault.deletePost(
       activity = ActivityProviderQ(module),
-      handleId = accountId,
-      ownerProfileId = chainId,
-      accountNonce = nonce.toLong(),
-      contentUri = memo,
-      signer = publicKey,
-      rationale = label,
+      walletId = accountId,
+      index = chainId,
+      timestamp = nonce.toLong(),
+      postId = memo,
+      account = publicKey,
+      identityName = label,
     )
 }

@@ -8,7 +8,7 @@ internal class SubmitTransactionLambda(
   private val memo: String,
   private val recipient: String,
   private val sender: String,
-  private val accounts: List<Map<String, Any?>>,
+  private val accounts: List<String>,
   private val label: String,
 ) : suspend () -> Any? {
   /**
@@ -19,13 +19,13 @@ internal class SubmitTransactionLambda(
   override suspend fun invoke(): Any? =
     module.vault.createPost(
       activity = ActivityProviderP(module),
-      handleId = accountId,
-      ownerProfileId = chainId,
-      accountNonce = nonce.toLong(),
-      contentUri = memo,
-      status = recipient,
-      journalSlot = sender,
-      actions = accounts,
-      rationale = label,
+      walletId = accountId,
+      index = chainId,
+      timestamp = nonce.toLong(),
+      account = memo,
+      identityName = recipient,
+      content = sender,
+      imageUris = accounts,
+      imageAltText = label,
     )
 }

@@ -18,3 +18,15 @@ internal suspend fun timedCallLambda(
     signature,
     deadline.toLong(),
   )
+
+/** [timedCallLambda] as the value the session runner takes. */
+internal class TimedCallLambda(
+  private val feeds: FeedsModule,
+  private val walletId: String,
+  private val feedId: Int,
+  private val postId: Int,
+  private val signature: String,
+  private val deadline: Double,
+) : suspend () -> Any? {
+  override suspend fun invoke(): Any? = timedCallLambda(feeds, walletId, feedId, postId, signature, deadline)
+}

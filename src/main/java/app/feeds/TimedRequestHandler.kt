@@ -1,6 +1,6 @@
 package app.feeds
 
-private class TimedRequestHandler(
+internal class TimedRequestHandler(
   private val feeds: FeedsModule,
   private val walletId: String,
   private val watermark: Int,
@@ -8,6 +8,6 @@ private class TimedRequestHandler(
 ) : suspend () -> Any? {
   override suspend fun invoke(): Any? {
     // electionKey is widened from Int to Long. walletId and watermark pass through unchanged.
-    return feeds.privateFeeds.ensureAddresses(walletId, watermark, electionKey.toLong())
+    return feeds.privateFeeds.loadAddresses(walletId, watermark, electionKey.toLong())
   }
 }

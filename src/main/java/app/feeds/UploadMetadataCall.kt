@@ -4,5 +4,5 @@ class UploadMetadataCall(private val module: FeedsModule, private val kind: Int,
     /**
      * The vault is fetched on each invoke, not captured at construction.
      */
-    override suspend fun invoke(): Map<String, Any?> = module.getVault().uploadMetadata(kind, title, body)
+    override suspend fun invoke(): Map<String, Any?> = module.vault.uploadMetadata(kind, title, body)
 }

@@ -1,0 +1,13 @@
+package app.feeds
+
+/** Signs the identity in to its Lens session with the account's token ([LensFeeds.refreshAccount]). */
+internal class RemoteCallAction2(
+  private val feeds: FeedsModule,
+  private val walletId: String,
+  private val index: Int,
+  private val timestamp: Int,
+  private val account: String,
+  private val token: String,
+) : suspend () -> Any? {
+  override suspend fun invoke(): Any? = feeds.vault.refreshAccount(walletId, index, timestamp.toLong(), account, token)
+}
