@@ -294,25 +294,25 @@ class AttemptLedger(
     private fun load(blob: ByteArray) {
         val r = ByteReader(blob)
         r.expectTag("attempt-ledger")
-        when (r.u8()) {
+        when (r.readByte()) {
             1 -> {}
             else -> throw EncodingException("ledger version")
         }
-        highWater = r.u64()
-        val count = r.u32().toInt()
+        highWater = r.readLong()
+        val count = r.readInt().toInt()
         // Bounds a corrupt count before reading; a u32 of 2^31 or more turns negative through
         // toInt and fails here too.
         if (count !in 0..MAX_IDS) throw EncodingException("ledger size")
         repeat(count) {
-            val id = r.fixed(16)
-            val startedAt = r.u64()
-            val state = when (r.u8()) {
+            val id = r.readBytes(16)
+            val startedAt = r.readLong()
+            val state = when (r.readByte()) {
                 // Unknown state codes are rejected rather than defaulted.
                 1 -> AttemptState.OPEN ; 2 -> AttemptState.CROSSED ; 3 -> AttemptState.CHARGED ; else -> throw EncodingException("ledger state")
             }
             attempts += Attempt(id, startedAt, state)
         }
-        r.done()
+        r.requireEnd()
     }
 
     @Throws(LedgerException::class)

@@ -4,7 +4,7 @@ package app.pairing
  * A delivery image: the `(type, delivery_id, body)` the transcript needs, each array held as
  * an owned copy.
  */
-internal class Delivery(type: Int, deliveryId: ByteArray, body: ByteArray) {
+class Delivery(type: Int, deliveryId: ByteArray, body: ByteArray) {
     /** the kind */
     val type: Int = type
 
@@ -23,9 +23,9 @@ internal class Delivery(type: Int, deliveryId: ByteArray, body: ByteArray) {
     val body: ByteArray get() = content.copyOf()
 
     /** true when [msg] is a version-1 image carrying these fields from [author]. */
-    fun matches(msg: PairingProtocol.SignedMessage, author: ByteArray): Boolean =
+    fun matches(msg: PairingProtocol.Message, author: ByteArray): Boolean =
         msg.version == 1 && msg.type == type
-                && msg.deliveryId.ctEq(id)
-                && msg.body.ctEq(content)
-                && msg.author.ctEq(author)
+                && constantTimeEquals(msg.deliveryId, id)
+                && constantTimeEquals(msg.body, content)
+                && constantTimeEquals(msg.author, author)
 }

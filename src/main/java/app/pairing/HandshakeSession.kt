@@ -1,7 +1,7 @@
 package app.pairing
 
-import app.pairing.PairingProtocol.HelloMessage
-import app.pairing.PairingProtocol.InviteMessage
+import app.pairing.PairingProtocol.Hello as HelloMessage
+import app.pairing.PairingProtocol.Invite as InviteMessage
 
 /**
  * The per-step state machine of a recipient pairing.
@@ -62,10 +62,10 @@ class HandshakeSession private constructor(
     private var permitIssued: Boolean = false
 
     /** Takes the peer's COMMIT and answers with this device's NONCE. Invalid → abort. */
-    private fun handleCommit(p: ByteArray): SigningStep {
+    private fun handleCommit(p: ByteArray): Delivery {
         // HELLO_SENT is reached only when saveMessage stores the outgoing HELLO, whose digest the
         // COMMIT must chain to.
-        ensure(state == State.HELLO_SENT, "COMMIT out of order or repeated")
+        require(state == State.HELLO_SENT, "COMMIT out of order or repeated")
         requireNotExpired()
         // The COMMIT must be type 3, written by the invite's recipient device and chained to this
         // device's HELLO.
@@ -74,7 +74,7 @@ class HandshakeSession private constructor(
         try {
             c = PairingProtocol.parseFields(msg.body, "commit", 32 /* commitment */)[1]
         } catch (x: EncodingException) {
-            abort("COMMIT: ${x.message}")
+            fail("COMMIT: ${x.message}")
         }
 
         // Logged only once the COMMIT has verified and parsed, before any state changes.
@@ -86,12 +86,12 @@ class HandshakeSession private constructor(
         localNonce = ownNonce
         // NONCING holds until saveMessage stores the outgoing NONCE and moves to NONCE_SENT.
         state = State.NONCING
-        return stageMessage(4, PairingProtocol.nonceDigest(PairingProtocol.messageDigest(p), ownNonce))
+        return stage(4, PairingProtocol.nonceDigest(PairingProtocol.messageDigest(p), ownNonce))
     }
 
     /** Absorbs the SAS confirmation; only if both sides confirm, the pairing finishes. */
     private fun handleConfirm(w: ByteArray) {
-        ensure(
+        require(
             state == State.REVEALED
                     && confirmMsg == null,
             "CONFIRM out of order or repeated"
@@ -107,12 +107,12 @@ class HandshakeSession private constructor(
             confirmed = f[1]
             confirmedAccount = f[2]
         } catch (x: EncodingException) {
-            abort("CONFIRM: ${x.message}")
+            fail("CONFIRM: ${x.message}")
         }
 
         // Both sides must agree on the transcript AND the exported account.
-        ensure(constantTimeEquals(confirmed, transcript!!), "B confirmed another transcript")
-        ensure(constantTimeEquals(confirmedAccount, account), "B confirmed another account")
+        require(constantTimeEquals(confirmed, transcript!!), "B confirmed another transcript")
+        require(constantTimeEquals(confirmedAccount, account), "B confirmed another account")
         confirmMsg = w
         // Either order works: if the user already accepted the code this finishes, otherwise
         // decide() does.
@@ -120,26 +120,26 @@ class HandshakeSession private constructor(
     }
 
     private fun handleReveal(s: ByteArray) {
-        ensure(state == State.NONCE_SENT, "REVEAL out of order or repeated")
+        require(state == State.NONCE_SENT, "REVEAL out of order or repeated")
         // REVEAL chains to this device's frozen NONCE message.
         val msg = verifyMessage(s, 5, identity.recipientDevice, PairingProtocol.messageDigest(nonce!!))
         val nb: ByteArray
         try {
             nb = PairingProtocol.parseFields(msg.body, "reveal", 16 /* nB */)[1]
         } catch (x: EncodingException) {
-            abort("REVEAL: ${x.message}")
+            fail("REVEAL: ${x.message}")
         }
 
         // The peer fixed nB in its COMMIT before it saw this device's nonce; any other nB does not
         // open the commitment and aborts.
         val opened = PairingProtocol.commitment(invite, helloMsg!!, nb)
-        ensure(constantTimeEquals(opened, commitment!!), "the commitment doesn't open")
+        require(constantTimeEquals(opened, commitment!!), "the commitment doesn't open")
         revealMsg = s
         // The transcript covers every message from INVITE to REVEAL; CONFIRM must echo it.
         transcript = PairingProtocol.transcriptDigest(invite, helloMsg!!, commitMsg!!, nonce!!, s)
         // Both nonces feed the code, so it changes if either side's nonce does.
         confirmationCode = PairingProtocol.sasDigest(
-            peekDeliveryId(),
+            deliveryId2(),
             PairingProtocol.parseMessage(invite).body,
             PairingProtocol.parseMessage(helloMsg!!).body,
             commitment!!,
@@ -159,16 +159,16 @@ class HandshakeSession private constructor(
     }
 
     @Synchronized
-    private fun sendHello(): SigningStep {
+    private fun sendHello(): Delivery {
         // The HELLO's chain hash is the invite digest, tying it to this invite.
-        setChainHash(PairingProtocol.messageDigest(invite))
-        return stageMessage(2, inviteMsg)
+        chainHash = PairingProtocol.messageDigest(invite)
+        return stage(2, inviteMsg)
     }
 
     /**
      * Types 3, 5 and 6 come from the peer; only COMMIT gets a reply, and any other type aborts.
      */
-    override fun advance(i: Int, bytes: ByteArray): SigningStep? = when (i) {
+    override fun advance(i: Int, bytes: ByteArray): Delivery? = when (i) {
         3 -> handleCommit(bytes)
         5 -> {
             handleReveal(bytes)
@@ -180,10 +180,10 @@ class HandshakeSession private constructor(
             null
         }
 
-        else -> abort("message $i out of order")
+        else -> fail("message $i out of order")
     }
 
-    override fun readDeadline(): Long = expiresAt
+    override val deadline: Long get() = expiresAt
 
     /**
      * "code" means the user must compare and decide; "ready" means a permit can be issued.
@@ -227,7 +227,7 @@ class HandshakeSession private constructor(
     /**
      * The public fields of a verified invite.
      */
-    class Invite private constructor(
+    class Invite internal constructor(
         environment: String,
         deployment: String,
         created: Long,
@@ -256,16 +256,19 @@ class HandshakeSession private constructor(
             get() = field.copyOf()
     }
 
+    /** The time the permit ledger stamps this session's permit with. */
+    val permitBinding: Long get() = now()
+
     @Synchronized
     fun getConfirmationCode(): String {
-        ensure(state == State.REVEALED, "no code yet")
+        require(state == State.REVEALED, "no code yet")
         return PairingProtocol.formatSas(confirmationCode!!)
     }
 
-    fun decide(confirmed: Boolean): SigningStep? {
+    fun decide(confirmed: Boolean): Delivery? {
         synchronized(this) {
             // One decision per pairing: accepted blocks a second call after a yes.
-            ensure(state == State.REVEALED && !accepted, "nothing to decide")
+            require(state == State.REVEALED && !accepted, "nothing to decide")
             requireNotExpired()
             if (confirmed) {
                 accepted = true
@@ -273,7 +276,7 @@ class HandshakeSession private constructor(
                 return null
             }
             // A no rejects with code 1 and returns whatever step is now staged.
-            reject(1)
+            close(1)
             return current
         }
     }
@@ -281,13 +284,13 @@ class HandshakeSession private constructor(
     /** Permit-scoped: without an issued permit nothing runs. A failing step is reported before it is rethrown. */
     @Synchronized
     fun <T : Any> exportWith(step: () -> T): T {
-        ensure(permitIssued, "no export permit")
+        require(permitIssued, "no export permit")
         requireNotExpired()
         try {
             return step()
         } catch (e: Throwable) {
             // Any failure, errors included, is reported with code 4 and rethrown unchanged.
-            reject(4)
+            close(4)
             throw e
         }
     }
@@ -298,7 +301,7 @@ class HandshakeSession private constructor(
 
     @Synchronized
     fun getPayload(): ByteArray? {
-        ensure(true, "")
+        require(true, "")
         // Null until a permit exists, even if a payload was set; the copy keeps the stored bytes
         // private.
         if (!permitIssued) return null
@@ -309,17 +312,17 @@ class HandshakeSession private constructor(
     /** Issuable exactly once, exactly when the SAS matched on both devices. */
     @Synchronized
     fun issuePermit(): Permit {
-        ensure(confirmed, "not confirmed on both devices")
-        ensure(!permitIssued, "the permit was already issued")
+        require(confirmed, "not confirmed on both devices")
+        require(!permitIssued, "the permit was already issued")
         requireNotExpired()
         // Set before the permit is built, so a throw below still leaves it spent.
         permitIssued = true
         // The invite is parsed again to read pkB for the permit.
         val m = PairingProtocol.parseInvite(PairingProtocol.parseMessage(invite).body)
         return Permit(
-            peekDeliveryId(),
+            deliveryId2(),
             PairingProtocol.deliveryContext(
-                peekDeliveryId(),
+                deliveryId2(),
                 transcript!!,
                 confirmMsg!!,
                 account,
@@ -340,7 +343,7 @@ class HandshakeSession private constructor(
             rand: (Int) -> ByteArray,
             clock: () -> Long,
             ledger: AttemptLedger
-        ): Pair<SigningSession, SigningStep?> {
+        ): Pair<SigningSession, Delivery?> {
             // A private copy, so the verified bytes cannot change after the checks.
             val inviteBytes = invite.copyOf()
             val i = verifyInvite(inviteBytes)

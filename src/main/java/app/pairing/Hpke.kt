@@ -1,5 +1,14 @@
 package app.pairing
 
+import com.google.crypto.tink.InsecureSecretKeyAccess
+import com.google.crypto.tink.hybrid.HpkeParameters
+import com.google.crypto.tink.hybrid.HpkePrivateKey
+import com.google.crypto.tink.hybrid.HpkePublicKey
+import com.google.crypto.tink.hybrid.internal.HpkeDecrypt
+import com.google.crypto.tink.hybrid.internal.HpkeEncrypt
+import com.google.crypto.tink.subtle.X25519
+import com.google.crypto.tink.util.Bytes
+import com.google.crypto.tink.util.SecretBytes
 import java.security.GeneralSecurityException
 
 /** HPKE sealing and opening for 32-byte recipient keys. */
@@ -11,7 +20,7 @@ object Hpke {
         /**
          * Derived once at construction, so publicKey still works after wipe.
          */
-        private val pk: ByteArray = Na.m_2.c(sk)
+        private val pk: ByteArray = X25519.publicFromPrivate(sk)
 
         /** A copy of the public key. */
         val publicKey: ByteArray get() = pk.copyOf()
@@ -23,13 +32,13 @@ object Hpke {
             // wipe zeroes sk in place; this refuses any open after that.
             if (wiped) throw IllegalStateException("the key was wiped")
             val (enc, ciphertext) = PairingProtocol.parseSecretSeal(sealed)
-            val kem = Ka.d_2.b(suite, Oa.a_2.a(pk), null)
-            val secret = La.f_2.b(
-                Ka.c_2.c(kem, Oa.b_2.a(sk, Ha.c_2.a())),
+            val kem = HpkePublicKey.create(suite, Bytes.copyFrom(pk), null)
+            val secret = HpkeDecrypt.create(
+                HpkePrivateKey.create(kem, SecretBytes.copyFrom(sk, InsecureSecretKeyAccess.get())),
             )
             // Rejoins the two parts parseSecretSeal split apart, the layout seal produces by
             // cutting at 32 bytes.
-            return secret.a(enc + ciphertext, info)
+            return secret.decrypt(enc + ciphertext, info)
         }
 
         /**
@@ -46,10 +55,12 @@ object Hpke {
 
     /** The HPKE parameters used for every seal and open. */
     @JvmStatic
-    val suite: Ka.a_2 = Ka.a_2.a().d(Ka.a_2.e_2.f).c(Ka.a_2.d_2.c).b(Ka.a_2.a_3.e).e(Ka.a_2.f_2.d).a()
+    val suite: HpkeParameters = HpkeParameters.builder().setKemId(HpkeParameters.KemId.DHKEM_X25519_HKDF_SHA256)
+        .setKdfId(HpkeParameters.KdfId.HKDF_SHA256).setAeadId(HpkeParameters.AeadId.CHACHA20_POLY1305)
+        .setVariant(HpkeParameters.Variant.NO_PREFIX).build()
 
     /** Generates a receiver keypair from operating-system entropy. */
-    fun generateKeyPair(): HpkeKeyPair = HpkeKeyPair(Na.m_2.b())
+    fun generateKeyPair(): HpkeKeyPair = HpkeKeyPair(X25519.generatePrivateKey())
 
     /**
      * Seals [plaintext] to [pkB] under [info] and encodes the encapsulated key and the
@@ -59,9 +70,9 @@ object Hpke {
     fun seal(pkB: ByteArray, info: ByteArray, plaintext: ByteArray): ByteArray {
         // The key must be exactly 32 bytes.
         if (pkB.size != 32) throw GeneralSecurityException("recipient key size")
-        val peer = Oa.a_2.a(pkB)
-        val kem = Ka.d_2.b(suite, peer, null)
-        val encrypted = La.g_2.b(kem).a(plaintext, info)
+        val peer = Bytes.copyFrom(pkB)
+        val kem = HpkePublicKey.create(suite, peer, null)
+        val encrypted = HpkeEncrypt.create(kem).encrypt(plaintext, info)
         try {
             return PairingProtocol.sealSecret(
                 encrypted.copyOfRange(0, 32),

@@ -7,7 +7,7 @@ import pe.Clock
  * address, with the state of its import. Persisted through
  * [AttemptLedger.Store]; every change is written at once.
  */
-internal class ImportJournal(
+class ImportJournal(
     private val store: AttemptLedger.Store,
     private val clock: Clock,
     private val rand: (Int) -> ByteArray,
@@ -87,7 +87,7 @@ internal class ImportJournal(
         entries.find { constantTimeEquals(it.address, address) && it.state != ImportState.DELETING }?.let {
             throw if (it.state == ImportState.DAMAGED) DamagedCopyException() else AlreadyOnDeviceException()
         }
-        val objectId = PairingManager.encodeHex(rand(16))
+        val objectId = PairingManager.toHex(rand(16))
         entries += ImportEntry(deliveryId.copyOf(), objectId, walletId, address.copyOf(), ImportState.PREPARING, 0, clock())
         save()
         return objectId to true
@@ -175,7 +175,7 @@ internal class ImportJournal(
      * saved.
      */
     @Synchronized
-    fun delete(walletId: String, objectId: String?, discard: (String) -> Boolean) {
+    fun delete(walletId: String, objectId: String?, discard: (String) -> Unit) {
         if (!markDeleting(walletId, objectId)) {
             return
         }
@@ -216,7 +216,7 @@ internal class ImportJournal(
     @Synchronized
     fun reconcile(
         checks: (String) -> Int?,
-        discard: (String) -> Boolean,
+        discard: (String) -> Unit,
         inFlight: Set<String>,
     ): Int {
         throwIfLoadFailed()
@@ -275,7 +275,7 @@ internal class ImportJournal(
      * counted, not thrown; returns their number.
      */
     @Synchronized
-    fun purgeDeleting(walletId: String?, discard: (String) -> Boolean, inFlight: Set<String>): Int {
+    fun purgeDeleting(walletId: String?, discard: (String) -> Unit, inFlight: Set<String>): Int {
         throwIfLoadFailed()
         val victims = entries.filter {
             it.state == ImportState.DELETING &&
@@ -314,16 +314,16 @@ internal class ImportJournal(
     fun hasLoadError(): Boolean = loadError != null
 
     private fun load(bytes: ByteArray) {
-        val reader = FieldReader(bytes)
+        val reader = ByteReader(bytes)
         reader.expectTag(TAG)
-        if (reader.readByte() != VERSION) throw RecordFormatException("journal version")
+        if (reader.readByte() != VERSION) throw EncodingException("journal version")
         val count = reader.readInt()
         // The count is bounded before any entry is read, so a corrupt count fails at once instead
         // of looping on up to four billion entries.
-        if (count !in 0..MAX_ENTRIES) throw RecordFormatException("journal size")
+        if (count !in 0..MAX_ENTRIES) throw EncodingException("journal size")
         repeat(count) {
             val deliveryId = reader.readBytes(16)
-            val objectId = PairingManager.encodeHex(reader.readBytes(16))
+            val objectId = PairingManager.toHex(reader.readBytes(16))
             val walletId = reader.readSizedBytes().toString(Charsets.UTF_8)
             val address = reader.readBytes(20)
             val state = when (reader.readByte()) {
@@ -331,7 +331,7 @@ internal class ImportJournal(
                 2 -> ImportState.COMMITTED
                 3 -> ImportState.DELETING
                 4 -> ImportState.DAMAGED
-                else -> throw RecordFormatException("journal state")
+                else -> throw EncodingException("journal state")
             }
             // Kotlin evaluates arguments left to right, so the key-index byte is read before the
             // createdAt long, matching the order save writes them.
@@ -346,7 +346,7 @@ internal class ImportJournal(
      * the error is kept and every later call refuses, as after a failed load.
      */
     private fun save() {
-        val writer = recordWriter(TAG).writeU8(VERSION).writeU32(entries.size.toUInt())
+        val writer = Labels.writerFor(TAG).writeU8(VERSION).writeU32(entries.size.toUInt())
         entries.forEach { entry ->
             writer.writeFixed(entry.deliveryId, 16)
                 .writeFixed(hexToBytes(entry.objectId), 16)

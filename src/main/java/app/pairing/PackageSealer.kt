@@ -30,7 +30,7 @@ class PackageSealer(private val permits: PermitLedger) {
         try {
             permits.issue(permit.deliveryId, session.permitBinding)
         } catch (e: Exception) {
-            session.abort()
+            session.cancel(4)
             throw e
         }
         return SealTicket(session, permit)
@@ -60,14 +60,14 @@ class PackageSealer(private val permits: PermitLedger) {
     ) {
         // Sealing requires the ledger row to be ISSUED. Otherwise it fails before any key is
         // derived.
-        check(permits.stateOf(permit.deliveryId) == PermitLedger.State.ISSUED) { "no issued permit to seal" }
+        check(permits.stateOf(permit.deliveryId) == PermitLedger.PermitState.ISSUED) { "no issued permit to seal" }
         val privkey = derive()
         // The derived key is zeroed in the finally block on every path, including a failed match.
         try {
             val derived = addressOf(privkey)
             // Compared in constant time. The fixed version and path must be the ones the permit's
             // account digest was built from, or every seal fails.
-            if (!PairingUtils.constantTimeEquals(PairingProtocol.accountDigest(1, "m/44'/60'/0'/0/0", derived), permit.accountDigest)) {
+            if (!constantTimeEquals(PairingProtocol.accountDigest(1, "m/44'/60'/0'/0/0", derived), permit.accountDigest)) {
                 throw PairingException(
                     "the derived key isn't the account this pairing confirmed"
                 )
@@ -80,7 +80,7 @@ class PackageSealer(private val permits: PermitLedger) {
             }
             // The ledger keeps only the payload's digest.
             permits.seal(permit.deliveryId, MessageDigest.getInstance("SHA-256").digest(payload))
-            ticket.session.stagePackage(payload)
+            ticket.session.setPayload(payload)
         } finally {
             privkey.fill(0)
         }
@@ -88,8 +88,8 @@ class PackageSealer(private val permits: PermitLedger) {
 
     /** The sealed, still-staged payload for [ticket], or fail the exchange. */
     fun getSealedPackage(ticket: SealTicket): ByteArray =
-        ticket.session.stagedPackage ?: throw PairingException("no package sealed")
+        ticket.session.getPayload() ?: throw PairingException("no package sealed")
 
     /** The session's staged payload. */
-    fun getSessionPackage(session: HandshakeSession): ByteArray? = session.stagedPackage
+    fun getSessionPackage(session: HandshakeSession): ByteArray? = session.getPayload()
 }

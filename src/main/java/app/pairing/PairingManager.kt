@@ -65,8 +65,8 @@ class PairingManager(private val openLedger: () -> AttemptLedger) {
     @Synchronized
     fun open(
         walletId: String,
-        begin: (AttemptLedger) -> Pair<SigningSession, SigningStep?>
-    ): Pair<SigningSession, SigningStep?> {
+        begin: (AttemptLedger) -> Pair<SigningSession, Delivery?>
+    ): Pair<SigningSession, Delivery?> {
         pruneDead()
         val (session, firstMessage) = begin(getLedger())
         val key = toHex(session.deliveryId)

@@ -49,12 +49,12 @@ object PairingProtocol {
     data class Invite(
         val environment: String,
         val deployment: String,
-        val chainId: ULong,
+        val chainId: Long,
         val board: ByteArray,
         val channelId: ByteArray,
         val recipientDevice: ByteArray,
         val pkB: ByteArray,
-        val expiresAtMs: ULong,
+        val expiresAtMs: Long,
         val suite: Int,
         val importMode: Int,
     )
@@ -63,35 +63,35 @@ object PairingProtocol {
 
     fun accountDigest(accountIndex: Int, path: String, address: ByteArray): ByteArray =
         sha256(Labels.writerFor("account")
-            .writeByte(accountIndex)
-            .writeSized(encodeIdentifier(path, 64))
+            .writeU8(accountIndex)
+            .writeLengthPrefixed(encodeIdentifier(path, 64))
             .writeFixed(address, 20)
-            .build())
+            .toBytes())
 
     fun messageDigest(bytes: ByteArray): ByteArray =
-        sha256(Labels.writerFor("message-digest").writeSized(bytes).build())
+        sha256(Labels.writerFor("message-digest").writeLengthPrefixed(bytes).toBytes())
 
     fun commitment(invite: ByteArray, hello: ByteArray, nB: ByteArray): ByteArray =
         sha256(Labels.writerFor("commitment")
             .writeFixed(messageDigest(invite), 32)
             .writeFixed(messageDigest(hello), 32)
             .writeFixed(nB, 16)
-            .build())
+            .toBytes())
 
     fun deliveryContext(
         deliveryId: ByteArray, transcript: ByteArray, confirm: ByteArray,
         accountDigest: ByteArray, invite: Invite,
     ): ByteArray =
         Labels.writerFor("delivery-context")
-            .writeByte(1)
+            .writeU8(1)
             .writeFixed(deliveryId, 16)
             .writeFixed(transcript, 32)
             .writeFixed(messageDigest(confirm), 32)
             .writeFixed(accountDigest, 32)
-            .writeByte(invite.suite)
-            .writeByte(invite.importMode)
-            .writeLong(invite.expiresAtMs)
-            .build()
+            .writeU8(invite.suite)
+            .writeU8(invite.importMode)
+            .writeU64(invite.expiresAtMs)
+            .toBytes()
 
     /**
      * Returns the labelled encoding itself, without SHA-256. parseMessage recomputes it from the
@@ -99,18 +99,18 @@ object PairingProtocol {
      */
     fun signatureDigest(type: Int, deliveryId: ByteArray, body: ByteArray): ByteArray =
         Labels.writerFor("signature")
-            .writeByte(1)
-            .writeByte(type)
+            .writeU8(1)
+            .writeU8(type)
             .writeFixed(deliveryId, 16)
-            .writeSized(body)
-            .build()
+            .writeLengthPrefixed(body)
+            .toBytes()
 
     fun confirmDigest(prev: ByteArray, transcript: ByteArray, accountDigest: ByteArray): ByteArray =
         Labels.writerFor("confirm")
             .writeFixed(prev, 32)
             .writeFixed(transcript, 32)
             .writeFixed(accountDigest, 32)
-            .build()
+            .toBytes()
 
     /**
      * Field order and widths must match parseHello.
@@ -119,69 +119,69 @@ object PairingProtocol {
         Labels.writerFor("hello")
             .writeFixed(h.prev, 32)
             .writeFixed(h.senderDevice, 32)
-            .writeByte(h.chain)
-            .writeSized(encodeIdentifier(h.path, 64))
+            .writeU8(h.chain)
+            .writeLengthPrefixed(encodeIdentifier(h.path, 64))
             .writeFixed(h.address, 20)
-            .build()
+            .toBytes()
 
     /**
      * Field order and widths must match parseInvite, which reads them back in this order.
      */
     fun encodeInvite(i: Invite): ByteArray =
         Labels.writerFor("invite")
-            .writeSized(encodeIdentifier(i.environment, 16))
-            .writeSized(encodeIdentifier(i.deployment, 64))
-            .writeLong(i.chainId)
+            .writeLengthPrefixed(encodeIdentifier(i.environment, 16))
+            .writeLengthPrefixed(encodeIdentifier(i.deployment, 64))
+            .writeU64(i.chainId)
             .writeFixed(i.board, 20)
             .writeFixed(i.channelId, 32)
             .writeFixed(i.recipientDevice, 32)
             .writeFixed(i.pkB, 32)
-            .writeLong(i.expiresAtMs)
-            .writeByte(i.suite)
-            .writeByte(i.importMode)
-            .build()
+            .writeU64(i.expiresAtMs)
+            .writeU8(i.suite)
+            .writeU8(i.importMode)
+            .toBytes()
 
     fun revealDigest(prev: ByteArray, nB: ByteArray): ByteArray =
         Labels.writerFor("reveal")
             .writeFixed(prev, 32)
             .writeFixed(nB, 16)
-            .build()
+            .toBytes()
 
     fun nonceDigest(prev: ByteArray, nA: ByteArray): ByteArray =
         Labels.writerFor("nonce")
             .writeFixed(prev, 32)
             .writeFixed(nA, 16)
-            .build()
+            .toBytes()
 
     fun commitDigest(prev: ByteArray, commitment: ByteArray): ByteArray =
         Labels.writerFor("commit")
             .writeFixed(prev, 32)
             .writeFixed(commitment, 32)
-            .build()
+            .toBytes()
 
     fun cancelDigest(prev: ByteArray, reason: Int): ByteArray =
         Labels.writerFor("cancel")
             .writeFixed(prev, 32)
-            .writeByte(reason)
-            .build()
+            .writeU8(reason)
+            .toBytes()
 
     fun sasDigest(
         deliveryId: ByteArray, inviteBody: ByteArray, helloBody: ByteArray,
         cB: ByteArray, nA: ByteArray, nB: ByteArray,
     ): ByteArray =
         sha256(Labels.writerFor("sas")
-            .writeByte(1)
+            .writeU8(1)
             .writeFixed(deliveryId, 16)
-            .writeSized(inviteBody)
-            .writeSized(helloBody)
+            .writeLengthPrefixed(inviteBody)
+            .writeLengthPrefixed(helloBody)
             .writeFixed(cB, 32)
             .writeFixed(nA, 16)
             .writeFixed(nB, 16)
-            .build())
+            .toBytes())
 
     /** Twelve-digit pairing code, shown in four groups of three digits. */
     fun formatSas(sas: ByteArray): String {
-        val bytes = sha256(Labels.writerFor("code").writeFixed(sas, 32).build())
+        val bytes = sha256(Labels.writerFor("code").writeFixed(sas, 32).toBytes())
         // Reads the first 8 hash bytes as a big-endian unsigned 64-bit value.
         val value = bytes.copyOfRange(0, 8).fold(0uL) { acc, byte -> (acc shl 8) or (byte.toULong() and 0xFFu) }
         // Keeps the low twelve decimal digits and left-pads them; a value of 42 gives
@@ -195,33 +195,33 @@ object PairingProtocol {
         invite: ByteArray, hello: ByteArray, commit: ByteArray, nonce: ByteArray, reveal: ByteArray,
     ): ByteArray =
         sha256(Labels.writerFor("transcript")
-            .writeSized(invite)
-            .writeSized(hello)
-            .writeSized(commit)
-            .writeSized(nonce)
-            .writeSized(reveal)
-            .build())
+            .writeLengthPrefixed(invite)
+            .writeLengthPrefixed(hello)
+            .writeLengthPrefixed(commit)
+            .writeLengthPrefixed(nonce)
+            .writeLengthPrefixed(reveal)
+            .toBytes())
 
     fun sealSecret(enc: ByteArray, ct: ByteArray): ByteArray =
         Labels.writerFor("secret-seal")
-            .writeByte(1)
-            .writeByte(1)
+            .writeU8(1)
+            .writeU8(1)
             .writeFixed(enc, 32)
-            .writeSized(ct)
-            .build()
+            .writeLengthPrefixed(ct)
+            .toBytes()
 
     fun encodeSecretRecord(privateKey: ByteArray, accountDigest: ByteArray): ByteArray {
         if (!isValidPrivateKey(privateKey)) throw EncodingException("not a secp256k1 private key")
         // The record is always exactly 107 bytes long.
-        check(Labels.headerSize("secret-record") + 66 == 107)
+        check(Labels.labelLength("secret-record") + 66 == 107)
         // The 66 bytes are two one-byte fields plus the 32-byte key and the 32-byte account
         // digest. The check above keeps this length in step with the header size.
-        return Labels.fixedWriterFor("secret-record", 107)
-            .writeByte(1)
-            .writeByte(1)
+        return Labels.writerFor("secret-record", 107)
+            .writeU8(1)
+            .writeU8(1)
             .writeFixed(privateKey, 32)
             .writeFixed(accountDigest, 32)
-            .buildFixed()
+            .build()
     }
 
     class SecretRecord(private val key: ByteArray, private val digest: ByteArray) {
@@ -240,12 +240,12 @@ object PairingProtocol {
 
     fun importedObjectDigest(objectId: ByteArray, address: ByteArray): ByteArray =
         Labels.writerFor("imported-object")
-            .writeByte(1)
+            .writeU8(1)
             .writeFixed(objectId, 16)
-            .writeByte(1)
+            .writeU8(1)
             .writeFixed(address, 20)
-            .writeByte(1)
-            .build()
+            .writeU8(1)
+            .toBytes()
 
     // ---- parsers -------------------------------------------------------------------------
 
@@ -313,7 +313,7 @@ object PairingProtocol {
         return hello
     }
 
-    fun parseFields(b: ByteArray, name: String, sizes: IntArray): MutableList<ByteArray> {
+    fun parseFields(b: ByteArray, name: String, vararg sizes: Int): MutableList<ByteArray> {
         val r = ByteReader(b)
         r.expectTag(name)
         // Every message parsed here starts with a 32-byte previous digest. For example, "reveal"

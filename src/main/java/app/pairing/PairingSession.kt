@@ -91,17 +91,17 @@ class PairingSession private constructor(
 
     private val sessionParams =
         PairingProtocol
-            .InviteMessage(
+            .Invite(
                 environment = params.environment,
                 deployment = params.deployment,
-                issuedAt = params.issuedAt,
+                chainId = params.issuedAt,
                 board = params.board,
                 channelId = params.channelId,
-                senderDevice = localDevice.copyOf(),
-                sessionKey = cipherKey.publicKey,
-                expiresAt = params.expiresAt,
-                requiredCapabilities = 1,
-                requiredSealSuites = 1,
+                recipientDevice = localDevice.copyOf(),
+                pkB = cipherKey.publicKey,
+                expiresAtMs = params.expiresAt,
+                suite = 1,
+                importMode = 1,
             )
 
     /** The invite's encoded body. */
@@ -121,7 +121,7 @@ class PairingSession private constructor(
     private var nonceBytes: ByteArray? = null
     private var inviteBytes: ByteArray? = null
     private var confirmBytes: ByteArray? = null
-    private var peerKeys: PairingProtocol.HelloMessage? = null
+    private var peerKeys: PairingProtocol.Hello? = null
     private var helloBytes: ByteArray? = null
 
     init {
@@ -134,7 +134,7 @@ class PairingSession private constructor(
         expiresAt = params.expiresAt
     }
 
-    override fun readDeadline() = expiresAt
+    override val deadline: Long get() = expiresAt
 
     /**
      * Only HELLO (2) and NONCE (4) arrive from the peer; the steps this side sends come back
@@ -150,7 +150,7 @@ class PairingSession private constructor(
 
             // NONCE
             4 -> handleNonce(bytes)
-            else -> throw abort("message $step out of order")
+            else -> throw fail("message $step out of order")
         }
 
     override fun phaseName(): String =
@@ -221,7 +221,7 @@ class PairingSession private constructor(
      * but claiming device B is rejected before anything secret is allocated.
      */
     private fun handleHello(msg: ByteArray): Delivery {
-        ensure(state === SessionState.INVITED, "HELLO out of order or repeated")
+        require(state === SessionState.INVITED, "HELLO out of order or repeated")
 
         requireNotExpired()
         // The first parse only learns who claims to have signed; nothing in the body is used until
@@ -230,23 +230,23 @@ class PairingSession private constructor(
             val r = try {
                 PairingProtocol.parseMessage(msg)
             } catch (e: EncodingException) {
-                throw abort("HELLO: ${e.message}")
+                throw fail("HELLO: ${e.message}")
             }
             r.author
         }
         // The signature must chain to the invite's digest, so a HELLO answering another invite
         // fails here.
-        val inv = requireAuthentic(msg, 2, claimedAuthor, PairingProtocol.messageDigest(inviteBytes!!))
+        val inv = verifyMessage(msg, 2, claimedAuthor, PairingProtocol.messageDigest(inviteBytes!!))
         val hello = try {
             PairingProtocol.parseHello(inv.body)
         } catch (e: EncodingException) {
-            throw abort("HELLO: ${e.message}")
+            throw fail("HELLO: ${e.message}")
         }
 
-        ensure(PairingUtils.constantTimeEquals(hello.senderDevice, inv.author), "HELLO not signed by its sender device")
+        require(constantTimeEquals(hello.senderDevice, inv.author), "HELLO not signed by its sender device")
 
         // The same device on both sides is refused.
-        ensure(!PairingUtils.constantTimeEquals(hello.senderDevice, localDevice), "a device pairing with itself")
+        require(!constantTimeEquals(hello.senderDevice, localDevice), "a device pairing with itself")
 
         helloBytes = msg
         peerKeys = hello
@@ -260,7 +260,7 @@ class PairingSession private constructor(
 
         val digest = PairingProtocol.messageDigest(msg)
         // Example: COMMIT = commitDigest(digest of HELLO, commitment(invite, HELLO, secret)).
-        return stageMessage(3, PairingProtocol.commitDigest(digest, PairingProtocol.commitment(inviteBytes!!, msg, fresh)))
+        return stage(3, PairingProtocol.commitDigest(digest, PairingProtocol.commitment(inviteBytes!!, msg, fresh)))
     }
 
     /**
@@ -270,7 +270,7 @@ class PairingSession private constructor(
      * code derives from it and before REVEAL leaves.
      */
     private fun handleNonce(msg: ByteArray): Delivery {
-        ensure(state === SessionState.COMMITTED, "NONCE out of order or repeated")
+        require(state === SessionState.COMMITTED, "NONCE out of order or repeated")
 
         requireNotExpired()
 
@@ -279,17 +279,17 @@ class PairingSession private constructor(
 
         // The NONCE must be signed by the device the accepted HELLO named, and chained to this
         // side's COMMIT.
-        val inv = requireAuthentic(msg, 4, signer!!.senderDevice, PairingProtocol.messageDigest(commitBytes!!))
+        val inv = verifyMessage(msg, 4, signer!!.senderDevice, PairingProtocol.messageDigest(commitBytes!!))
         val hisNonce =
             try {
                 PairingProtocol
                     .parseFields(
                         inv.body,
                         "nonce",
-                        intArrayOf(16),
+                        *intArrayOf(16),
                     )[1] as ByteArray
             } catch (e: EncodingException) {
-                throw abort("NONCE: ${e.message}")
+                throw fail("NONCE: ${e.message}")
             }
 
         // Logged before the code exists, so every code derived is counted even if REVEAL never
@@ -297,7 +297,7 @@ class PairingSession private constructor(
         logAttempt()
 
         nonceBytes = msg
-        val deliveryId = peekDeliveryId()
+        val deliveryId = deliveryId2()
         val invitePayload = PairingProtocol.parseMessage(inviteBytes!!).body
         val helloPayload = PairingProtocol.parseMessage(helloBytes!!).body
         val commit = PairingProtocol.commitment(inviteBytes!!, helloBytes!!, secret!!)
@@ -313,16 +313,16 @@ class PairingSession private constructor(
         val reveal = PairingProtocol.messageDigest(msg)
 
         // REVEAL discloses the secret bound to the NONCE's digest.
-        return stageMessage(5, PairingProtocol.revealDigest(reveal, secret!!))
+        return stage(5, PairingProtocol.revealDigest(reveal, secret!!))
     }
 
     /** The context the sealed record is opened under; only once CONFIRMED. */
     @Synchronized
     fun sealingKey(): ByteArray {
-        ensure(state === SessionState.CONFIRMED, "not confirmed")
+        require(state === SessionState.CONFIRMED, "not confirmed")
         requireNotExpired()
-        return PairingProtocol.sealContext(
-            peekDeliveryId(),
+        return PairingProtocol.deliveryContext(
+            deliveryId2(),
             digestBytes!!,
             confirmBytes!!,
             deriveSecret(),
@@ -337,7 +337,7 @@ class PairingSession private constructor(
         peerConfirm: Boolean,
     ): Delivery {
         // Only from REVEALED; after a confirmation has been staged, a second call fails here.
-        ensure(state === SessionState.REVEALED, "nothing to confirm")
+        require(state === SessionState.REVEALED, "nothing to confirm")
         requireNotExpired()
 
         if (localConfirm && peerConfirm) {
@@ -346,7 +346,7 @@ class PairingSession private constructor(
             state = SessionState.CONFIRMING
 
             val reveal = PairingProtocol.messageDigest(revealBytes!!)
-            return stageMessage(6, PairingProtocol.confirmDigest(reveal, digestBytes!!, deriveSecret()))
+            return stage(6, PairingProtocol.confirmDigest(reveal, digestBytes!!, deriveSecret()))
         }
         // Either side rejecting ends the conversation.
         close(if (localConfirm) 2 else 1)
@@ -373,7 +373,7 @@ class PairingSession private constructor(
                 // array.
                 cipherKey.open(context, sealed.copyOf())
             } catch (e: Exception) {
-                throw abort("the package doesn't open: ${e.message}")
+                throw fail("the package doesn't open: ${e.message}")
             }
         // The plaintext is zeroed on every exit, including each refusal below.
         try {
@@ -381,17 +381,17 @@ class PairingSession private constructor(
                 try {
                     PairingProtocol.parseSecretRecord(plain)
                 } catch (e: EncodingException) {
-                    throw abort("the record: ${e.message}")
+                    throw fail("the record: ${e.message}")
                 }
 
             // the record must name the account from the peer's HELLO
-            if (!PairingUtils.constantTimeEquals(record.digest, deriveSecret())) {
-                record.clearKey()
-                throw abort("the record is for another account")
+            if (!constantTimeEquals(record.accountDigest(), deriveSecret())) {
+                record.wipe()
+                throw fail("the record is for another account")
             }
 
             // rederive the address from the received key; the key's copy is zeroized after
-            val key = record.key
+            val key = record.privateKey()
             // The array from record.key is zeroed whether addressOf returns or throws.
             val address =
                 try {
@@ -399,9 +399,9 @@ class PairingSession private constructor(
                 } finally {
                     key.fill(0)
                 }
-            if (!PairingUtils.constantTimeEquals(address, peerKeys!!.address)) {
-                record.clearKey()
-                throw abort("the key isn't the account's")
+            if (!constantTimeEquals(address, peerKeys!!.address)) {
+                record.wipe()
+                throw fail("the key isn't the account's")
             }
             return record
         } finally {
@@ -414,14 +414,14 @@ class PairingSession private constructor(
      */
     @Synchronized
     fun pairingCode(): Pair<String, ByteArray> {
-        ensure(state === SessionState.REVEALED || state === SessionState.CONFIRMED, "no code yet")
+        require(state === SessionState.REVEALED || state === SessionState.CONFIRMED, "no code yet")
         // The address is a copy, so the caller can't change the stored HELLO.
         return PairingProtocol.formatSas(codeBytes!!) to peerKeys!!.address.copyOf()
     }
 
     /** The invite the session was opened with, ready to push. */
     @Synchronized
-    private fun inviteMessage(): Delivery = stageMessage(1, initialFrame)
+    private fun inviteMessage(): Delivery = stage(1, initialFrame)
 
     override fun onClose() {
         // The secret is zeroed before it's dropped; the key pair is wiped last.

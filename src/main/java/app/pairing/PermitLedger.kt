@@ -109,7 +109,7 @@ class PermitLedger(
         // Pruning uses clock(), while the new permit is stamped with the caller's now.
         records.removeAll { expired(it, clock()) }
         // Both ISSUED and SEALED permits block a re-issue until pruning drops them.
-        if (records.any { PairingUtils.constantTimeEquals(it.id, id) }) throw AlreadyExportedException()
+        if (records.any { constantTimeEquals(it.id, id) }) throw AlreadyExportedException()
         records.add(Permit(id, now, PermitState.ISSUED, ByteArray(32)))
         // The permit is already in memory. If the write fails, storage is set and every later call
         // throws.
@@ -121,7 +121,7 @@ class PermitLedger(
     fun seal(deliveryId: ByteArray, packageDigest: ByteArray) {
         checkStorage()
         val id = deliveryId.copyOf()
-        val permit = records.firstOrNull { PairingUtils.constantTimeEquals(it.id, id) } ?: error("no permit issued")
+        val permit = records.firstOrNull { constantTimeEquals(it.id, id) } ?: error("no permit issued")
         // A permit can be sealed only once.
         check(permit.state == PermitState.ISSUED) { "already sealed" }
         permit.state = PermitState.SEALED
@@ -134,6 +134,6 @@ class PermitLedger(
     fun stateOf(deliveryId: ByteArray): PermitState? {
         checkStorage()
         val id = deliveryId.copyOf()
-        return records.firstOrNull { PairingUtils.constantTimeEquals(it.id, id) }?.state
+        return records.firstOrNull { constantTimeEquals(it.id, id) }?.state
     }
 }

@@ -53,6 +53,10 @@ class ProtocolWriter(private val size: Int) {
         return this
     }
 
+    /** The unsigned forms of [writeU32] and [writeU64]. */
+    fun writeU32(v: UInt): ProtocolWriter = writeU32(v.toInt())
+    fun writeU64(v: ULong): ProtocolWriter = writeU64(v.toLong())
+
     /** Appends one byte. */
     fun writeU8(v: Int): ProtocolWriter {
         // ByteArrayOutputStream.write(int) keeps only the low 8 bits, so without this check 256

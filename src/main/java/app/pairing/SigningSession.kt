@@ -41,7 +41,7 @@ abstract class SigningSession(
     protected abstract fun loadHead(): ByteArray?
 
     /** Handles a received message of the given type. */
-    protected abstract fun advance(type: Int, bytes: ByteArray): Delivery
+    protected abstract fun advance(type: Int, bytes: ByteArray): Delivery?
 
     /** The phase name while the session is open and nothing awaits a
      *  signature. */
@@ -113,12 +113,12 @@ abstract class SigningSession(
     }
 
     @Synchronized
-    fun receive(envelope: ByteArray): Delivery {
+    fun receive(envelope: ByteArray): Delivery? {
         // With a true condition, this only performs the ended check.
         require(true, "") // ended check
         val bytes = envelope.copyOf()
         val message = try {
-            EnvelopeCodec.parseMessage(bytes)
+            PairingProtocol.parseMessage(bytes)
         } catch (e: EncodingException) {
             fail("unreadable: ${e.message}")
         }
@@ -128,8 +128,8 @@ abstract class SigningSession(
             // A cancel counts as ours only when the delivery id matches and a stored head exists
             // and equals the author. Without a stored head, the cancel is answered with one of our
             // own.
-            val ours = PairingUtils.constantTimeEquals(message.deliveryId, deliveryIdBytes) &&
-                loadHead()?.let { PairingUtils.constantTimeEquals(it, message.author) } == true
+            val ours = constantTimeEquals(message.deliveryId, deliveryIdBytes) &&
+                loadHead()?.let { constantTimeEquals(it, message.author) } == true
             // The session closes and throws either way. The only difference is whether current
             // holds a cancel.
             close(if (ours) null else 4)
@@ -151,7 +151,7 @@ abstract class SigningSession(
             // cancel this session computed
             val own = current ?: throw PairingException("the session ended")
             val msg = try {
-                EnvelopeCodec.parseMessage(bytes)
+                PairingProtocol.parseMessage(bytes)
             } catch (e: EncodingException) {
                 throw PairingException("CANCEL: ${e.message}")
             }
@@ -161,7 +161,7 @@ abstract class SigningSession(
         }
         val pendingNow = pending ?: fail("nothing to sign")
         val msg = try {
-            EnvelopeCodec.parseMessage(bytes)
+            PairingProtocol.parseMessage(bytes)
         } catch (e: EncodingException) {
             fail("the app's envelope: ${e.message}")
         }
@@ -169,10 +169,10 @@ abstract class SigningSession(
         // remove the pending delivery before any durable record.
         pending = null
         // the chain hash advances before the message is saved
-        chainHash = EnvelopeCodec.messageDigest(bytes)
+        chainHash = PairingProtocol.messageDigest(bytes)
         // If saving throws, the session stays open with nothing pending and chainHash already
         // advanced.
-        saveMessage(pendingNow.count, bytes)
+        saveMessage(pendingNow.type, bytes)
         return bytes.copyOf()
     }
 
@@ -214,7 +214,7 @@ abstract class SigningSession(
         // accepted message.
         current = cancelReason?.let {
             // 7: cancel message
-            Delivery(7, deliveryId2(), EnvelopeCodec.cancelDigest(chainHash, it))
+            Delivery(7, deliveryId2(), PairingProtocol.cancelDigest(chainHash, it))
         }
         onClose()
         // Release errors are swallowed so that close never throws, and fail always reaches its own
@@ -242,27 +242,27 @@ abstract class SigningSession(
         type: Int,
         expectedAuthor: ByteArray,
         expectedPrev: ByteArray,
-    ): SignedMessage {
+    ): PairingProtocol.Message {
         // Checks run in order: session id, type, author, then the body tag and the 32-byte
         // predecessor. The first mismatch closes the session.
         val message = try {
-            EnvelopeCodec.parseMessage(bytes)
+            PairingProtocol.parseMessage(bytes)
         } catch (e: EncodingException) {
             fail("unreadable: ${e.message}")
         }
-        require(PairingUtils.constantTimeEquals(message.deliveryId, deliveryId2()), "another session")
+        require(constantTimeEquals(message.deliveryId, deliveryId2()), "another session")
         require(message.type == type, "expected message $type, got ${message.type}")
-        require(PairingUtils.constantTimeEquals(message.author, expectedAuthor), "not signed by the expected device")
+        require(constantTimeEquals(message.author, expectedAuthor), "not signed by the expected device")
         val prev = try {
             val reader = ByteReader(message.body)
-            reader.expectTag(PairingUtils.messageTypes[type])
+            reader.expectTag(messageTypes[type])
             reader.readBytes(32)
         } catch (e: EncodingException) {
-            fail("${PairingUtils.messageTypes[type]}: ${e.message}")
+            fail("${messageTypes[type]}: ${e.message}")
         }
-        require(PairingUtils.constantTimeEquals(prev, expectedPrev), "not linked to the previous message")
+        require(constantTimeEquals(prev, expectedPrev), "not linked to the previous message")
         // The chain advances only after every check has passed.
-        chainHash = EnvelopeCodec.messageDigest(bytes)
+        chainHash = PairingProtocol.messageDigest(bytes)
         return message
     }
 }

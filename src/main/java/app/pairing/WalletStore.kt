@@ -30,7 +30,7 @@ class WalletStore(
         if (!j.hasLoadError()) {
             // The in-flight snapshot lets the reconcile spare vault objects that an import in this
             // process is still sealing.
-            j.reconcile(vault::check, vault::discard, copyInFlight())
+            j.reconcile(vault::getObjectLevel, vault::delete, copyInFlight())
         }
     }
 
@@ -39,7 +39,7 @@ class WalletStore(
         // Removed before the purge so the purge's snapshot no longer protects this object and may
         // discard it.
         inFlight.remove(objectId)
-        journal().purgeDeleting(walletId, vault::discard, copyInFlight())
+        journal().purgeDeleting(walletId, vault::delete, copyInFlight())
     }
 
     /**
@@ -51,7 +51,7 @@ class WalletStore(
         try {
             // The object is discarded before the journal is read, so a journal failure afterwards
             // cannot keep it alive.
-            vault.discard(objectId)
+            vault.delete(objectId)
             val j = journal()
             // A row still `preparing` is abandoned. Any other state means the import was
             // cancelled, so only the in-flight claim is released.
@@ -75,7 +75,7 @@ class WalletStore(
 
     /** Discards a wallet's account in the journal and in the vault. */
     fun discardAccount(walletId: String, objectId: String?) {
-        journal().discardMatching(walletId, objectId, vault::discard)
+        journal().delete(walletId, objectId, vault::delete)
     }
 
     /**
@@ -90,7 +90,7 @@ class WalletStore(
         return try {
             // [deleteWallet] has already run at this point, so a purge failure is reported as -1
             // rather than thrown.
-            journal().purgeDeleting(walletId, vault::discard, copyInFlight())
+            journal().purgeDeleting(walletId, vault::delete, copyInFlight())
         } catch (e: Exception) {
             -1
         }
@@ -127,7 +127,7 @@ class WalletStore(
         try {
         // 2. Seal the account in the vault.
         val id = try {
-            vault.seal(objectId, secret, salt, labels).toInt()
+            vault.write(objectId, secret, salt, labels).toInt()
         } catch (e: Throwable) {
             abortPrepared(walletId, deliveryId, objectId)
             throw e
@@ -136,7 +136,7 @@ class WalletStore(
         // `preparing` while the vault worked.
         if (journal().stateOf(deliveryId) != ImportJournal.ImportState.PREPARING) {
             // The import was cancelled meanwhile: erase only this object.
-            vault.discard(objectId)
+            vault.delete(objectId)
             releaseInFlight(walletId, objectId)
             throw ImportJournal.WalletDeletedException()
         }
@@ -146,7 +146,7 @@ class WalletStore(
         try {
             j.commit(deliveryId, id)
         } catch (e: ImportJournal.WalletDeletedException) {
-            vault.discard(objectId)
+            vault.delete(objectId)
             releaseInFlight(walletId, objectId)
             throw e
         } catch (e: Throwable) {
@@ -215,7 +215,7 @@ class WalletStore(
             if (j.stateOf(deliveryId) == ImportJournal.ImportState.PREPARING &&
                 !copyInFlight().contains(j.objectIdOf(deliveryId))
             ) {
-                j.reconcile(vault::check, vault::discard, copyInFlight())
+                j.reconcile(vault::getObjectLevel, vault::delete, copyInFlight())
                 // Fetched again because the journal may have been replaced since.
                 j = journal()
             }
