@@ -16,8 +16,7 @@ import app.pairing.Labels2
 import app.pairing.PairingProtocol
 import app.pairing.SecureStore
 import app.pairing.WalletStore
-import pe.a_2
-import s.b_2
+import androidx.biometric.BiometricPrompt
 import java.io.File
 import java.io.IOException
 import java.security.KeyStore
@@ -49,7 +48,7 @@ class SecureObjectStore(
     // Each request for the journal builds a fresh instance over the same file.
     private val walletStore = WalletStore({
         ImportJournal(
-            AttemptLedger.StoreFile(storage, "journal"),
+            AttemptLedger.FileStore(storage, "journal"),
             { System.currentTimeMillis() },
             { ByteArray(it).also { out -> rng.nextBytes(out) } }
         )
@@ -64,14 +63,14 @@ class SecureObjectStore(
         setup: ByteArray,
         completion: ByteArray,
         labels: Labels2
-    ): WalletStore.ImportResult =
+    ): ImportJournal.AccountRecord =
         walletStore.importAccount(walletId, att, setup, completion, labels)
 
     fun listDeliveries(walletId: String): List<ImportJournal.AccountRecord> =
         walletStore.listAccounts(walletId)
 
-    fun getDelivery(deliveryId: ByteArray): WalletStore.ImportResult =
-        walletStore.getDeliveryState(deliveryId)
+    fun getDelivery(deliveryId: ByteArray): WalletStore.DeliveryStatus =
+        walletStore.deliveryStatus(deliveryId)
 
     fun requireEntry(walletId: String, objectId: String): ImportJournal.AccountRecord =
         walletStore.findAccount(walletId, objectId) ?: throw ImportedNotFoundException()
@@ -81,7 +80,7 @@ class SecureObjectStore(
         walletStore.discardAccount(walletId, objectId)
     }
 
-    fun removeWallet(walletId: String, deleteWallet: a_2): Int =
+    fun removeWallet(walletId: String, deleteWallet: () -> Unit): Int =
         walletStore.deleteWallet(walletId, deleteWallet)
 
     /**
@@ -118,7 +117,7 @@ class SecureObjectStore(
         }
         // The AAD binds the ciphertext to objectId and head, so readObject must supply the same
         // bytes as entry.address or the tag check fails.
-        authorized.updateAAD(PairingProtocol.importedObjectDigest(objectId.hexToBytes(), head))
+        authorized.updateAAD(PairingProtocol.importedObjectDigest(hexToBytes(objectId), head))
         // Stored layout is IV then ciphertext with tag: a 100-byte blob becomes 12 + 100 + 16 =
         // 128 bytes.
         val full = authorized.iv + authorized.doFinal(blob)
@@ -149,7 +148,7 @@ class SecureObjectStore(
     ): T {
         val entry = requireEntry(walletId, objectId)
         // Damaged entries are rejected before any key or file access.
-        if (entry.isDamaged) throw ImportedDamagedException()
+        if (entry.damaged) throw ImportedDamagedException()
 
         val full = storage.read("$objectId.obj") ?: throw ImportedDamagedException()
         val key = try {
@@ -167,7 +166,7 @@ class SecureObjectStore(
             } else {
                 decryptCipher
             }
-            authorized.updateAAD(PairingProtocol.importedObjectDigest(objectId.hexToBytes(), entry.address))
+            authorized.updateAAD(PairingProtocol.importedObjectDigest(hexToBytes(objectId), entry.address))
 
             // Skips the 12-byte IV prefix; the tag at the end is verified by doFinal.
             authorized.doFinal(full, IV_LEN, full.size - IV_LEN)
@@ -200,7 +199,7 @@ class SecureObjectStore(
         description: String
     ): Cipher = try {
         // A null result falls back to the cipher as passed in.
-        authenticator.authenticate(title, subtitle, description, b_2.c_2(cipher))?.a()
+        authenticator.authenticate(title, subtitle, description, BiometricPrompt.CryptoObject(cipher))?.cipher
             ?: cipher
     } catch (e: UserNotAuthenticatedException) {
         throw AuthFailedException("the authentication used is not accepted by the key")

@@ -25,6 +25,9 @@ import java.io.File
 import java.security.SecureRandom
 import java.text.DateFormat
 import java.util.Date
+import java.util.Locale
+import org.web3j.crypto.Keys
+import wallet.core.jni.PrivateKey
 
 /**
  * Runs the key-transfer pairing: opening and approving pairings, passing their deliveries
@@ -36,7 +39,7 @@ class WalletPairing(
     private val context: Context,
     private val authenticator: BiometricAuthenticator,
     private val vault: WalletVault,
-    private val imported: () -> AccountImporter,
+    private val imported: () -> SecureObjectStore,
 ) {
 
     private val random = SecureRandom()
@@ -56,8 +59,8 @@ class WalletPairing(
      */
     private val pairings = PairingManager {
         AttemptLedger(
-            AttemptLedger.DurableFile(
-                AttemptLedger.SyncedDirectory(File(context.noBackupFilesDir, "key-transfer"), ::syncDirectory),
+            AttemptLedger.FileStore(
+                AttemptLedger.FileStorage(File(context.noBackupFilesDir, "key-transfer"), ::syncDirectory),
                 "attempts.ledger",
             ),
             clock,
@@ -70,8 +73,8 @@ class WalletPairing(
      */
     private val permits by lazy {
         PermitLedger(
-            AttemptLedger.DurableFile(
-                AttemptLedger.SyncedDirectory(File(context.noBackupFilesDir, "key-transfer"), ::syncDirectory),
+            AttemptLedger.FileStore(
+                AttemptLedger.FileStorage(File(context.noBackupFilesDir, "key-transfer"), ::syncDirectory),
                 "permits",
             ),
             clock,
@@ -89,7 +92,7 @@ class WalletPairing(
         chainId: String, board: String, channelId: String, devicePublicKey: String,
     ): Map<String, Any?> {
         requireSdk()
-        WalletVault.requireValidId(walletId)
+        WalletVault.checkWalletId(walletId)
         // An unknown wallet fails before a pairing or an attempt is recorded.
         if (!vault.hasWallet(walletId)) throw WalletNotFoundException(walletId)
         // The arguments are decoded and length-checked before any ledger work, so bad hex fails
@@ -104,20 +107,19 @@ class WalletPairing(
                 val params = PairingParams(
                     environment = environment,
                     deployment = deployment,
-                    chainId = chainId.toULong(),
+                    issuedAt = chainId.toULong().toLong(),
                     board = boardBytes,
                     channelId = channel,
-                    expiry = (clock() + 30 * 60 * 1000L).toULong(),
-                    purpose = null,
+                    expiresAt = clock() + 30 * 60 * 1000L,
                 )
-                PairingSession.create(params, keyBytes, randomBytesFunction, clock, ledger)
+                PairingSession.createSession(params, keyBytes, randomBytesFunction, clock, ledger)
             }
             return deliveryMessage(pairing, message)
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
             // retryAfter is passed on so the caller knows when another attempt will be accepted.
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -162,7 +164,7 @@ class WalletPairing(
             } catch (e: PairingException) {
                 return mapOf(
                     "phase" to pairing.phase,
-                    "toSign" to pairing.currentDelivery?.let { encodeDelivery(it) },
+                    "toSign" to pairing.current?.let { encodeDelivery(it) },
                     "error" to e.message,
                 )
             }
@@ -170,7 +172,7 @@ class WalletPairing(
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -195,7 +197,7 @@ class WalletPairing(
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -219,7 +221,7 @@ class WalletPairing(
      */
     suspend fun approveAndSend(walletId: String, invite: String, key: String): Map<String, Any?> {
         requireSdk()
-        WalletVault.requireValidId(walletId)
+        WalletVault.checkWalletId(walletId)
         // This is the account at m/44'/60'/0'/0/0, the same path export seals. A wallet without it
         // counts as not found.
         val level0 = vault.getAddress(walletId, "ethereum", "m/44'/60'/0'/0/0")?.first
@@ -227,11 +229,11 @@ class WalletPairing(
         val invitation = fromHex(invite)
         // Decoded before anything is shown, because the prompt describes what the invitation holds.
         val header = try {
-            HandshakeSession.parseInvitation(invitation)
+            HandshakeSession.peekInvite(invitation)
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -254,7 +256,7 @@ class WalletPairing(
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -271,10 +273,10 @@ class WalletPairing(
             throw ImportUncertainException()
         }
         // The texts are built from the current locale at prompt time.
-        val strings = PairingTexts.create(LocalizedStrings.current())
-        val prompt = strings.accountHeading
+        val strings = PairingTexts.forLanguage(Locale.getDefault().language)
+        val prompt = strings.title
         val subtitle = strings.subtitle
-        val details = strings.approvalDetails(
+        val details = strings.pairingDetails(
             level0,
             "${header.environment} (${header.deployment})",
             DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(header.expiry)),
@@ -290,13 +292,13 @@ class WalletPairing(
 
         return try {
             val (pairing, message) = pairings.open(walletId) { ledger ->
-                HandshakeSession.create(invitation, address, channelId, randomBytesFunction, clock, ledger)
+                HandshakeSession.accept(invitation, address, channelId, randomBytesFunction, clock, ledger)
             }
             deliveryMessage(pairing, message)
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -317,11 +319,11 @@ class WalletPairing(
     /** The count the pairing manager's attempt record reports. */
     fun attemptCount(): Int =
         try {
-            pairings.attemptStatus().count
+            pairings.getLedger().countRecent()
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -349,7 +351,7 @@ class WalletPairing(
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -379,7 +381,7 @@ class WalletPairing(
         val pairing = findPairing(deliveryId)
         val (words, address) = try {
             when (pairing) {
-                is HandshakeSession -> pairing.confirmationCode to null
+                is HandshakeSession -> pairing.getConfirmationCode() to null
                 is PairingSession -> {
                     val check = pairing.pairingCode()
                     // The 20 bytes are formatted as an Ethereum address so the prompt can show
@@ -394,7 +396,7 @@ class WalletPairing(
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -413,9 +415,9 @@ class WalletPairing(
         // Cancelling the prompt turns into a "no" and the pairing moves on. Any other error from
         // authenticate propagates unmapped.
         val matched = try {
-            val strings = PairingTexts.create(LocalizedStrings.current())
-            val details = address?.let { strings.pairingDetails(words, it) } ?: strings.pairingCodeMessage(words)
-            authenticator.authenticate(strings.compareTitle, strings.compareSubtitle, details)
+            val strings = PairingTexts.forLanguage(Locale.getDefault().language)
+            val details = address?.let { strings.authenticateMessage(words, it) } ?: strings.pairingCodeMessage(words)
+            authenticator.authenticate(strings.compareTitle, strings.compareHint, details)
             true
         } catch (e: AuthCancelledException) {
             false
@@ -434,7 +436,7 @@ class WalletPairing(
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -466,12 +468,12 @@ class WalletPairing(
      * The `{deliveryId, toSign}` pair a sign prompt is built from. The delivery id is how a
      * returned signature finds its pairing again.
      */
-    private fun deliveryMessage(pairing: SigningSession, delivery: Delivery): Map<String, Any?> {
+    private fun deliveryMessage(pairing: SigningSession, delivery: Delivery?): Map<String, Any?> {
         // This deliveryId is the id every later call passes back, and findPairing looks the
         // pairing up by it.
         return mapOf(
             "deliveryId" to toHex(pairing.deliveryId),
-            "toSign" to encodeDelivery(delivery),
+            "toSign" to delivery?.let(::encodeDelivery),
         )
     }
 
@@ -511,7 +513,7 @@ class WalletPairing(
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -540,7 +542,7 @@ class WalletPairing(
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -556,7 +558,7 @@ class WalletPairing(
         } catch (e: OutcomeUnconfirmedException) {
             throw ImportUncertainException()
         }
-        val strings = PairingTexts.create(LocalizedStrings.current())
+        val strings = PairingTexts.forLanguage(Locale.getDefault().language)
         try {
             vault.readSecret(
                 walletId,
@@ -575,7 +577,7 @@ class WalletPairing(
                 } catch (e: PairingException) {
                     throw KeyTransferException(e.message ?: "the pairing ended")
                 } catch (e: AttemptLedger.ThrottledException) {
-                    throw KeyTransferPausedException(e.retryAfter)
+                    throw KeyTransferPausedException(e.until)
                 } catch (e: AttemptLedger.ActiveSessionException) {
                     throw KeyTransferBusyException()
                 } catch (e: AttemptLedger.LedgerException) {
@@ -599,7 +601,7 @@ class WalletPairing(
             } catch (e: PairingException) {
                 throw KeyTransferException(e.message ?: "the pairing ended")
             } catch (e: AttemptLedger.ThrottledException) {
-                throw KeyTransferPausedException(e.retryAfter)
+                throw KeyTransferPausedException(e.until)
             } catch (e: AttemptLedger.ActiveSessionException) {
                 throw KeyTransferBusyException()
             } catch (e: AttemptLedger.LedgerException) {
@@ -647,7 +649,7 @@ class WalletPairing(
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -663,7 +665,7 @@ class WalletPairing(
         } catch (e: OutcomeUnconfirmedException) {
             throw ImportUncertainException()
         }
-        val level0Address = EvmAddresses.checksum("0x${toHex(level0)}")
+        val level0Address = Keys.toChecksumAddress("0x${toHex(level0)}")
         // A pairing with this wallet's own account is refused before anything is received.
         val own = vault.getAddress(walletId, "ethereum", "m/44'/60'/0'/0/0")?.first
         // The addresses are compared without regard to case, because one side is checksum-cased
@@ -677,7 +679,7 @@ class WalletPairing(
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -693,16 +695,16 @@ class WalletPairing(
         } catch (e: OutcomeUnconfirmedException) {
             throw ImportUncertainException()
         }
-        val secret = opened.key
+        val secret = opened.privateKey()
         // The key is taken out of the opened result before release is called. From here on, the
         // finally block below is what wipes it.
-        opened.release()
+        opened.wipe()
         val account = try {
-            val strings = PairingTexts.create(LocalizedStrings.current())
+            val strings = PairingTexts.forLanguage(Locale.getDefault().language)
             val labels = Labels2(
-                name = strings.importTitle,
-                detail = strings.importHardwareNote,
-                message = strings.importMessage(level0Address),
+                title = strings.importTitle,
+                subtitle = strings.importHardwareNote,
+                description = strings.importMessage(level0Address),
             )
             // The importer gets the pairing's id and the address bytes together with the key, so
             // the record it writes can be tied to this delivery.
@@ -710,7 +712,7 @@ class WalletPairing(
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
         } catch (e: AttemptLedger.ThrottledException) {
-            throw KeyTransferPausedException(e.retryAfter)
+            throw KeyTransferPausedException(e.until)
         } catch (e: AttemptLedger.ActiveSessionException) {
             throw KeyTransferBusyException()
         } catch (e: AttemptLedger.LedgerException) {
@@ -750,7 +752,7 @@ class WalletPairing(
 
     /** The 20-byte EVM address of a private key. */
     private fun evmAddressBytes(privateKey: ByteArray): ByteArray =
-        fromHex(EvmAddresses.addressFromPrivateKey(privateKey).removePrefix("0x"), 20)
+        fromHex(CoinType.ETHEREUM.deriveAddress(PrivateKey(privateKey)).removePrefix("0x"), 20)
 
     /** Flushes a directory to disk, so that files created or renamed in it survive a crash. */
     private fun syncDirectory(file: File) {

@@ -93,6 +93,10 @@ abstract class SigningSession(
     val storedHead: ByteArray?
         @Synchronized get() = loadHead()?.copyOf()
 
+    /** The delivery waiting for the app's signature: the staged message, or an ended session's cancel. */
+    @Synchronized
+    fun nextDelivery(): Delivery? = if (ended) current else pending
+
     /** Closes the session with a cancel of the given reason and
      *  returns the cancel message; an ended session just returns its
      *  existing one. */
