@@ -48,6 +48,7 @@ class Host(private val data: String, private val out: String) : Closeable {
   private val views = HashMap<String, Pair<View, ViewDefinition>>()
   /** Every event sent so far: "Module.name" or "alias.name", and its body. */
   val events = mutableListOf<Pair<String, Any?>>()
+  private var lastResult: Any? = null
 
   init {
     if (data.isNotEmpty()) File(data).takeIf { it.isDirectory }?.copyRecursively(app.dataDir, overwrite = true)
@@ -79,6 +80,7 @@ class Host(private val data: String, private val out: String) : Closeable {
           .setStatus(status).setPss(204800).setRss(409600).setTimestamp(System.currentTimeMillis()).build(),
       )
     },
+    "webview" to { args -> PagePermissionRequest.send(args) },
   )
 
   fun runFile(path: String) {
@@ -114,7 +116,16 @@ class Host(private val data: String, private val out: String) : Closeable {
     }
     val m = Regex("""(\w+)\.(\w+)\((.*)\)""").matchEntire(line) ?: error("not a call: $line")
     val (target, function, argText) = m.destructured
-    println("= ${json(call(target, function, jsValue(JSONArray("[$argText]")) as List<*>))}")
+    lastResult = call(target, function, jsValue(JSONArray("[${fill(argText)}]")) as List<*>)
+    println("= ${json(lastResult)}")
+  }
+
+  /** `{{result.path}}` or `{{Module.event.path}}` in arguments: that part of the last result or event, as JSON. */
+  private fun fill(text: String) = Regex("""\{\{([\w.]+)}}""").replace(text) { m ->
+    val parts = m.groupValues[1].split(".")
+    val (start, path) = if (parts[0] == "result") lastResult to parts.drop(1)
+      else events.last { it.first == "${parts[0]}.${parts[1]}" }.second to parts.drop(2)
+    json(path.fold(start) { v, key -> if (v is List<*>) v[key.toInt()] else (v as Map<*, *>)[key] })
   }
 
   /** Calls a module's function, or a view's prop or function, as JS would; returns the JS value. */
@@ -181,7 +192,7 @@ class Host(private val data: String, private val out: String) : Closeable {
       is Boolean -> v.toString()
       is Map<*, *> -> v.entries.joinToString(",", "{", "}") { JSONObject.quote(it.key.toString()) + ":" + json(it.value) }
       is List<*> -> v.joinToString(",", "[", "]") { json(it) }
-      else -> JSONObject.quote(v.toString())
+      else -> JSONObject.quote(v.toString()).replace("\\/", "/")
     }
   }
 }

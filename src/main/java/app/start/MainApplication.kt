@@ -4,6 +4,7 @@ import android.app.Application
 import crashreporter.CrashReportStore
 import crashreporter.CrashReporterModule
 import expo.modules.kotlin.modules.Module
+import permissions.WebPermissionsModule
 
 /** The app's start: installs the crash handler and names the native modules the host loads. */
 class MainApplication : Application() {
@@ -17,6 +18,7 @@ class MainApplication : Application() {
     val modules: List<Class<out Module>> = listOf(
       CrashReporterModule::class.java,
       // permissions
+      WebPermissionsModule::class.java,
 
       // update
 
