@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 
 /**
  * Carries the message-content sum type as a 4-byte variant tag followed by that variant's own
- * encoding. Tags run 1 to 16 in declaration order. read, allocationSize_I7RO_PI and write must
+ * encoding. Tags run 1 to 16 in declaration order. read, allocationSize and write must
  * agree on every number, or the other side decodes the wrong variant and misreads the rest of the
  * buffer.
  */
@@ -73,70 +73,70 @@ object FfiConverterTypeFfiDecodedMessageContent: FfiConverterRustBuffer<FfiDecod
      * length prefix of its own. It must equal the bytes write emits for the same value. For
      * example, a Text value needs 4 plus whatever the text-content converter reports.
      */
-    override fun allocationSize_I7RO_PI(value: FfiDecodedMessageContent) = when(value) {
+    override fun allocationSize(value: FfiDecodedMessageContent) = when(value) {
         is FfiDecodedMessageContent.Text -> (
             4UL
-            + FfiConverterTypeFfiTextContent.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiTextContent.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.Markdown -> (
             4UL
-            + FfiConverterTypeFfiMarkdownContent.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiMarkdownContent.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.Reply -> (
             4UL
-            + FfiConverterTypeFfiEnrichedReply.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiEnrichedReply.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.Reaction -> (
             4UL
-            + FfiConverterTypeFfiReactionPayload.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiReactionPayload.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.Attachment -> (
             4UL
-            + FfiConverterTypeFfiAttachment.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiAttachment.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.RemoteAttachment -> (
             4UL
-            + FfiConverterTypeFfiRemoteAttachment.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiRemoteAttachment.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.MultiRemoteAttachment -> (
             4UL
-            + FfiConverterTypeFfiMultiRemoteAttachment.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiMultiRemoteAttachment.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.TransactionReference -> (
             4UL
-            + FfiConverterTypeFfiTransactionReference.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiTransactionReference.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.GroupUpdated -> (
             4UL
-            + FfiConverterTypeFfiGroupUpdated.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiGroupUpdated.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.ReadReceipt -> (
             4UL
-            + FfiConverterTypeFfiReadReceipt.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiReadReceipt.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.WalletSendCalls -> (
             4UL
-            + FfiConverterTypeFfiWalletSendCalls.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiWalletSendCalls.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.Intent -> (
             4UL
-            + FfiConverterOptionalTypeFfiIntent.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterOptionalTypeFfiIntent.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.Actions -> (
             4UL
-            + FfiConverterOptionalTypeFfiActions.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterOptionalTypeFfiActions.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.LeaveRequest -> (
             4UL
-            + FfiConverterTypeFfiLeaveRequest.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiLeaveRequest.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.DeletedMessage -> (
             4UL
-            + FfiConverterTypeFfiDeletedMessage.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiDeletedMessage.allocationSize(value.v1)
         )
         is FfiDecodedMessageContent.Custom -> (
             4UL
-            + FfiConverterTypeFfiEncodedContent.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterTypeFfiEncodedContent.allocationSize(value.v1)
         )
     }
 

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 
 /**
  * Encodes the record as its nine fields back to back, with no tag or field names, so position
- * alone identifies each field. read, allocationSize_I7RO_PI and write must all use this order: id,
+ * alone identifies each field. read, allocationSize and write must all use this order: id,
  * sentAtNs, kind, senderInstallationId, senderInboxId, contentType, conversationId, insertedAtNs,
  * expiresAtNs.
  */
@@ -27,16 +27,16 @@ public object FfiConverterTypeFfiDecodedMessageMetadata: FfiConverterRustBuffer<
      * The size is the plain sum of each field's size. expiresAtNs goes through the optional
      * converter, which covers the null case.
      */
-    override fun allocationSize_I7RO_PI(value: FfiDecodedMessageMetadata) = (
-            FfiConverterByteArray.allocationSize_I7RO_PI(value.id)
-            + FfiConverterLong.allocationSize_I7RO_PI(value.sentAtNs)
-            + FfiConverterTypeFfiGroupMessageKind.allocationSize_I7RO_PI(value.kind)
-            + FfiConverterByteArray.allocationSize_I7RO_PI(value.senderInstallationId)
-            + FfiConverterString.allocationSize_I7RO_PI(value.senderInboxId)
-            + FfiConverterTypeFfiContentTypeId.allocationSize_I7RO_PI(value.contentType)
-            + FfiConverterByteArray.allocationSize_I7RO_PI(value.conversationId)
-            + FfiConverterLong.allocationSize_I7RO_PI(value.insertedAtNs)
-            + FfiConverterOptionalLong.allocationSize_I7RO_PI(value.expiresAtNs)
+    override fun allocationSize(value: FfiDecodedMessageMetadata) = (
+            FfiConverterByteArray.allocationSize(value.id)
+            + FfiConverterLong.allocationSize(value.sentAtNs)
+            + FfiConverterTypeFfiGroupMessageKind.allocationSize(value.kind)
+            + FfiConverterByteArray.allocationSize(value.senderInstallationId)
+            + FfiConverterString.allocationSize(value.senderInboxId)
+            + FfiConverterTypeFfiContentTypeId.allocationSize(value.contentType)
+            + FfiConverterByteArray.allocationSize(value.conversationId)
+            + FfiConverterLong.allocationSize(value.insertedAtNs)
+            + FfiConverterOptionalLong.allocationSize(value.expiresAtNs)
     )
 
     override fun write(value: FfiDecodedMessageMetadata, buf: ByteBuffer) {

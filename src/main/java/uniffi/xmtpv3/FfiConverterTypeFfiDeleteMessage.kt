@@ -13,8 +13,8 @@ public object FfiConverterTypeFfiDeleteMessage: FfiConverterRustBuffer<FfiDelete
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: FfiDeleteMessage) = (
-            FfiConverterString.allocationSize_I7RO_PI(value.messageId)
+    override fun allocationSize(value: FfiDeleteMessage) = (
+            FfiConverterString.allocationSize(value.messageId)
     )
 
     override fun write(value: FfiDeleteMessage, buf: ByteBuffer) {

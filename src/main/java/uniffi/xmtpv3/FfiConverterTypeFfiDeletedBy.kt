@@ -17,13 +17,13 @@ object FfiConverterTypeFfiDeletedBy: FfiConverterRustBuffer<FfiDeletedBy> {
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: FfiDeletedBy) = when(value) {
+    override fun allocationSize(value: FfiDeletedBy) = when(value) {
         is FfiDeletedBy.Sender -> (
             4UL
             )
         is FfiDeletedBy.Admin -> (
             4UL
-            + FfiConverterString.allocationSize_I7RO_PI(value.inboxId)
+            + FfiConverterString.allocationSize(value.inboxId)
         )
     }
 

@@ -13,8 +13,8 @@ object FfiConverterTypeFfiDeletedMessage: FfiConverterRustBuffer<FfiDeletedMessa
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: FfiDeletedMessage) = (
-            FfiConverterTypeFfiDeletedBy.allocationSize_I7RO_PI(value.deletedBy)
+    override fun allocationSize(value: FfiDeletedMessage) = (
+            FfiConverterTypeFfiDeletedBy.allocationSize(value.deletedBy)
     )
 
     override fun write(value: FfiDeletedMessage, buf: ByteBuffer) {
