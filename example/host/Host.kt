@@ -48,11 +48,13 @@ class Host(private val data: String, private val out: String) : Closeable {
   private val views = HashMap<String, Pair<View, ViewDefinition>>()
   /** Every event sent so far: "Module.name" or "alias.name", and its body. */
   val events = mutableListOf<Pair<String, Any?>>()
-  private var lastResult: Any? = null
+  /** The last call's result ("result") and each host command's last result, for `{{...}}` in arguments. */
+  private val saved = HashMap<String, Any?>()
 
   init {
     if (data.isNotEmpty()) File(data).takeIf { it.isDirectory }?.copyRecursively(app.dataDir, overwrite = true)
     AndroidKeyStoreProvider.install(File(app.dataDir, "keystore"))
+    Updates.signInstalledApp(this)
     appContext = AppContext(app, activity) { sender, name, body ->
       val who = (sender as? Module)?.let { m -> modules.entries.first { it.value.first === m }.key }
         ?: views.entries.firstOrNull { it.value.first === sender }?.key ?: sender.javaClass.simpleName
@@ -69,7 +71,7 @@ class Host(private val data: String, private val out: String) : Closeable {
   }
 
   /** Host-side actions a line can ask for with `!name args`, as the device or another app would act. */
-  private val commands: Map<String, (String) -> Unit> = mapOf(
+  private val commands: Map<String, (String) -> Any?> = mapOf(
     "listen" to { name -> definition(name).onStartObserving.forEach { it() } },
     "unlisten" to { name -> definition(name).onStopObserving.forEach { it() } },
     // The system records that the app's process ended: `!exit REASON STATUS` (ApplicationExitInfo numbers).
@@ -81,6 +83,10 @@ class Host(private val data: String, private val out: String) : Closeable {
       )
     },
     "webview" to { args -> PagePermissionRequest.send(args) },
+    // The update server replacement; `!cut N` ends its next response after N bytes; the user allows installs.
+    "updates" to { Updates.announce() },
+    "cut" to { n -> Updates.serve().cutAfter = n.toLong() },
+    "allowInstall" to { Updates.allowInstall(this) },
   )
 
   fun runFile(path: String) {
@@ -96,13 +102,17 @@ class Host(private val data: String, private val out: String) : Closeable {
         else println("! ${cause.javaClass.name}: ${cause.message}")
       }
       idle()
+      // What the app asked the system to start.
+      generateSequence { shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity }
+        .forEach { println("intent ${it.action} ${it.data} ${it.type ?: ""} flags=0x${Integer.toHexString(it.flags)}") }
     }
   }
 
   fun runLine(line: String) {
     if (line.startsWith("!")) {
       val (name, rest) = (line.drop(1).split(" ", limit = 2) + "").let { it[0] to it[1].trim() }
-      commands[name]?.invoke(rest) ?: error("no host command $name")
+      val result = (commands[name] ?: error("no host command $name")).invoke(rest)
+      if (result != null && result != Unit) println("= ${json(toJsValue(result).also { saved[name] = it })}")
       return
     }
     Regex("""View:(\w+)\.(\w+)(?: as (\w+))?""").matchEntire(line)?.let { m ->
@@ -116,14 +126,18 @@ class Host(private val data: String, private val out: String) : Closeable {
     }
     val m = Regex("""(\w+)\.(\w+)\((.*)\)""").matchEntire(line) ?: error("not a call: $line")
     val (target, function, argText) = m.destructured
-    lastResult = call(target, function, jsValue(JSONArray("[${fill(argText)}]")) as List<*>)
-    println("= ${json(lastResult)}")
+    val result = call(target, function, jsValue(JSONArray("[${fill(argText)}]")) as List<*>)
+    saved["result"] = result
+    println("= ${json(result)}")
   }
 
-  /** `{{result.path}}` or `{{Module.event.path}}` in arguments: that part of the last result or event, as JSON. */
+  /**
+   * `{{result.path}}`, `{{command.path}}` or `{{Module.event.path}}` in arguments: that part of the last call's
+   * result, of a host command's last result, or of a module's last event, as JSON.
+   */
   private fun fill(text: String) = Regex("""\{\{([\w.]+)}}""").replace(text) { m ->
     val parts = m.groupValues[1].split(".")
-    val (start, path) = if (parts[0] == "result") lastResult to parts.drop(1)
+    val (start, path) = if (parts[0] in saved) saved[parts[0]] to parts.drop(1)
       else events.last { it.first == "${parts[0]}.${parts[1]}" }.second to parts.drop(2)
     json(path.fold(start) { v, key -> if (v is List<*>) v[key.toInt()] else (v as Map<*, *>)[key] })
   }

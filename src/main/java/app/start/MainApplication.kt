@@ -1,6 +1,7 @@
 package app.start
 
 import android.app.Application
+import app.update.AppUpdaterModule
 import crashreporter.CrashReportStore
 import crashreporter.CrashReporterModule
 import expo.modules.kotlin.modules.Module
@@ -21,6 +22,7 @@ class MainApplication : Application() {
       WebPermissionsModule::class.java,
 
       // update
+      AppUpdaterModule::class.java,
 
       // messaging
 

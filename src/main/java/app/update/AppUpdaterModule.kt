@@ -199,7 +199,8 @@ class AppUpdaterModule : Module() {
   private val apkFile get() = File(updatesDir, "update.apk")
 
   companion object {
-    private const val ALLOWED_PREFIX = "https://updates.example/downloads/"
+    /** The update server's downloads folder; the system property `app.update.prefix` points it elsewhere. */
+    private val ALLOWED_PREFIX get() = System.getProperty("app.update.prefix") ?: "https://updates.example/downloads/"
     private val sha256Pattern = Regex("^[0-9a-f]{64}$")
 
     /** Shared by every instance of the module in the process. */
