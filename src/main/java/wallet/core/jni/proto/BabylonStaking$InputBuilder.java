@@ -251,13 +251,13 @@ public final class BabylonStaking$InputBuilder extends
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static StakingTimelockPath parseFrom(com.google.protobuf.i_2 data)
+        public static StakingTimelockPath parseFrom(com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StakingTimelockPath parseFrom(
-                com.google.protobuf.i_2 data,
+                com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -304,13 +304,13 @@ public final class BabylonStaking$InputBuilder extends
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static StakingTimelockPath parseFrom(com.google.protobuf.h_2 input)
+        public static StakingTimelockPath parseFrom(com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StakingTimelockPath parseFrom(
-                com.google.protobuf.h_2 input,
+                com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
@@ -546,13 +546,13 @@ public final class BabylonStaking$InputBuilder extends
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static StakingUnbondingPath parseFrom(com.google.protobuf.i_2 data)
+        public static StakingUnbondingPath parseFrom(com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StakingUnbondingPath parseFrom(
-                com.google.protobuf.i_2 data,
+                com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -599,13 +599,13 @@ public final class BabylonStaking$InputBuilder extends
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static StakingUnbondingPath parseFrom(com.google.protobuf.h_2 input)
+        public static StakingUnbondingPath parseFrom(com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StakingUnbondingPath parseFrom(
-                com.google.protobuf.h_2 input,
+                com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
@@ -803,13 +803,13 @@ public final class BabylonStaking$InputBuilder extends
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static StakingSlashingPath parseFrom(com.google.protobuf.i_2 data)
+        public static StakingSlashingPath parseFrom(com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StakingSlashingPath parseFrom(
-                com.google.protobuf.i_2 data,
+                com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -856,13 +856,13 @@ public final class BabylonStaking$InputBuilder extends
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static StakingSlashingPath parseFrom(com.google.protobuf.h_2 input)
+        public static StakingSlashingPath parseFrom(com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StakingSlashingPath parseFrom(
-                com.google.protobuf.h_2 input,
+                com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
@@ -1024,13 +1024,13 @@ public final class BabylonStaking$InputBuilder extends
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UnbondingTimelockPath parseFrom(com.google.protobuf.i_2 data)
+        public static UnbondingTimelockPath parseFrom(com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UnbondingTimelockPath parseFrom(
-                com.google.protobuf.i_2 data,
+                com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -1077,13 +1077,13 @@ public final class BabylonStaking$InputBuilder extends
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static UnbondingTimelockPath parseFrom(com.google.protobuf.h_2 input)
+        public static UnbondingTimelockPath parseFrom(com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UnbondingTimelockPath parseFrom(
-                com.google.protobuf.h_2 input,
+                com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
@@ -1282,13 +1282,13 @@ public final class BabylonStaking$InputBuilder extends
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UnbondingSlashingPath parseFrom(com.google.protobuf.i_2 data)
+        public static UnbondingSlashingPath parseFrom(com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UnbondingSlashingPath parseFrom(
-                com.google.protobuf.i_2 data,
+                com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -1335,13 +1335,13 @@ public final class BabylonStaking$InputBuilder extends
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static UnbondingSlashingPath parseFrom(com.google.protobuf.h_2 input)
+        public static UnbondingSlashingPath parseFrom(com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UnbondingSlashingPath parseFrom(
-                com.google.protobuf.h_2 input,
+                com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
@@ -1366,7 +1366,7 @@ public final class BabylonStaking$InputBuilder extends
     }
 
     public static BabylonStaking$InputBuilder
-            parseFrom(com.google.protobuf.i_2 data)
+            parseFrom(com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -1375,7 +1375,7 @@ public final class BabylonStaking$InputBuilder extends
 
     public static BabylonStaking$InputBuilder
             parseFrom(
-                    com.google.protobuf.i_2 data,
+                    com.google.protobuf.ByteString data,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
 
@@ -1430,14 +1430,14 @@ public final class BabylonStaking$InputBuilder extends
 
     public static BabylonStaking$InputBuilder
             parseFrom(
-                    com.google.protobuf.h_2 input)
+                    com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BabylonStaking$InputBuilder
             parseFrom(
-                    com.google.protobuf.h_2 input,
+                    com.google.protobuf.CodedInputStream input,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(

@@ -40,7 +40,7 @@ public final class BabylonStaking$PublicKeySignature extends GeneratedMessageLit
         return (PublicKeySignatureBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BabylonStaking$PublicKeySignature parseDelimitedFrom(InputStream input) {
+    public static BabylonStaking$PublicKeySignature parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (BabylonStaking$PublicKeySignature) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -123,7 +123,7 @@ public final class BabylonStaking$PublicKeySignature extends GeneratedMessageLit
         return (PublicKeySignatureBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BabylonStaking$PublicKeySignature parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BabylonStaking$PublicKeySignature parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (BabylonStaking$PublicKeySignature) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -139,11 +139,11 @@ public final class BabylonStaking$PublicKeySignature extends GeneratedMessageLit
         return (BabylonStaking$PublicKeySignature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BabylonStaking$PublicKeySignature parseFrom(byte[] data) {
+    public static BabylonStaking$PublicKeySignature parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BabylonStaking$PublicKeySignature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BabylonStaking$PublicKeySignature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BabylonStaking$PublicKeySignature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BabylonStaking$PublicKeySignature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

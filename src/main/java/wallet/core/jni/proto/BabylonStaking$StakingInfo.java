@@ -77,7 +77,7 @@ public final class BabylonStaking$StakingInfo extends GeneratedMessageLite imple
         return (StakingInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BabylonStaking$StakingInfo parseDelimitedFrom(InputStream input) {
+    public static BabylonStaking$StakingInfo parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (BabylonStaking$StakingInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -194,7 +194,7 @@ public final class BabylonStaking$StakingInfo extends GeneratedMessageLite imple
         return (StakingInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BabylonStaking$StakingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BabylonStaking$StakingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (BabylonStaking$StakingInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -210,11 +210,11 @@ public final class BabylonStaking$StakingInfo extends GeneratedMessageLite imple
         return (BabylonStaking$StakingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BabylonStaking$StakingInfo parseFrom(byte[] data) {
+    public static BabylonStaking$StakingInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BabylonStaking$StakingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BabylonStaking$StakingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BabylonStaking$StakingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BabylonStaking$StakingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -96,7 +96,7 @@ public final class Barz$ContractAddressInput extends GeneratedMessageLite<Barz$C
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Barz$ContractAddressInput parseDelimitedFrom(InputStream input) {
+    public static Barz$ContractAddressInput parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Barz$ContractAddressInput) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -296,7 +296,7 @@ public final class Barz$ContractAddressInput extends GeneratedMessageLite<Barz$C
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Barz$ContractAddressInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Barz$ContractAddressInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Barz$ContractAddressInput) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -312,11 +312,11 @@ public final class Barz$ContractAddressInput extends GeneratedMessageLite<Barz$C
         return (Barz$ContractAddressInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Barz$ContractAddressInput parseFrom(byte[] data) {
+    public static Barz$ContractAddressInput parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Barz$ContractAddressInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Barz$ContractAddressInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Barz$ContractAddressInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Barz$ContractAddressInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -89,7 +89,7 @@ public final class Barz$DiamondCutInput extends GeneratedMessageLite<Barz$Diamon
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Barz$DiamondCutInput parseDelimitedFrom(InputStream input) {
+    public static Barz$DiamondCutInput parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Barz$DiamondCutInput) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -195,7 +195,7 @@ public final class Barz$DiamondCutInput extends GeneratedMessageLite<Barz$Diamon
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Barz$DiamondCutInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Barz$DiamondCutInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Barz$DiamondCutInput) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -211,11 +211,11 @@ public final class Barz$DiamondCutInput extends GeneratedMessageLite<Barz$Diamon
         return (Barz$DiamondCutInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Barz$DiamondCutInput parseFrom(byte[] data) {
+    public static Barz$DiamondCutInput parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Barz$DiamondCutInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Barz$DiamondCutInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Barz$DiamondCutInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Barz$DiamondCutInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -80,7 +80,7 @@ public final class Barz$FacetCut extends GeneratedMessageLite<Barz$FacetCut, Bar
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Barz$FacetCut parseDelimitedFrom(InputStream input) {
+    public static Barz$FacetCut parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Barz$FacetCut) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -181,7 +181,7 @@ public final class Barz$FacetCut extends GeneratedMessageLite<Barz$FacetCut, Bar
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Barz$FacetCut parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Barz$FacetCut parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Barz$FacetCut) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -197,11 +197,11 @@ public final class Barz$FacetCut extends GeneratedMessageLite<Barz$FacetCut, Bar
         return (Barz$FacetCut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Barz$FacetCut parseFrom(byte[] data) {
+    public static Barz$FacetCut parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Barz$FacetCut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Barz$FacetCut parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Barz$FacetCut parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Barz$FacetCut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -124,11 +124,11 @@ public final class Binance$SideChainDelegate extends GeneratedMessageLite implem
         return (Binance$SideChainDelegate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Binance$SideChainDelegate parseFrom(byte[] data) {
+    public static Binance$SideChainDelegate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Binance$SideChainDelegate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Binance$SideChainDelegate parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Binance$SideChainDelegate parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Binance$SideChainDelegate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -140,11 +140,11 @@ public final class Binance$SideChainDelegate extends GeneratedMessageLite implem
         return (Binance$SideChainDelegate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Binance$SideChainDelegate parseDelimitedFrom(InputStream inputStream) {
+    public static Binance$SideChainDelegate parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (Binance$SideChainDelegate) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Binance$SideChainDelegate parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Binance$SideChainDelegate parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Binance$SideChainDelegate) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

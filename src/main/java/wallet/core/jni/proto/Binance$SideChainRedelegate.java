@@ -144,11 +144,11 @@ public final class Binance$SideChainRedelegate extends GeneratedMessageLite impl
         return (Binance$SideChainRedelegate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Binance$SideChainRedelegate parseFrom(byte[] data) {
+    public static Binance$SideChainRedelegate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Binance$SideChainRedelegate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Binance$SideChainRedelegate parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Binance$SideChainRedelegate parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Binance$SideChainRedelegate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -160,11 +160,11 @@ public final class Binance$SideChainRedelegate extends GeneratedMessageLite impl
         return (Binance$SideChainRedelegate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Binance$SideChainRedelegate parseDelimitedFrom(InputStream inputStream) {
+    public static Binance$SideChainRedelegate parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (Binance$SideChainRedelegate) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Binance$SideChainRedelegate parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Binance$SideChainRedelegate parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Binance$SideChainRedelegate) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

@@ -139,11 +139,11 @@ public final class Binance$Signature extends GeneratedMessageLite<Binance$Signat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Binance$Signature parseFrom(byte[] data) {
+    public static Binance$Signature parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Binance$Signature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Binance$Signature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -155,11 +155,11 @@ public final class Binance$Signature extends GeneratedMessageLite<Binance$Signat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Binance$Signature parseDelimitedFrom(InputStream input) {
+    public static Binance$Signature parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Binance$Signature parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Binance$Signature parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

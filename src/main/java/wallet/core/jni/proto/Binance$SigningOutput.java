@@ -186,11 +186,11 @@ public final class Binance$SigningOutput extends GeneratedMessageLite<Binance$Si
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Binance$SigningOutput parseFrom(byte[] data) {
+    public static Binance$SigningOutput parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Binance$SigningOutput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Binance$SigningOutput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -202,11 +202,11 @@ public final class Binance$SigningOutput extends GeneratedMessageLite<Binance$Si
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Binance$SigningOutput parseDelimitedFrom(InputStream input) {
+    public static Binance$SigningOutput parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Binance$SigningOutput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Binance$SigningOutput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -96,7 +96,7 @@ public final class Binance$Transaction extends GeneratedMessageLite implements M
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Binance$Transaction parseDelimitedFrom(InputStream input) {
+    public static Binance$Transaction parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Binance$Transaction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -216,7 +216,7 @@ public final class Binance$Transaction extends GeneratedMessageLite implements M
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Binance$Transaction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Binance$Transaction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Binance$Transaction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -232,11 +232,11 @@ public final class Binance$Transaction extends GeneratedMessageLite implements M
         return (Binance$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Binance$Transaction parseFrom(byte[] data) {
+    public static Binance$Transaction parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Binance$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Binance$Transaction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Binance$Transaction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Binance$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

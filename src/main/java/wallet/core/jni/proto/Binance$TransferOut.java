@@ -62,7 +62,7 @@ public final class Binance$TransferOut extends GeneratedMessageLite implements M
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Binance$TransferOut parseDelimitedFrom(InputStream input) {
+    public static Binance$TransferOut parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Binance$TransferOut) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -151,7 +151,7 @@ public final class Binance$TransferOut extends GeneratedMessageLite implements M
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Binance$TransferOut parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Binance$TransferOut parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Binance$TransferOut) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -167,11 +167,11 @@ public final class Binance$TransferOut extends GeneratedMessageLite implements M
         return (Binance$TransferOut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Binance$TransferOut parseFrom(byte[] data) {
+    public static Binance$TransferOut parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Binance$TransferOut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Binance$TransferOut parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Binance$TransferOut parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Binance$TransferOut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

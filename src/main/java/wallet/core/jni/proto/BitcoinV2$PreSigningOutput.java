@@ -151,7 +151,7 @@ public final class BitcoinV2$PreSigningOutput extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceParser<>(
+                                    new DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -457,7 +457,7 @@ public final class BitcoinV2$PreSigningOutput extends
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER = parser =
-                                        new DefaultInstanceParser<>(
+                                        new DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -671,7 +671,7 @@ public final class BitcoinV2$PreSigningOutput extends
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER = parser =
-                                        new DefaultInstanceParser<>(
+                                        new DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                             }
                         }

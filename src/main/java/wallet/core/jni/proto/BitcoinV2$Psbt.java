@@ -82,11 +82,11 @@ public final class BitcoinV2$Psbt extends GeneratedMessageLite implements Messag
         }
     }
 
-    public static BitcoinV2$Psbt parseFrom( byte[] data) {
+    public static BitcoinV2$Psbt parseFrom( byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BitcoinV2$Psbt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BitcoinV2$Psbt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -98,11 +98,11 @@ public final class BitcoinV2$Psbt extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BitcoinV2$Psbt parseDelimitedFrom(InputStream input) {
+    public static BitcoinV2$Psbt parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BitcoinV2$Psbt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BitcoinV2$Psbt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

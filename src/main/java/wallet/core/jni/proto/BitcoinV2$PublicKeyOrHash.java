@@ -121,11 +121,11 @@ public final class BitcoinV2$PublicKeyOrHash extends GeneratedMessageLite implem
         }
     }
 
-    public static BitcoinV2$PublicKeyOrHash parseFrom( byte[] data) {
+    public static BitcoinV2$PublicKeyOrHash parseFrom( byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BitcoinV2$PublicKeyOrHash parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BitcoinV2$PublicKeyOrHash parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -137,11 +137,11 @@ public final class BitcoinV2$PublicKeyOrHash extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BitcoinV2$PublicKeyOrHash parseDelimitedFrom(InputStream input) {
+    public static BitcoinV2$PublicKeyOrHash parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BitcoinV2$PublicKeyOrHash parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BitcoinV2$PublicKeyOrHash parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

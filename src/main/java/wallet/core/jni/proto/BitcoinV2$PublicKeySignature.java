@@ -96,11 +96,11 @@ public final class BitcoinV2$PublicKeySignature extends GeneratedMessageLite imp
         }
     }
 
-    public static BitcoinV2$PublicKeySignature parseFrom( byte[] data) {
+    public static BitcoinV2$PublicKeySignature parseFrom( byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BitcoinV2$PublicKeySignature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BitcoinV2$PublicKeySignature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -112,11 +112,11 @@ public final class BitcoinV2$PublicKeySignature extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BitcoinV2$PublicKeySignature parseDelimitedFrom(InputStream input) {
+    public static BitcoinV2$PublicKeySignature parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BitcoinV2$PublicKeySignature parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BitcoinV2$PublicKeySignature parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

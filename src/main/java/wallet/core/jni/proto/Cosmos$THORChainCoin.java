@@ -66,7 +66,7 @@ public final class Cosmos$THORChainCoin extends
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Cosmos$THORChainCoin parseDelimitedFrom(InputStream inputStream) {
+    public static Cosmos$THORChainCoin parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (Cosmos$THORChainCoin)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -170,7 +170,7 @@ public final class Cosmos$THORChainCoin extends
         return (Builder)DEFAULT_INSTANCE.createBuilder(coin);
     }
 
-    public static Cosmos$THORChainCoin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static Cosmos$THORChainCoin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
         return (Cosmos$THORChainCoin)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -188,11 +188,11 @@ public final class Cosmos$THORChainCoin extends
         return (Cosmos$THORChainCoin)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Cosmos$THORChainCoin parseFrom(byte[] data) {
+    public static Cosmos$THORChainCoin parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Cosmos$THORChainCoin)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Cosmos$THORChainCoin parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static Cosmos$THORChainCoin parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Cosmos$THORChainCoin)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -62,7 +62,7 @@ public final class Ethereum$Access extends GeneratedMessageLite implements Acces
         return (AccessBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Ethereum$Access parseDelimitedFrom(InputStream input) {
+    public static Ethereum$Access parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Ethereum$Access) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -147,7 +147,7 @@ public final class Ethereum$Access extends GeneratedMessageLite implements Acces
         return (AccessBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Ethereum$Access parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Ethereum$Access parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Ethereum$Access) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -163,11 +163,11 @@ public final class Ethereum$Access extends GeneratedMessageLite implements Acces
         return (Ethereum$Access) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Ethereum$Access parseFrom(byte[] data) {
+    public static Ethereum$Access parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Ethereum$Access) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Ethereum$Access parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Ethereum$Access parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Ethereum$Access) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

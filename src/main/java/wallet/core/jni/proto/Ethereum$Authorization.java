@@ -53,7 +53,7 @@ public final class Ethereum$Authorization extends GeneratedMessageLite implement
         return (AuthorizationBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Ethereum$Authorization parseDelimitedFrom(InputStream input) {
+    public static Ethereum$Authorization parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Ethereum$Authorization) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -134,7 +134,7 @@ public final class Ethereum$Authorization extends GeneratedMessageLite implement
         return (AuthorizationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Ethereum$Authorization parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Ethereum$Authorization parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Ethereum$Authorization) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -150,11 +150,11 @@ public final class Ethereum$Authorization extends GeneratedMessageLite implement
         return (Ethereum$Authorization) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Ethereum$Authorization parseFrom(byte[] data) {
+    public static Ethereum$Authorization parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Ethereum$Authorization) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Ethereum$Authorization parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Ethereum$Authorization parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Ethereum$Authorization) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

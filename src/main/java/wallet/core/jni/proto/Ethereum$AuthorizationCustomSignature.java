@@ -53,7 +53,7 @@ public final class Ethereum$AuthorizationCustomSignature extends GeneratedMessag
         return (AuthorizationCustomSignatureBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Ethereum$AuthorizationCustomSignature parseDelimitedFrom(InputStream input) {
+    public static Ethereum$AuthorizationCustomSignature parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Ethereum$AuthorizationCustomSignature) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -138,7 +138,7 @@ public final class Ethereum$AuthorizationCustomSignature extends GeneratedMessag
         return (AuthorizationCustomSignatureBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Ethereum$AuthorizationCustomSignature parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Ethereum$AuthorizationCustomSignature parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Ethereum$AuthorizationCustomSignature) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -154,11 +154,11 @@ public final class Ethereum$AuthorizationCustomSignature extends GeneratedMessag
         return (Ethereum$AuthorizationCustomSignature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Ethereum$AuthorizationCustomSignature parseFrom(byte[] data) {
+    public static Ethereum$AuthorizationCustomSignature parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Ethereum$AuthorizationCustomSignature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Ethereum$AuthorizationCustomSignature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Ethereum$AuthorizationCustomSignature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Ethereum$AuthorizationCustomSignature) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

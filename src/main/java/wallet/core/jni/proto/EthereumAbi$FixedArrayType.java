@@ -63,11 +63,11 @@ public final class EthereumAbi$FixedArrayType extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static EthereumAbi$FixedArrayType parseDelimitedFrom(InputStream input) {
+    public static EthereumAbi$FixedArrayType parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (EthereumAbi$FixedArrayType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EthereumAbi$FixedArrayType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EthereumAbi$FixedArrayType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (EthereumAbi$FixedArrayType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -144,11 +144,11 @@ public final class EthereumAbi$FixedArrayType extends GeneratedMessageLite imple
         return (EthereumAbi$FixedArrayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EthereumAbi$FixedArrayType parseFrom(byte[] data) {
+    public static EthereumAbi$FixedArrayType parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EthereumAbi$FixedArrayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EthereumAbi$FixedArrayType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static EthereumAbi$FixedArrayType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EthereumAbi$FixedArrayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -82,11 +82,11 @@ public final class EthereumAbi$FunctionEncodingInput extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static EthereumAbi$FunctionEncodingInput parseDelimitedFrom(InputStream input) {
+    public static EthereumAbi$FunctionEncodingInput parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (EthereumAbi$FunctionEncodingInput) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EthereumAbi$FunctionEncodingInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EthereumAbi$FunctionEncodingInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (EthereumAbi$FunctionEncodingInput) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -191,11 +191,11 @@ public final class EthereumAbi$FunctionEncodingInput extends GeneratedMessageLit
         return (EthereumAbi$FunctionEncodingInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EthereumAbi$FunctionEncodingInput parseFrom(byte[] data) {
+    public static EthereumAbi$FunctionEncodingInput parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EthereumAbi$FunctionEncodingInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EthereumAbi$FunctionEncodingInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static EthereumAbi$FunctionEncodingInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EthereumAbi$FunctionEncodingInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -46,11 +46,11 @@ public final class EthereumAbi$StringType extends GeneratedMessageLite implement
    /**
     * Reads a varint length prefix first, then exactly that many bytes as the message.
     */
-   public static EthereumAbi$StringType parseDelimitedFrom(InputStream input) {
+   public static EthereumAbi$StringType parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return (EthereumAbi$StringType)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EthereumAbi$StringType parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static EthereumAbi$StringType parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (EthereumAbi$StringType)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -86,11 +86,11 @@ public final class EthereumAbi$StringType extends GeneratedMessageLite implement
       return (EthereumAbi$StringType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static EthereumAbi$StringType parseFrom(byte[] data) {
+   public static EthereumAbi$StringType parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (EthereumAbi$StringType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EthereumAbi$StringType parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static EthereumAbi$StringType parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (EthereumAbi$StringType)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

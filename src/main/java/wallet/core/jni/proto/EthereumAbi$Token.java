@@ -193,11 +193,11 @@ public final class EthereumAbi$Token extends GeneratedMessageLite implements Eth
       return (EthereumAbi$Token.TokenBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static EthereumAbi$Token parseDelimitedFrom(InputStream input) {
+   public static EthereumAbi$Token parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return (EthereumAbi$Token)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EthereumAbi$Token parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static EthereumAbi$Token parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (EthereumAbi$Token)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -233,11 +233,11 @@ public final class EthereumAbi$Token extends GeneratedMessageLite implements Eth
       return (EthereumAbi$Token)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static EthereumAbi$Token parseFrom(byte[] data) {
+   public static EthereumAbi$Token parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (EthereumAbi$Token)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EthereumAbi$Token parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static EthereumAbi$Token parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (EthereumAbi$Token)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

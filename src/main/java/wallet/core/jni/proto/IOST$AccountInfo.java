@@ -243,7 +243,7 @@ public final class IOST$AccountInfo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

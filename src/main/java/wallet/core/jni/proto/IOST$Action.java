@@ -259,7 +259,7 @@ public final class IOST$Action extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -214,7 +214,7 @@ public final class IOST$AmountLimit extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -219,7 +219,7 @@ public final class IOST$Signature extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                      new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                      new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

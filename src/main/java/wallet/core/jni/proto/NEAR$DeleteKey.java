@@ -48,7 +48,7 @@ public final class NEAR$DeleteKey extends GeneratedMessageLite implements Messag
         return (DeleteKeyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NEAR$DeleteKey parseDelimitedFrom(InputStream input) {
+    public static NEAR$DeleteKey parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (NEAR$DeleteKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -111,7 +111,7 @@ public final class NEAR$DeleteKey extends GeneratedMessageLite implements Messag
         return (DeleteKeyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NEAR$DeleteKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NEAR$DeleteKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (NEAR$DeleteKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -127,11 +127,11 @@ public final class NEAR$DeleteKey extends GeneratedMessageLite implements Messag
         return (NEAR$DeleteKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NEAR$DeleteKey parseFrom(byte[] data) {
+    public static NEAR$DeleteKey parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NEAR$DeleteKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NEAR$DeleteKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NEAR$DeleteKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NEAR$DeleteKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -38,7 +38,7 @@ public final class NEAR$DeployContract extends GeneratedMessageLite implements M
         return (DeployContractBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NEAR$DeployContract parseDelimitedFrom(InputStream input) {
+    public static NEAR$DeployContract parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (NEAR$DeployContract) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -96,7 +96,7 @@ public final class NEAR$DeployContract extends GeneratedMessageLite implements M
         return (DeployContractBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NEAR$DeployContract parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NEAR$DeployContract parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (NEAR$DeployContract) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -112,11 +112,11 @@ public final class NEAR$DeployContract extends GeneratedMessageLite implements M
         return (NEAR$DeployContract) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NEAR$DeployContract parseFrom(byte[] data) {
+    public static NEAR$DeployContract parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NEAR$DeployContract) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NEAR$DeployContract parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NEAR$DeployContract parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NEAR$DeployContract) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -32,7 +32,7 @@ public final class NEAR$FullAccessPermission extends GeneratedMessageLite implem
         return (FullAccessPermissionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NEAR$FullAccessPermission parseDelimitedFrom(InputStream input) {
+    public static NEAR$FullAccessPermission parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (NEAR$FullAccessPermission) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -80,7 +80,7 @@ public final class NEAR$FullAccessPermission extends GeneratedMessageLite implem
         return (FullAccessPermissionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NEAR$FullAccessPermission parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NEAR$FullAccessPermission parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (NEAR$FullAccessPermission) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -96,11 +96,11 @@ public final class NEAR$FullAccessPermission extends GeneratedMessageLite implem
         return (NEAR$FullAccessPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NEAR$FullAccessPermission parseFrom(byte[] data) {
+    public static NEAR$FullAccessPermission parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NEAR$FullAccessPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NEAR$FullAccessPermission parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NEAR$FullAccessPermission parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NEAR$FullAccessPermission) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

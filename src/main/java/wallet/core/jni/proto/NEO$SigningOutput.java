@@ -256,7 +256,7 @@ public final class NEO$SigningOutput extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<NEO$SigningOutput>(
+                                    new DefaultInstanceBasedParser<NEO$SigningOutput>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -244,7 +244,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
       return (Polkadot$Staking.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Polkadot$Staking parseDelimitedFrom(InputStream input) {
+   public static Polkadot$Staking parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return (Polkadot$Staking)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -510,7 +510,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
       return (Polkadot$Staking.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Polkadot$Staking parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static Polkadot$Staking parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (Polkadot$Staking)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -526,11 +526,11 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
       return (Polkadot$Staking)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Polkadot$Staking parseFrom(byte[] data) {
+   public static Polkadot$Staking parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Polkadot$Staking)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Polkadot$Staking parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static Polkadot$Staking parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (Polkadot$Staking)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -608,7 +608,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Bond.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Polkadot$Staking.Bond parseDelimitedFrom(InputStream input) {
+      public static Polkadot$Staking.Bond parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return (Polkadot$Staking.Bond)parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -733,7 +733,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Bond.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Polkadot$Staking.Bond parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.Bond parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return (Polkadot$Staking.Bond)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -749,11 +749,11 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Bond)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Polkadot$Staking.Bond parseFrom(byte[] data) {
+      public static Polkadot$Staking.Bond parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.Bond)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Polkadot$Staking.Bond parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.Bond parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.Bond)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -904,7 +904,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.BondAndNominate.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Polkadot$Staking.BondAndNominate parseDelimitedFrom(InputStream input) {
+      public static Polkadot$Staking.BondAndNominate parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return (Polkadot$Staking.BondAndNominate)parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -1101,7 +1101,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.BondAndNominate.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Polkadot$Staking.BondAndNominate parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.BondAndNominate parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return (Polkadot$Staking.BondAndNominate)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -1117,11 +1117,11 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.BondAndNominate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Polkadot$Staking.BondAndNominate parseFrom(byte[] data) {
+      public static Polkadot$Staking.BondAndNominate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.BondAndNominate)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Polkadot$Staking.BondAndNominate parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.BondAndNominate parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.BondAndNominate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1193,7 +1193,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.BondExtra.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Polkadot$Staking.BondExtra parseDelimitedFrom(InputStream input) {
+      public static Polkadot$Staking.BondExtra parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return (Polkadot$Staking.BondExtra)parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -1278,7 +1278,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.BondExtra.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Polkadot$Staking.BondExtra parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.BondExtra parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return (Polkadot$Staking.BondExtra)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -1294,11 +1294,11 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.BondExtra)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Polkadot$Staking.BondExtra parseFrom(byte[] data) {
+      public static Polkadot$Staking.BondExtra parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.BondExtra)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Polkadot$Staking.BondExtra parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.BondExtra parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.BondExtra)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1436,7 +1436,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.BondExtraAndNominate.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Polkadot$Staking.BondExtraAndNominate parseDelimitedFrom(InputStream input) {
+      public static Polkadot$Staking.BondExtraAndNominate parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return (Polkadot$Staking.BondExtraAndNominate)parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -1593,7 +1593,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.BondExtraAndNominate.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Polkadot$Staking.BondExtraAndNominate parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.BondExtraAndNominate parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return (Polkadot$Staking.BondExtraAndNominate)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -1609,11 +1609,11 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.BondExtraAndNominate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Polkadot$Staking.BondExtraAndNominate parseFrom(byte[] data) {
+      public static Polkadot$Staking.BondExtraAndNominate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.BondExtraAndNominate)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Polkadot$Staking.BondExtraAndNominate parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.BondExtraAndNominate parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.BondExtraAndNominate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1742,7 +1742,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Unbond.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Polkadot$Staking.Unbond parseDelimitedFrom(InputStream input) {
+      public static Polkadot$Staking.Unbond parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return (Polkadot$Staking.Unbond)parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -1827,7 +1827,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Unbond.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Polkadot$Staking.Unbond parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.Unbond parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return (Polkadot$Staking.Unbond)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -1843,11 +1843,11 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Unbond)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Polkadot$Staking.Unbond parseFrom(byte[] data) {
+      public static Polkadot$Staking.Unbond parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.Unbond)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Polkadot$Staking.Unbond parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.Unbond parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.Unbond)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1918,7 +1918,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.WithdrawUnbonded.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Polkadot$Staking.WithdrawUnbonded parseDelimitedFrom(InputStream input) {
+      public static Polkadot$Staking.WithdrawUnbonded parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return (Polkadot$Staking.WithdrawUnbonded)parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -2002,7 +2002,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.WithdrawUnbonded.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Polkadot$Staking.WithdrawUnbonded parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.WithdrawUnbonded parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return (Polkadot$Staking.WithdrawUnbonded)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -2018,11 +2018,11 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.WithdrawUnbonded)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Polkadot$Staking.WithdrawUnbonded parseFrom(byte[] data) {
+      public static Polkadot$Staking.WithdrawUnbonded parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.WithdrawUnbonded)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Polkadot$Staking.WithdrawUnbonded parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.WithdrawUnbonded parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.WithdrawUnbonded)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -2119,7 +2119,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Nominate.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Polkadot$Staking.Nominate parseDelimitedFrom(InputStream input) {
+      public static Polkadot$Staking.Nominate parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return (Polkadot$Staking.Nominate)parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -2217,7 +2217,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Nominate.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Polkadot$Staking.Nominate parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.Nominate parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return (Polkadot$Staking.Nominate)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -2233,11 +2233,11 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Nominate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Polkadot$Staking.Nominate parseFrom(byte[] data) {
+      public static Polkadot$Staking.Nominate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.Nominate)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Polkadot$Staking.Nominate parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.Nominate parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.Nominate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -2302,7 +2302,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Chill.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Polkadot$Staking.Chill parseDelimitedFrom(InputStream input) {
+      public static Polkadot$Staking.Chill parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return (Polkadot$Staking.Chill)parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -2378,7 +2378,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Chill.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Polkadot$Staking.Chill parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.Chill parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return (Polkadot$Staking.Chill)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -2394,11 +2394,11 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Chill)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Polkadot$Staking.Chill parseFrom(byte[] data) {
+      public static Polkadot$Staking.Chill parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.Chill)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Polkadot$Staking.Chill parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.Chill parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.Chill)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -2504,7 +2504,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.ChillAndUnbond.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Polkadot$Staking.ChillAndUnbond parseDelimitedFrom(InputStream input) {
+      public static Polkadot$Staking.ChillAndUnbond parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return (Polkadot$Staking.ChillAndUnbond)parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -2639,7 +2639,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.ChillAndUnbond.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Polkadot$Staking.ChillAndUnbond parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.ChillAndUnbond parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return (Polkadot$Staking.ChillAndUnbond)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -2655,11 +2655,11 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.ChillAndUnbond)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Polkadot$Staking.ChillAndUnbond parseFrom(byte[] data) {
+      public static Polkadot$Staking.ChillAndUnbond parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.ChillAndUnbond)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Polkadot$Staking.ChillAndUnbond parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.ChillAndUnbond parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.ChillAndUnbond)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -2731,7 +2731,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Rebond.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Polkadot$Staking.Rebond parseDelimitedFrom(InputStream input) {
+      public static Polkadot$Staking.Rebond parseDelimitedFrom(InputStream input) throws java.io.IOException {
          return (Polkadot$Staking.Rebond)parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -2816,7 +2816,7 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Rebond.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Polkadot$Staking.Rebond parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.Rebond parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return (Polkadot$Staking.Rebond)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -2832,11 +2832,11 @@ public final class Polkadot$Staking extends GeneratedMessageLite implements com.
          return (Polkadot$Staking.Rebond)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Polkadot$Staking.Rebond parseFrom(byte[] data) {
+      public static Polkadot$Staking.Rebond parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.Rebond)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Polkadot$Staking.Rebond parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      public static Polkadot$Staking.Rebond parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return (Polkadot$Staking.Rebond)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 

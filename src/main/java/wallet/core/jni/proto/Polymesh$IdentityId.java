@@ -49,7 +49,7 @@ public final class Polymesh$IdentityId extends GeneratedMessageLite implements c
         return (Polymesh$IdentityId.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Polymesh$IdentityId parseDelimitedFrom(InputStream input) {
+    public static Polymesh$IdentityId parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -108,7 +108,7 @@ public final class Polymesh$IdentityId extends GeneratedMessageLite implements c
         return (Polymesh$IdentityId.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Polymesh$IdentityId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Polymesh$IdentityId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -124,11 +124,11 @@ public final class Polymesh$IdentityId extends GeneratedMessageLite implements c
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Polymesh$IdentityId parseFrom(byte[] data) {
+    public static Polymesh$IdentityId parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Polymesh$IdentityId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Polymesh$IdentityId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -70,7 +70,7 @@ public final class Polymesh$PortfolioId extends GeneratedMessageLite implements 
         return (Polymesh$PortfolioId.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Polymesh$PortfolioId parseDelimitedFrom(InputStream input) {
+    public static Polymesh$PortfolioId parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -150,7 +150,7 @@ public final class Polymesh$PortfolioId extends GeneratedMessageLite implements 
         return (Polymesh$PortfolioId.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Polymesh$PortfolioId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Polymesh$PortfolioId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -166,11 +166,11 @@ public final class Polymesh$PortfolioId extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Polymesh$PortfolioId parseFrom(byte[] data) {
+    public static Polymesh$PortfolioId parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Polymesh$PortfolioId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Polymesh$PortfolioId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -141,7 +141,7 @@ public final class Polymesh$RuntimeCall extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Polymesh$RuntimeCall parseDelimitedFrom(InputStream inputStream) {
+    public static Polymesh$RuntimeCall parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -262,7 +262,7 @@ public final class Polymesh$RuntimeCall extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Polymesh$RuntimeCall parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Polymesh$RuntimeCall parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -278,11 +278,11 @@ public final class Polymesh$RuntimeCall extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Polymesh$RuntimeCall parseFrom(byte[] data) {
+    public static Polymesh$RuntimeCall parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Polymesh$RuntimeCall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Polymesh$RuntimeCall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -115,7 +115,7 @@ public final class Polymesh$SigningInput extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Polymesh$SigningInput parseDelimitedFrom(InputStream inputStream) {
+    public static Polymesh$SigningInput parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -272,7 +272,7 @@ public final class Polymesh$SigningInput extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Polymesh$SigningInput parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Polymesh$SigningInput parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -288,11 +288,11 @@ public final class Polymesh$SigningInput extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Polymesh$SigningInput parseFrom(byte[] data) {
+    public static Polymesh$SigningInput parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Polymesh$SigningInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Polymesh$SigningInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -35,7 +35,7 @@ public final class Solana$PubkeySignature extends GeneratedMessageLite<Solana$Pu
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Solana$PubkeySignature parseDelimitedFrom(InputStream input) {
+    public static Solana$PubkeySignature parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -115,7 +115,7 @@ public final class Solana$PubkeySignature extends GeneratedMessageLite<Solana$Pu
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Solana$PubkeySignature parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Solana$PubkeySignature parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -135,11 +135,11 @@ public final class Solana$PubkeySignature extends GeneratedMessageLite<Solana$Pu
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Solana$PubkeySignature parseFrom(byte[] data) {
+    public static Solana$PubkeySignature parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Solana$PubkeySignature parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Solana$PubkeySignature parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

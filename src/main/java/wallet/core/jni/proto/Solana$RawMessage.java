@@ -130,7 +130,7 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
     return (RawMessageBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Solana$RawMessage parseDelimitedFrom(InputStream stream)
+  public static Solana$RawMessage parseDelimitedFrom(InputStream stream) throws java.io.IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
@@ -266,7 +266,7 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
     return (RawMessageBuilder)DEFAULT_INSTANCE.createBuilder(message);
   }
 
-  public static Solana$RawMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
+  public static Solana$RawMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
@@ -286,12 +286,12 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static Solana$RawMessage parseFrom(byte[] data)
+  public static Solana$RawMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Solana$RawMessage parseFrom(byte[] data, ExtensionRegistryLite registry)
+  public static Solana$RawMessage parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
@@ -469,7 +469,7 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return (MessageLegacyBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageLegacy parseDelimitedFrom(InputStream stream)
+    public static MessageLegacy parseDelimitedFrom(InputStream stream) throws java.io.IOException
     {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
@@ -634,7 +634,7 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return (MessageLegacyBuilder)DEFAULT_INSTANCE.createBuilder(legacy);
     }
 
-    public static MessageLegacy parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
+    public static MessageLegacy parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException
     {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
@@ -654,12 +654,12 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MessageLegacy parseFrom(byte[] data)
+    public static MessageLegacy parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
     {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageLegacy parseFrom(byte[] data, ExtensionRegistryLite registry)
+    public static MessageLegacy parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
     {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
@@ -852,7 +852,7 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return (MessageV0Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageV0 parseDelimitedFrom(InputStream stream)
+    public static MessageV0 parseDelimitedFrom(InputStream stream) throws java.io.IOException
     {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
@@ -1055,7 +1055,7 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return (MessageV0Builder)DEFAULT_INSTANCE.createBuilder(v0);
     }
 
-    public static MessageV0 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
+    public static MessageV0 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException
     {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
@@ -1075,12 +1075,12 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MessageV0 parseFrom(byte[] data)
+    public static MessageV0 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
     {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageV0 parseFrom(byte[] data, ExtensionRegistryLite registry)
+    public static MessageV0 parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
     {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
@@ -1215,7 +1215,7 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return (MessageAddressTableLookupBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageAddressTableLookup parseDelimitedFrom(InputStream stream)
+    public static MessageAddressTableLookup parseDelimitedFrom(InputStream stream) throws java.io.IOException
     {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
@@ -1338,7 +1338,7 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return (MessageAddressTableLookupBuilder)DEFAULT_INSTANCE.createBuilder(lookup);
     }
 
-    public static MessageAddressTableLookup parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
+    public static MessageAddressTableLookup parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException
     {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
@@ -1358,12 +1358,12 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MessageAddressTableLookup parseFrom(byte[] data)
+    public static MessageAddressTableLookup parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
     {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageAddressTableLookup parseFrom(byte[] data, ExtensionRegistryLite registry)
+    public static MessageAddressTableLookup parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
     {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
@@ -1473,7 +1473,7 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return (InstructionBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Instruction parseDelimitedFrom(InputStream stream)
+    public static Instruction parseDelimitedFrom(InputStream stream) throws java.io.IOException
     {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
@@ -1574,7 +1574,7 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return (InstructionBuilder)DEFAULT_INSTANCE.createBuilder(instruction);
     }
 
-    public static Instruction parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
+    public static Instruction parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException
     {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
@@ -1594,12 +1594,12 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Instruction parseFrom(byte[] data)
+    public static Instruction parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
     {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Instruction parseFrom(byte[] data, ExtensionRegistryLite registry)
+    public static Instruction parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
     {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
@@ -1689,7 +1689,7 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return (MessageHeaderBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageHeader parseDelimitedFrom(InputStream stream)
+    public static MessageHeader parseDelimitedFrom(InputStream stream) throws java.io.IOException
     {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
@@ -1778,7 +1778,7 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return (MessageHeaderBuilder)DEFAULT_INSTANCE.createBuilder(header);
     }
 
-    public static MessageHeader parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
+    public static MessageHeader parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException
     {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
@@ -1798,12 +1798,12 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MessageHeader parseFrom(byte[] data)
+    public static MessageHeader parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
     {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageHeader parseFrom(byte[] data, ExtensionRegistryLite registry)
+    public static MessageHeader parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException
     {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }

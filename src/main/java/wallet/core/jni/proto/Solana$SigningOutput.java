@@ -74,7 +74,7 @@ public final class Solana$SigningOutput extends GeneratedMessageLite<Solana$Sign
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Solana$SigningOutput parseDelimitedFrom(InputStream input) {
+    public static Solana$SigningOutput parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -220,7 +220,7 @@ public final class Solana$SigningOutput extends GeneratedMessageLite<Solana$Sign
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Solana$SigningOutput parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Solana$SigningOutput parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -246,11 +246,11 @@ public final class Solana$SigningOutput extends GeneratedMessageLite<Solana$Sign
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Solana$SigningOutput parseFrom(byte[] data) {
+    public static Solana$SigningOutput parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Solana$SigningOutput parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Solana$SigningOutput parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -156,13 +156,13 @@ public final class Stellar$SigningOutput extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Stellar$SigningOutput parseFrom(byte[] data) {
+    public static Stellar$SigningOutput parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Stellar$SigningOutput parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite
-                    extensionRegistry) {
+                    extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -178,13 +178,13 @@ public final class Stellar$SigningOutput extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Stellar$SigningOutput parseDelimitedFrom(InputStream input) {
+    public static Stellar$SigningOutput parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Stellar$SigningOutput parseDelimitedFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite
-                    extensionRegistry) {
+                    extensionRegistry) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Stellar$SigningOutput parseFrom(

@@ -52,7 +52,7 @@ public final class WalletConnect$ParseRequestInput extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WalletConnect$ParseRequestInput parseDelimitedFrom(InputStream inputStream) {
+    public static WalletConnect$ParseRequestInput parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -152,7 +152,7 @@ public final class WalletConnect$ParseRequestInput extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(walletConnect$ParseRequestInput);
     }
 
-    public static WalletConnect$ParseRequestInput parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static WalletConnect$ParseRequestInput parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -168,11 +168,11 @@ public final class WalletConnect$ParseRequestInput extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static WalletConnect$ParseRequestInput parseFrom(byte[] data) {
+    public static WalletConnect$ParseRequestInput parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WalletConnect$ParseRequestInput parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static WalletConnect$ParseRequestInput parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -116,7 +116,7 @@ public final class WalletConnect$ParseRequestOutput extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WalletConnect$ParseRequestOutput parseDelimitedFrom(InputStream inputStream) {
+    public static WalletConnect$ParseRequestOutput parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -237,7 +237,7 @@ public final class WalletConnect$ParseRequestOutput extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(walletConnect$ParseRequestOutput);
     }
 
-    public static WalletConnect$ParseRequestOutput parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static WalletConnect$ParseRequestOutput parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -253,11 +253,11 @@ public final class WalletConnect$ParseRequestOutput extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static WalletConnect$ParseRequestOutput parseFrom(byte[] data) {
+    public static WalletConnect$ParseRequestOutput parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WalletConnect$ParseRequestOutput parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static WalletConnect$ParseRequestOutput parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

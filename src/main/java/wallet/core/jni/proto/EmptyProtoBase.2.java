@@ -1,7 +1,0 @@
-package wallet.core.jni.proto;
-
-/**
- * Declares no members and, being abstract, cannot be instantiated directly.
- */
-public abstract class EmptyProtoBase {
-}
