@@ -368,7 +368,7 @@ public final class BabylonStaking$InputBuilder extends
             return covenantCommitteeSignatures_;
         }
 
-        public List<? extends PublicKeySignatureOrBuilder>
+        public List<? extends ProtoOrBuilderC>
                 getCovenantCommitteeSignaturesOrBuilderList() {
             return covenantCommitteeSignatures_;
         }
@@ -382,7 +382,7 @@ public final class BabylonStaking$InputBuilder extends
             return covenantCommitteeSignatures_.get(index);
         }
 
-        public PublicKeySignatureOrBuilder getCovenantCommitteeSignaturesOrBuilder(
+        public ProtoOrBuilderC getCovenantCommitteeSignaturesOrBuilder(
                 int index) {
             return covenantCommitteeSignatures_.get(index);
         }

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BabylonStaking$PublicKeySignature extends GeneratedMessageLite implements ProtoOrBuilderC {
+public final class BabylonStaking$PublicKeySignature extends GeneratedMessageLite<BabylonStaking$PublicKeySignature, BabylonStaking$PublicKeySignature.PublicKeySignatureBuilder> implements ProtoOrBuilderC {
     private static final BabylonStaking$PublicKeySignature DEFAULT_INSTANCE;
     private static volatile Parser<BabylonStaking$PublicKeySignature> PARSER = null;
     public static final int PUBLIC_KEY_FIELD_NUMBER = 1;
@@ -113,7 +113,7 @@ public final class BabylonStaking$PublicKeySignature extends GeneratedMessageLit
         GeneratedMessageLite.registerDefaultInstance(BabylonStaking$PublicKeySignature.class, publicKeySignature);
     }
 
-    public static final class PublicKeySignatureBuilder extends GeneratedMessageLite.Builder implements ProtoOrBuilderC {
+    public static final class PublicKeySignatureBuilder extends GeneratedMessageLite.Builder<BabylonStaking$PublicKeySignature, PublicKeySignatureBuilder> implements ProtoOrBuilderC {
         private PublicKeySignatureBuilder() {
             super(BabylonStaking$PublicKeySignature.defaultInstance());
         }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BabylonStaking$StakingInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BabylonStaking$StakingInfo extends GeneratedMessageLite<BabylonStaking$StakingInfo, BabylonStaking$StakingInfo.StakingInfoBuilder> implements MessageLiteOrBuilder {
     public static final int COVENANT_COMMITTEE_PUBLIC_KEYS_FIELD_NUMBER = 4;
     public static final int COVENANT_QUORUM_FIELD_NUMBER = 5;
     private static final BabylonStaking$StakingInfo DEFAULT_INSTANCE;
@@ -184,7 +184,7 @@ public final class BabylonStaking$StakingInfo extends GeneratedMessageLite imple
         GeneratedMessageLite.registerDefaultInstance(BabylonStaking$StakingInfo.class, stakingInfo);
     }
 
-    public static final class StakingInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class StakingInfoBuilder extends GeneratedMessageLite.Builder<BabylonStaking$StakingInfo, StakingInfoBuilder> implements MessageLiteOrBuilder {
         private StakingInfoBuilder() {
             super(BabylonStaking$StakingInfo.defaultInstance());
         }

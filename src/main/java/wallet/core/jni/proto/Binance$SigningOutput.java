@@ -96,16 +96,16 @@ public final class Binance$SigningOutput extends GeneratedMessageLite<Binance$Si
         return this.error_;
     }
 
-    public Q_2 getError() {
-        Q_2 result = Q_2.i(this.error_);
-        return result == null ? Q_2.UNRECOGNIZED : result;
+    public ErrorCode getError() {
+        ErrorCode result = ErrorCode.forNumber(this.error_);
+        return result == null ? ErrorCode.UNRECOGNIZED : result;
     }
 
     private void setErrorValue(int value) {
         this.error_ = value;
     }
 
-    private void setError(Q_2 value) {
+    private void setError(ErrorCode value) {
         this.error_ = value.getNumber();
     }
 

@@ -73,7 +73,7 @@ public final class EthereumAbi$ContractCallDecodingOutput extends
         return tokens_;
     }
 
-    public List<? extends ProtoOrBuilder11>
+    public List<? extends EthereumAbi$TokenOrBuilder>
     getTokensOrBuilderList() {
         // The same list object as getTokensList is returned without copying, only typed for read
         // access.
@@ -88,7 +88,7 @@ public final class EthereumAbi$ContractCallDecodingOutput extends
         return tokens_.get(index);
     }
 
-    public ProtoOrBuilder11 getTokensOrBuilder(
+    public EthereumAbi$TokenOrBuilder getTokensOrBuilder(
             int index) {
         return tokens_.get(index);
     }

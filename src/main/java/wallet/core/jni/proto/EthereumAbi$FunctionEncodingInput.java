@@ -171,11 +171,11 @@ public final class EthereumAbi$FunctionEncodingInput extends GeneratedMessageLit
         return this.tokens_;
     }
 
-    public TokenOrBuilder getTokensOrBuilder(int index) {
-        return (TokenOrBuilder) tokens_.get(index);
+    public EthereumAbi$TokenOrBuilder getTokensOrBuilder(int index) {
+        return (EthereumAbi$TokenOrBuilder) tokens_.get(index);
     }
 
-    public List<? extends TokenOrBuilder> getTokensOrBuilderList() {
+    public List<? extends EthereumAbi$TokenOrBuilder> getTokensOrBuilderList() {
         return this.tokens_;
     }
 

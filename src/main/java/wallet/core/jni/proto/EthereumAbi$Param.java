@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public  final class EthereumAbi$Param extends
         GeneratedMessageLite<
                 EthereumAbi$Param, wallet.core.jni.proto.EthereumAbi$Param.Builder> implements
-        ProtoOrBuilder8 {
+        EthereumAbi$ParamOrBuilder {
   private EthereumAbi$Param() {
     name_ = "";
   }
@@ -146,7 +146,7 @@ public  final class EthereumAbi$Param extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         EthereumAbi$Param, Builder> implements
-      ProtoOrBuilder8 {
+      EthereumAbi$ParamOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

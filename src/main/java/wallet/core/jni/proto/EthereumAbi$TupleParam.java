@@ -28,7 +28,7 @@ public final class EthereumAbi$TupleParam extends
         return this.params_;
     }
 
-    public List<? extends TokenOrBuilder> getParamsOrBuilderList() {
+    public List<? extends EthereumAbi$TokenOrBuilder> getParamsOrBuilderList() {
         return this.params_;
     }
 
@@ -40,7 +40,7 @@ public final class EthereumAbi$TupleParam extends
         return this.params_.get(index);
     }
 
-    public TokenOrBuilder getParamsOrBuilder(int index) {
+    public EthereumAbi$TokenOrBuilder getParamsOrBuilder(int index) {
         return this.params_.get(index);
     }
 

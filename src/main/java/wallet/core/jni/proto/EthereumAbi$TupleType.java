@@ -29,7 +29,7 @@ public final class EthereumAbi$TupleType extends
         return this.params_;
     }
 
-    public List<? extends ParamOrBuilder> getParamsOrBuilderList() {
+    public List<? extends EthereumAbi$ParamOrBuilder> getParamsOrBuilderList() {
         return this.params_;
     }
 
@@ -41,7 +41,7 @@ public final class EthereumAbi$TupleType extends
         return this.params_.get(index);
     }
 
-    public ParamOrBuilder getParamsOrBuilder(int index) {
+    public EthereumAbi$ParamOrBuilder getParamsOrBuilder(int index) {
         return this.params_.get(index);
     }
 

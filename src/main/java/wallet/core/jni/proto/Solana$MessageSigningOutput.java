@@ -49,16 +49,16 @@ public final class Solana$MessageSigningOutput extends
         return error_;
     }
 
-    public SigningError getError() {
-        SigningError result = SigningError.forNumber(error_);
-        return result == null ? SigningError.UNRECOGNIZED : result;
+    public ErrorCode getError() {
+        ErrorCode result = ErrorCode.forNumber(error_);
+        return result == null ? ErrorCode.UNRECOGNIZED : result;
     }
 
     private void setErrorValue(int value) {
         error_ = value;
     }
 
-    private void setError(SigningError value) {
+    private void setError(ErrorCode value) {
         error_ = value.getNumber();
 
     }

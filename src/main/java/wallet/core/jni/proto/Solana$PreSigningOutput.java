@@ -165,9 +165,9 @@ public final class Solana$PreSigningOutput extends
     /**
      * @return The error.
      */
-    public Q_2 getError() {
-        Q_2 result = Q_2.i(error_);
-        return result == null ? Q_2.UNRECOGNIZED : result;
+    public ErrorCode getError() {
+        ErrorCode result = ErrorCode.forNumber(error_);
+        return result == null ? ErrorCode.UNRECOGNIZED : result;
     }
 
     /**
@@ -180,7 +180,7 @@ public final class Solana$PreSigningOutput extends
     /**
      * @param value The error to set.
      */
-    private void setError(Q_2 value) {
+    private void setError(ErrorCode value) {
         error_ = value.getNumber();
     }
 

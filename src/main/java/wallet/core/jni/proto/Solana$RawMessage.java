@@ -234,12 +234,12 @@ public final class Solana$RawMessage extends GeneratedMessageLite implements Mes
     return this.signatures_;
   }
 
-  public PubkeySignatureOrBuilder getSignaturesOrBuilder(int index)
+  public Solana$PubkeySignatureOrBuilder getSignaturesOrBuilder(int index)
   {
-    return (PubkeySignatureOrBuilder)this.signatures_.get(index);
+    return (Solana$PubkeySignatureOrBuilder)this.signatures_.get(index);
   }
 
-  public List<? extends PubkeySignatureOrBuilder> getSignaturesOrBuilderList()
+  public List<? extends Solana$PubkeySignatureOrBuilder> getSignaturesOrBuilderList()
   {
     return this.signatures_;
   }

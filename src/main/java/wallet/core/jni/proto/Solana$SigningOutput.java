@@ -97,7 +97,7 @@ public final class Solana$SigningOutput extends GeneratedMessageLite<Solana$Sign
         this.encoded_ = value.toStringUtf8();
     }
 
-    private void setError(Q_2 value) {
+    private void setError(ErrorCode value) {
         this.error_ = value.getNumber();
     }
 
@@ -171,9 +171,9 @@ public final class Solana$SigningOutput extends GeneratedMessageLite<Solana$Sign
         return com.google.protobuf.ByteString.copyFromUtf8(this.encoded_);
     }
 
-    public Q_2 getError() {
-        Q_2 result = Q_2.i(this.error_);
-        return result == null ? Q_2.UNRECOGNIZED : result;
+    public ErrorCode getError() {
+        ErrorCode result = ErrorCode.forNumber(this.error_);
+        return result == null ? ErrorCode.UNRECOGNIZED : result;
     }
 
     public String getErrorMessage() {

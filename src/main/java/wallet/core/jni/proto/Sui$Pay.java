@@ -82,7 +82,7 @@ public final class Sui$Pay extends
     public java.util.List<Sui$ObjectRef> getInputCoinsList() {
         return inputCoins_;
     }
-    public java.util.List<? extends ProtoOrBuilder4>
+    public java.util.List<? extends Sui$ObjectRefOrBuilder>
     getInputCoinsOrBuilderList() {
         return inputCoins_;
     }
@@ -92,7 +92,7 @@ public final class Sui$Pay extends
     public Sui$ObjectRef getInputCoins(int index) {
         return inputCoins_.get(index);
     }
-    public ProtoOrBuilder4 getInputCoinsOrBuilder(
+    public Sui$ObjectRefOrBuilder getInputCoinsOrBuilder(
             int index) {
         return inputCoins_.get(index);
     }

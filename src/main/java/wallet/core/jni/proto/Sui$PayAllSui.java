@@ -79,7 +79,7 @@ public final class Sui$PayAllSui extends
     public java.util.List<Sui$ObjectRef> getInputCoinsList() {
         return inputCoins_;
     }
-    public java.util.List<? extends ProtoOrBuilder4>
+    public java.util.List<? extends Sui$ObjectRefOrBuilder>
     getInputCoinsOrBuilderList() {
         return inputCoins_;
     }
@@ -89,7 +89,7 @@ public final class Sui$PayAllSui extends
     public Sui$ObjectRef getInputCoins(int index) {
         return inputCoins_.get(index);
     }
-    public ProtoOrBuilder4 getInputCoinsOrBuilder(
+    public Sui$ObjectRefOrBuilder getInputCoinsOrBuilder(
             int index) {
         return inputCoins_.get(index);
     }

@@ -19,7 +19,7 @@ public final class Sui$PaySui extends
     public java.util.List<Sui$ObjectRef> getInputCoinsList() {
         return inputCoins_;
     }
-    public java.util.List<? extends ProtoOrBuilder4>
+    public java.util.List<? extends Sui$ObjectRefOrBuilder>
     getInputCoinsOrBuilderList() {
         return inputCoins_;
     }
@@ -30,9 +30,9 @@ public final class Sui$PaySui extends
         return inputCoins_.get(index);
     }
     @SuppressWarnings("unused")
-    public ProtoOrBuilder4 getInputCoinsOrBuilder(
+    public Sui$ObjectRefOrBuilder getInputCoinsOrBuilder(
             int index) {
-        return (ProtoOrBuilder4) inputCoins_.get(index);
+        return (Sui$ObjectRefOrBuilder) inputCoins_.get(index);
     }
     // Swaps a shared immutable list for a writable copy before the first change.
     private void ensureInputCoinsIsMutable() {

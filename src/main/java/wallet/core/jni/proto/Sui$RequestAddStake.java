@@ -18,7 +18,7 @@ public  final class Sui$RequestAddStake extends
     public java.util.List<Sui$ObjectRef> getCoinsList() {
         return coins_;
     }
-    public java.util.List<? extends ProtoOrBuilder4>
+    public java.util.List<? extends Sui$ObjectRefOrBuilder>
     getCoinsOrBuilderList() {
         return coins_;
     }
@@ -29,9 +29,9 @@ public  final class Sui$RequestAddStake extends
         return coins_.get(index);
     }
     @SuppressWarnings("unused")
-    public ProtoOrBuilder4 getCoinsOrBuilder(
+    public Sui$ObjectRefOrBuilder getCoinsOrBuilder(
             int index) {
-        return (ProtoOrBuilder4) coins_.get(index);
+        return (Sui$ObjectRefOrBuilder) coins_.get(index);
     }
     // Swaps a shared immutable list for a writable copy before the first change.
     private void ensureCoinsIsMutable() {

@@ -1,0 +1,31 @@
+package wallet.core.jni.proto;
+
+import com.google.protobuf.Internal;
+
+public enum FacetCutAction implements Internal.EnumLite {
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * Only UNRECOGNIZED is declared, so every number yields null.
+     */
+    public static FacetCutAction forNumber(int value) {
+        switch (value) {
+            default:
+                return null;
+        }
+    }
+
+    FacetCutAction(int value) {
+        this.value = value;
+    }
+}

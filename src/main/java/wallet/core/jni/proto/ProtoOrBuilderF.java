@@ -1,0 +1,8 @@
+package wallet.core.jni.proto;
+
+/**
+ * Adds no members, so implementers need only MessageLiteOrBuilder's methods.
+ */
+public interface ProtoOrBuilderF
+        extends com.google.protobuf.MessageLiteOrBuilder {
+}
