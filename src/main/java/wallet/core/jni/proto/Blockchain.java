@@ -19,10 +19,7 @@ public enum Blockchain implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static Blockchain forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     Blockchain(int value) {

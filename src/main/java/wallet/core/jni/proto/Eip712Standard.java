@@ -19,10 +19,7 @@ public enum Eip712Standard implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static Eip712Standard forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     Eip712Standard(int value) {

@@ -19,10 +19,7 @@ public enum ErrorCode implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static ErrorCode forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     ErrorCode(int value) {

@@ -19,10 +19,7 @@ public enum ErrorCode2 implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static ErrorCode2 forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     ErrorCode2(int value) {

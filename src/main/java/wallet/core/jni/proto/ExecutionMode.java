@@ -19,10 +19,7 @@ public enum ExecutionMode implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static ExecutionMode forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     ExecutionMode(int value) {

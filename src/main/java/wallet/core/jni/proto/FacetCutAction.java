@@ -19,10 +19,7 @@ public enum FacetCutAction implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static FacetCutAction forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     FacetCutAction(int value) {

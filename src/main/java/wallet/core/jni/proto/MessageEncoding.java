@@ -19,10 +19,7 @@ public enum MessageEncoding implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static MessageEncoding forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     MessageEncoding(int value) {

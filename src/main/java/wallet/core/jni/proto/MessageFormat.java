@@ -19,10 +19,7 @@ public enum MessageFormat implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static MessageFormat forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     MessageFormat(int value) {

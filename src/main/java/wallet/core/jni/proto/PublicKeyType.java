@@ -19,10 +19,7 @@ public enum PublicKeyType implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static PublicKeyType forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     PublicKeyType(int value) {

@@ -19,10 +19,7 @@ public enum RecordWriter implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static RecordWriter forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     RecordWriter(int value) {

@@ -19,10 +19,7 @@ public enum RequestMethod implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static RequestMethod forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     RequestMethod(int value) {

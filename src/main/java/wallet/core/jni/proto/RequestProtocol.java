@@ -19,10 +19,7 @@ public enum RequestProtocol implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static RequestProtocol forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     RequestProtocol(int value) {

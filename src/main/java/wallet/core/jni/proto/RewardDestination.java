@@ -19,10 +19,7 @@ public enum RewardDestination implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static RewardDestination forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     RewardDestination(int value) {

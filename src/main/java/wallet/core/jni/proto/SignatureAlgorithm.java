@@ -19,10 +19,7 @@ public enum SignatureAlgorithm implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static SignatureAlgorithm forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     SignatureAlgorithm(int value) {

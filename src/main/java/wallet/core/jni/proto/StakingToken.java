@@ -19,10 +19,7 @@ public enum StakingToken implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static StakingToken forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     StakingToken(int value) {

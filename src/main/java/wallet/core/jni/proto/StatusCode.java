@@ -19,10 +19,7 @@ public enum StatusCode implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static StatusCode forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     StatusCode(int value) {

@@ -19,10 +19,7 @@ public enum TransactionVersion implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static TransactionVersion forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     TransactionVersion(int value) {

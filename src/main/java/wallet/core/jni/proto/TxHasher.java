@@ -19,10 +19,7 @@ public enum TxHasher implements Internal.EnumLite {
      * Only UNRECOGNIZED is declared, so every number yields null.
      */
     public static TxHasher forNumber(int value) {
-        switch (value) {
-            default:
-                return null;
-        }
+        return null;
     }
 
     TxHasher(int value) {
