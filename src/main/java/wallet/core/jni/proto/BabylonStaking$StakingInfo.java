@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BabylonStaking$StakingInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BabylonStaking$StakingInfo extends GeneratedMessageLite<BabylonStaking$StakingInfo, BabylonStaking$StakingInfo.StakingInfoBuilder> implements MessageLiteOrBuilder {
     public static final int COVENANT_COMMITTEE_PUBLIC_KEYS_FIELD_NUMBER = 4;
     public static final int COVENANT_QUORUM_FIELD_NUMBER = 5;
     private static final BabylonStaking$StakingInfo DEFAULT_INSTANCE;
@@ -77,7 +77,7 @@ public final class BabylonStaking$StakingInfo extends GeneratedMessageLite imple
         return (StakingInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BabylonStaking$StakingInfo parseDelimitedFrom(InputStream input) {
+    public static BabylonStaking$StakingInfo parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (BabylonStaking$StakingInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -184,7 +184,7 @@ public final class BabylonStaking$StakingInfo extends GeneratedMessageLite imple
         GeneratedMessageLite.registerDefaultInstance(BabylonStaking$StakingInfo.class, stakingInfo);
     }
 
-    public static final class StakingInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class StakingInfoBuilder extends GeneratedMessageLite.Builder<BabylonStaking$StakingInfo, StakingInfoBuilder> implements MessageLiteOrBuilder {
         private StakingInfoBuilder() {
             super(BabylonStaking$StakingInfo.defaultInstance());
         }
@@ -194,7 +194,7 @@ public final class BabylonStaking$StakingInfo extends GeneratedMessageLite imple
         return (StakingInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BabylonStaking$StakingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BabylonStaking$StakingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (BabylonStaking$StakingInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -210,11 +210,11 @@ public final class BabylonStaking$StakingInfo extends GeneratedMessageLite imple
         return (BabylonStaking$StakingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BabylonStaking$StakingInfo parseFrom(byte[] data) {
+    public static BabylonStaking$StakingInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BabylonStaking$StakingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BabylonStaking$StakingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BabylonStaking$StakingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BabylonStaking$StakingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -74,7 +74,7 @@ public final class Solana$SigningOutput extends GeneratedMessageLite<Solana$Sign
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Solana$SigningOutput parseDelimitedFrom(InputStream input) {
+    public static Solana$SigningOutput parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -97,7 +97,7 @@ public final class Solana$SigningOutput extends GeneratedMessageLite<Solana$Sign
         this.encoded_ = value.toStringUtf8();
     }
 
-    private void setError(Q_2 value) {
+    private void setError(ErrorCode value) {
         this.error_ = value.getNumber();
     }
 
@@ -171,9 +171,9 @@ public final class Solana$SigningOutput extends GeneratedMessageLite<Solana$Sign
         return com.google.protobuf.ByteString.copyFromUtf8(this.encoded_);
     }
 
-    public Q_2 getError() {
-        Q_2 result = Q_2.i(this.error_);
-        return result == null ? Q_2.UNRECOGNIZED : result;
+    public ErrorCode getError() {
+        ErrorCode result = ErrorCode.forNumber(this.error_);
+        return result == null ? ErrorCode.UNRECOGNIZED : result;
     }
 
     public String getErrorMessage() {
@@ -220,7 +220,7 @@ public final class Solana$SigningOutput extends GeneratedMessageLite<Solana$Sign
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Solana$SigningOutput parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Solana$SigningOutput parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -246,11 +246,11 @@ public final class Solana$SigningOutput extends GeneratedMessageLite<Solana$Sign
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Solana$SigningOutput parseFrom(byte[] data) {
+    public static Solana$SigningOutput parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Solana$SigningOutput parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Solana$SigningOutput parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
