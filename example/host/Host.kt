@@ -2,11 +2,17 @@ package host
 
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.KeyguardManager
 import android.app.QueuedWork
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.biometric.BiometricPrompt
 import android.widget.FrameLayout
 import app.start.MainActivity
 import app.start.MainApplication
@@ -54,6 +60,7 @@ class Host(private val data: String, private val out: String) : Closeable {
   init {
     if (data.isNotEmpty()) File(data).takeIf { it.isDirectory }?.copyRecursively(app.dataDir, overwrite = true)
     AndroidKeyStoreProvider.install(File(app.dataDir, "keystore"))
+    BiometricPrompt.shown = { println("prompt ${it.title} | ${it.subtitle ?: ""} | ${it.description ?: ""}") }
     Updates.signInstalledApp(this)
     appContext = AppContext(app, activity) { sender, name, body ->
       val who = (sender as? Module)?.let { m -> modules.entries.first { it.value.first === m }.key }
@@ -87,7 +94,33 @@ class Host(private val data: String, private val out: String) : Closeable {
     "updates" to { Updates.announce() },
     "cut" to { n -> Updates.serve().cutAfter = n.toLong() },
     "allowInstall" to { Updates.allowInstall(this) },
+
+    // The device has a screen lock (`!screenlock on|off`); the user answers biometric prompts
+    // (`!biometric confirm|cancel|fail`); types or pastes into a view (`!type ALIAS text`); answers
+    // a quiz view's rounds with the phrase they wrote down (`!quiz ALIAS word1 word2 ...`).
+    "screenlock" to { on -> shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(on == "on") },
+    "biometric" to { answer -> BiometricPrompt.answer = answer },
+    "type" to { arg ->
+      val (alias, text) = (arg.split(" ", limit = 2) + "").let { it[0] to it[1] }
+      descendants(views[alias]!!.first).filterIsInstance<EditText>().first().setText(text)
+    },
+    "quiz" to { arg ->
+      // `!quiz ALIAS wrong word1 ...` taps a choice other than the phrase's word instead.
+      val words = arg.split(" ").toMutableList()
+      val quiz = views[words.removeAt(0)]!!.first
+      val wrong = words.first() == "wrong" && words.removeAt(0) == "wrong"
+      // Each round shows its word number first in the prompt; the user taps that word.
+      while (true) {
+        val prompt = descendants(quiz).filterIsInstance<TextView>().firstOrNull { it !is Button } ?: break
+        val n = Regex("^\\d+").find(prompt.text)?.value?.toInt() ?: break
+        descendants(quiz).filterIsInstance<Button>().first { (it.text == words[n - 1]) != wrong }.performClick()
+        idle()
+      }
+    },
   )
+
+  private fun descendants(v: View): List<View> =
+    listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { descendants(g.getChildAt(it)) } } ?: emptyList())
 
   fun runFile(path: String) {
     for (raw in File(path).readLines()) {

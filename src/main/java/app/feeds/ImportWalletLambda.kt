@@ -4,8 +4,8 @@ internal class ImportWalletLambda(private val module: FeedsModule) {
   suspend operator fun invoke(y: Array<Any?>): Any? {
     val accountId = y[0] as String
     val label = y[1] as String
-    // Accounts are listed only after createWallet returns; its callback calls onMnemonicSaved.
-    module.walletStore.createWallet(accountId, LocalizedStrings.resolve(label)) { module.onMnemonicSaved(accountId) }
-    return module.accountRegistry.accountsFor(accountId)
+    // The cloud account is listed only after readSecret returns; its block saves the mnemonic.
+    module.walletStore.readSecret(accountId, LocalizedStrings.get(label), block = MnemonicSaveCallback(module, accountId))
+    return module.provider.getWalletInfo(accountId)
   }
 }

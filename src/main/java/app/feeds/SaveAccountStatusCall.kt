@@ -1,0 +1,11 @@
+package app.feeds
+
+/** The class form of the Lens profile-metadata upload that SaveAccountStatusFlow runs in a session. */
+internal class SaveAccountStatusCall(
+  private val module: FeedsModule,
+  private val index: Int,
+  private val name: String,
+  private val bio: String,
+) : suspend () -> Map<String, String> {
+  override suspend fun invoke(): Map<String, String> = module.vault.uploadMetadata(index, name, bio)
+}
