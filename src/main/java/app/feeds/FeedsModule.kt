@@ -1,6 +1,7 @@
 package app.feeds
 
 import android.content.Context
+import app.pairing.ImportJournal
 import expo.modules.kotlin.functions.Coroutine
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
@@ -10,6 +11,7 @@ import expo.modules.signernative.MnemonicQuizView
 import expo.modules.signernative.PrivateKeyInputView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.web3j.crypto.Keys
 import wallet.core.jni.HDWallet
 
 /**
@@ -85,6 +87,12 @@ class FeedsModule : Module() {
 
   // Members of the key-transfer and feed parts (written by those parts) go here.
 
+  /** An account imported over a key transfer, as JS sees it. */
+  private fun importedAccount(r: ImportJournal.AccountRecord): Map<String, Any?> = mapOf(
+    "objectId" to r.objectId, "address" to Keys.toChecksumAddress(WalletPairing.toHex(r.address)),
+    "level" to r.keyIndex, "createdAt" to r.createdAt, "damaged" to r.damaged,
+  )
+
   override fun definition() = ModuleDefinition {
     Name("SignerNative")
 
@@ -118,6 +126,30 @@ class FeedsModule : Module() {
       WalletResetAction(this@FeedsModule, walletId)()
     }
     // key transfer jobs (pairing part)
+    AsyncFunction("startPairing") { walletId: String, environment: String, deployment: String, chainId: String, board: String, channelId: String, devicePublicKey: String ->
+      pinStore.startPairing(walletId, environment, deployment, chainId, board, channelId, devicePublicKey)
+    }
+    AsyncFunction("approveAndSend") Coroutine { walletId: String, invite: String, devicePublicKey: String ->
+      pinStore.approveAndSend(walletId, invite, devicePublicKey)
+    }
+    AsyncFunction("getDeliveryMessage") { deliveryId: String -> pinStore.getDeliveryMessage(deliveryId) }
+    AsyncFunction("signDelivery") { deliveryId: String, envelope: String -> pinStore.signDelivery(deliveryId, envelope) }
+    AsyncFunction("submitEnvelope") { deliveryId: String, envelope: String -> pinStore.submitEnvelope(deliveryId, envelope) }
+    Function("getPairingPhase") { deliveryId: String -> pinStore.getPhase(deliveryId) }
+    Function("getPairingPublicKey") { deliveryId: String -> pinStore.getPublicKeyHex(deliveryId) }
+    AsyncFunction("comparePairingCode") Coroutine { deliveryId: String -> LookupAddressLambda(this@FeedsModule)(arrayOf(deliveryId)) }
+    AsyncFunction("exportAccount") Coroutine { walletId: String, deliveryId: String ->
+      LookupKeyLambda(this@FeedsModule)(arrayOf(walletId, deliveryId))
+    }
+    AsyncFunction("importAccount") Coroutine { walletId: String, deliveryId: String, sealedPackage: String ->
+      StringTripleCall(this@FeedsModule)(this, arrayOf(walletId, deliveryId, sealedPackage))
+    }
+    AsyncFunction("listImportedAccounts") { walletId: String -> sessionStore.listDeliveries(walletId).map(::importedAccount) }
+    AsyncFunction("getImportedAccount") { walletId: String, objectId: String -> importedAccount(sessionStore.requireEntry(walletId, objectId)) }
+    Function("pairingAttemptCount") { pinStore.attemptCount() }
+    Function("removePairing") { deliveryId: String -> pinStore.removePairing(deliveryId) }
+    Function("clearPairings") { pinStore.clearPairings() }
+    Function("forgetWallet") { walletId: String -> pinStore.forgetWallet(walletId) }
 
     // feed jobs (feeds part)
 
