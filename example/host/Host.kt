@@ -2,11 +2,15 @@ package host
 
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.AlertDialog
 import android.app.QueuedWork
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import android.widget.FrameLayout
 import app.start.MainActivity
 import app.start.MainApplication
@@ -23,15 +27,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import lensnet.LensNetwork
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Robolectric
+import sceneissuer.SceneIssuer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivityManager
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.Closeable
 import java.io.File
 import java.lang.reflect.InvocationTargetException
+import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
  * Does the host's part: copies in the app's data folder, creates each module of
@@ -46,6 +56,8 @@ class Host(private val data: String, private val out: String) : Closeable {
   val appContext: AppContext
   val modules = LinkedHashMap<String, Pair<Module, ModuleDefinitionData>>()
   private val views = HashMap<String, Pair<View, ViewDefinition>>()
+  /** Values later lines use as `$name`: each field of the last Map result, and what host commands set. */
+  val vars = HashMap<String, Any?>()
   /** Every event sent so far: "Module.name" or "alias.name", and its body. */
   val events = mutableListOf<Pair<String, Any?>>()
 
@@ -79,7 +91,39 @@ class Host(private val data: String, private val out: String) : Closeable {
           .setStatus(status).setPss(204800).setRss(409600).setTimestamp(System.currentTimeMillis()).build(),
       )
     },
+
+    // feeds: the Lens network stand-in (`!lens start`, `!lens account OWNER [MANAGER...]`, `!lens token ACCOUNT`,
+    // `!lens tx ACTION ACCOUNT VALUE`), and the user answering the next dialog: `!dialog confirm|cancel|type 42`.
+    "lens" to { arg -> println("lens ${LensNetwork.command(arg, vars)}") },
+    "dialog" to { arg -> answerNextDialog(arg) },
+    // feeds: the scene identity issuer stand-in: `!scene pins`, `!scene request ADDRESS CLIENT`,
+    // `!scene challenge ADDRESS CLIENT ACTION PERSONA SALT VERSION` (the envelope lands in `$jws`).
+    "scene" to { arg -> println("scene ${SceneIssuer.command(arg, vars).take(60)}") },
   )
+
+  /** Waits (off the main thread) for the next dialog to show, then answers it on the main thread as a user would. */
+  private fun answerNextDialog(answer: String) {
+    val before = ShadowDialog.getLatestDialog()
+    thread(isDaemon = true) {
+      val deadline = System.currentTimeMillis() + 60_000
+      while (System.currentTimeMillis() < deadline) {
+        val dialog = ShadowDialog.getLatestDialog() as? AlertDialog
+        if (dialog != null && dialog !== before && dialog.isShowing) {
+          Handler(Looper.getMainLooper()).post {
+            // The dialog gets focus and the one-second guard passes, as on a device.
+            shadowOf(dialog.window!!.decorView.viewRootImpl).callWindowFocusChanged(true)
+            ShadowSystemClock.advanceBy(Duration.ofMillis(1_100))
+            fun buttons(v: View): List<Button> = (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { buttons(g.getChildAt(it)) } } ?: listOfNotNull(v as? Button)
+            val words = answer.split(" ")
+            if (words[0] == "type") words[1].forEach { d -> buttons(dialog.window!!.decorView).first { it.text == d.toString() }.performClick() }
+            dialog.getButton(if (words[0] == "cancel") AlertDialog.BUTTON_NEGATIVE else AlertDialog.BUTTON_POSITIVE).performClick()
+          }
+          return@thread
+        }
+        Thread.sleep(10)
+      }
+    }
+  }
 
   fun runFile(path: String) {
     for (raw in File(path).readLines()) {
@@ -100,7 +144,7 @@ class Host(private val data: String, private val out: String) : Closeable {
   fun runLine(line: String) {
     if (line.startsWith("!")) {
       val (name, rest) = (line.drop(1).split(" ", limit = 2) + "").let { it[0] to it[1].trim() }
-      commands[name]?.invoke(rest) ?: error("no host command $name")
+      commands[name]?.invoke(substitute(rest)) ?: error("no host command $name")
       return
     }
     Regex("""View:(\w+)\.(\w+)(?: as (\w+))?""").matchEntire(line)?.let { m ->
@@ -114,7 +158,9 @@ class Host(private val data: String, private val out: String) : Closeable {
     }
     val m = Regex("""(\w+)\.(\w+)\((.*)\)""").matchEntire(line) ?: error("not a call: $line")
     val (target, function, argText) = m.destructured
-    println("= ${json(call(target, function, jsValue(JSONArray("[$argText]")) as List<*>))}")
+    val result = call(target, function, jsValue(JSONArray("[${substitute(argText)}]")) as List<*>)
+    (result as? Map<*, *>)?.forEach { (k, v) -> vars[k.toString()] = v }
+    println("= ${json(result)}")
   }
 
   /** Calls a module's function, or a view's prop or function, as JS would; returns the JS value. */
@@ -124,6 +170,10 @@ class Host(private val data: String, private val out: String) : Closeable {
     val fn = def.props[function] ?: def.functions[function] ?: error("$target has no prop or function $function")
     return toJsValue(run(fn, listOf(v) + args)).also { savePng(target) }
   }
+
+  /** Replaces each `$name` that [vars] holds by its JSON value. */
+  private fun substitute(text: String) =
+    Regex("\\$(\\w+)").replace(text) { m -> if (vars.containsKey(m.groupValues[1])) json(vars[m.groupValues[1]]) else m.value }
 
   fun definition(name: String) = modules[name]?.second ?: error("no module $name")
 

@@ -97,9 +97,10 @@ class FeedsModule : Module() {
   suspend fun signTransactionHashWithActiveCredentials(walletId: String, index: Int, timestamp: Int, target: String, account: String, identityName: String, unfollow: Boolean): Map<String, Any?> =
     runInSessionFor(SubmitKeyLambda(this, walletId, index, timestamp, target, account, identityName, unfollow)) as Map<String, Any?>
 
-  /** The agent permission a typed-data request for the agent pocket at [path] asks for. */
-  private fun agentSummary(walletId: String, params: String, path: String): AgentSummary =
-    AgentSummary.parseDelegationTypedData(JSONObject(params), path, derivePathFor(walletId, path))
+  /** The agent permission that typed data for the agent pocket at [path] asks for. */
+  private fun agentSummary(walletId: String, typedData: Map<String, Any?>, path: String): AgentSummary =
+    AgentSummary.parseDelegationTypedData(JSONObject().put("type", "typedData").put("typedData", JSONObject(typedData).toString()),
+      path, derivePathFor(walletId, path))
       ?: throw InvalidRequestException("agent: not an agent permission")
 
   /** Scene errors reach the page as coded errors. */
@@ -239,13 +240,13 @@ class FeedsModule : Module() {
       forwardCallLambda(this@FeedsModule, arrayOf(walletId, environment, jws, path))
     }
     // agent permissions
-    Function("agentPermissionSave") { walletId: String, params: String, path: String -> 
-      agentSummary(walletId, params, path).also { permissionStore.save(walletId, it) }.let {
+    Function("agentPermissionSave") { walletId: String, typedData: Map<String, Any?>, path: String -> 
+      agentSummary(walletId, typedData, path).also { permissionStore.save(walletId, it) }.let {
         mapOf("permission" to it.permission, "chainId" to it.chainId, "agent" to it.agent, "perPeriod" to it.perPeriod, "until" to it.until)
       }
     }
-    Function("agentPermissionSummary") { walletId: String, params: String, path: String ->
-      permissionStore.summarizeRequest(walletId, agentSummary(walletId, params, path)).let {
+    Function("agentPermissionSummary") { walletId: String, typedData: Map<String, Any?>, path: String ->
+      permissionStore.summarizeRequest(walletId, agentSummary(walletId, typedData, path)).let {
         mapOf("signedAt" to it.signedAt, "othersActive" to it.othersActive, "othersRevokeSigned" to it.othersRevokeSigned)
       }
     }

@@ -246,8 +246,8 @@ object SceneIdentity {
     fun walletFingerprint(address: String): String =
         base64UrlEncode(sha256("acme.scene.wallet.v1:${address.lowercase()}".toByteArray(Charsets.UTF_8)))
 
-    /** Built-in pins, parsed on first use. */
-    private val defaultPins: Map<String, EnvironmentPins> by lazy { parsePins(DEFAULT_PINS) }
+    /** Built-in pins, parsed on first use; the setting `feeds.scene.pins` (same format) pins another issuer. */
+    private val defaultPins: Map<String, EnvironmentPins> by lazy { parsePins(System.getProperty("feeds.scene.pins") ?: DEFAULT_PINS) }
 
     /**
      * An environment without a built-in pin returns null.
