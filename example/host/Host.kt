@@ -9,8 +9,6 @@ import android.graphics.Canvas
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import android.widget.FrameLayout
 import app.start.MainActivity
 import app.start.MainApplication
@@ -31,12 +29,12 @@ import lensnet.LensNetwork
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Robolectric
-import sceneissuer.SceneIssuer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivityManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
+import sceneissuer.SceneIssuer
 import java.io.Closeable
 import java.io.File
 import java.lang.reflect.InvocationTargetException
@@ -56,14 +54,15 @@ class Host(private val data: String, private val out: String) : Closeable {
   val appContext: AppContext
   val modules = LinkedHashMap<String, Pair<Module, ModuleDefinitionData>>()
   private val views = HashMap<String, Pair<View, ViewDefinition>>()
-  /** Values later lines use as `$name`: each field of the last Map result, and what host commands set. */
-  val vars = HashMap<String, Any?>()
   /** Every event sent so far: "Module.name" or "alias.name", and its body. */
   val events = mutableListOf<Pair<String, Any?>>()
+  /** The last call's result ("result") and each host command's last result, for `{{...}}` in arguments. */
+  private val saved = HashMap<String, Any?>()
 
   init {
     if (data.isNotEmpty()) File(data).takeIf { it.isDirectory }?.copyRecursively(app.dataDir, overwrite = true)
     AndroidKeyStoreProvider.install(File(app.dataDir, "keystore"))
+    Updates.signInstalledApp(this)
     appContext = AppContext(app, activity) { sender, name, body ->
       val who = (sender as? Module)?.let { m -> modules.entries.first { it.value.first === m }.key }
         ?: views.entries.firstOrNull { it.value.first === sender }?.key ?: sender.javaClass.simpleName
@@ -80,7 +79,7 @@ class Host(private val data: String, private val out: String) : Closeable {
   }
 
   /** Host-side actions a line can ask for with `!name args`, as the device or another app would act. */
-  private val commands: Map<String, (String) -> Unit> = mapOf(
+  private val commands: Map<String, (String) -> Any?> = mapOf(
     "listen" to { name -> definition(name).onStartObserving.forEach { it() } },
     "unlisten" to { name -> definition(name).onStopObserving.forEach { it() } },
     // The system records that the app's process ended: `!exit REASON STATUS` (ApplicationExitInfo numbers).
@@ -91,14 +90,25 @@ class Host(private val data: String, private val out: String) : Closeable {
           .setStatus(status).setPss(204800).setRss(409600).setTimestamp(System.currentTimeMillis()).build(),
       )
     },
+    "webview" to { args -> PagePermissionRequest.send(args) },
+    // The update server replacement; `!cut N` ends its next response after N bytes; the user allows installs.
+    "updates" to { Updates.announce() },
+    "cut" to { n -> Updates.serve().cutAfter = n.toLong() },
+    "allowInstall" to { Updates.allowInstall(this) },
 
-    // feeds: the Lens network stand-in (`!lens start`, `!lens account OWNER [MANAGER...]`, `!lens token ACCOUNT`,
-    // `!lens tx ACTION ACCOUNT VALUE`), and the user answering the next dialog: `!dialog confirm|cancel|type 42`.
-    "lens" to { arg -> println("lens ${LensNetwork.command(arg, vars)}") },
+    // feeds: the Lens network stand-in: `!lensnet` starts it; `!lensaccount OWNER [MANAGER...]` makes an account,
+    // `!lenstoken ACCOUNT` a session token, `!lenstx ACTION ACCOUNT VALUE` the sponsored transaction request (the
+    // Lens API's part); the scene issuer stand-in: `!scenepins`, `!scenerequest ADDRESS CLIENT`,
+    // `!scenechallenge ADDRESS CLIENT ACTION PERSONA SALT VERSION`; the user answers the next dialog:
+    // `!dialog confirm|cancel|type 42`. Their arguments take `{{...}}` values.
+    "lensnet" to { LensNetwork.start() },
+    "lensaccount" to { arg -> LensNetwork.command("account " + fill(arg)) },
+    "lenstoken" to { arg -> LensNetwork.command("token " + fill(arg)) },
+    "lenstx" to { arg -> LensNetwork.command("tx " + fill(arg)) },
+    "scenepins" to { SceneIssuer.command("pins") },
+    "scenerequest" to { arg -> SceneIssuer.command("request " + fill(arg)) },
+    "scenechallenge" to { arg -> SceneIssuer.command("challenge " + fill(arg)) },
     "dialog" to { arg -> answerNextDialog(arg) },
-    // feeds: the scene identity issuer stand-in: `!scene pins`, `!scene request ADDRESS CLIENT`,
-    // `!scene challenge ADDRESS CLIENT ACTION PERSONA SALT VERSION` (the envelope lands in `$jws`).
-    "scene" to { arg -> println("scene ${SceneIssuer.command(arg, vars).take(60)}") },
   )
 
   /** Waits (off the main thread) for the next dialog to show, then answers it on the main thread as a user would. */
@@ -110,12 +120,13 @@ class Host(private val data: String, private val out: String) : Closeable {
         val dialog = ShadowDialog.getLatestDialog() as? AlertDialog
         if (dialog != null && dialog !== before && dialog.isShowing) {
           Handler(Looper.getMainLooper()).post {
-            // The dialog gets focus and the one-second guard passes, as on a device.
+            // The dialog gets focus and its one-second guard passes, as on a device.
             shadowOf(dialog.window!!.decorView.viewRootImpl).callWindowFocusChanged(true)
             ShadowSystemClock.advanceBy(Duration.ofMillis(1_100))
-            fun buttons(v: View): List<Button> = (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { buttons(g.getChildAt(it)) } } ?: listOfNotNull(v as? Button)
+            fun keys(v: View): List<android.widget.Button> = (v as? android.view.ViewGroup)
+              ?.let { g -> (0 until g.childCount).flatMap { keys(g.getChildAt(it)) } } ?: listOfNotNull(v as? android.widget.Button)
             val words = answer.split(" ")
-            if (words[0] == "type") words[1].forEach { d -> buttons(dialog.window!!.decorView).first { it.text == d.toString() }.performClick() }
+            if (words[0] == "type") words[1].forEach { d -> keys(dialog.window!!.decorView).first { it.text == d.toString() }.performClick() }
             dialog.getButton(if (words[0] == "cancel") AlertDialog.BUTTON_NEGATIVE else AlertDialog.BUTTON_POSITIVE).performClick()
           }
           return@thread
@@ -138,13 +149,17 @@ class Host(private val data: String, private val out: String) : Closeable {
         else println("! ${cause.javaClass.name}: ${cause.message}")
       }
       idle()
+      // What the app asked the system to start.
+      generateSequence { shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity }
+        .forEach { println("intent ${it.action} ${it.data} ${it.type ?: ""} flags=0x${Integer.toHexString(it.flags)}") }
     }
   }
 
   fun runLine(line: String) {
     if (line.startsWith("!")) {
       val (name, rest) = (line.drop(1).split(" ", limit = 2) + "").let { it[0] to it[1].trim() }
-      commands[name]?.invoke(substitute(rest)) ?: error("no host command $name")
+      val result = (commands[name] ?: error("no host command $name")).invoke(rest)
+      if (result != null && result != Unit) println("= ${json(toJsValue(result).also { saved[name] = it })}")
       return
     }
     Regex("""View:(\w+)\.(\w+)(?: as (\w+))?""").matchEntire(line)?.let { m ->
@@ -158,9 +173,20 @@ class Host(private val data: String, private val out: String) : Closeable {
     }
     val m = Regex("""(\w+)\.(\w+)\((.*)\)""").matchEntire(line) ?: error("not a call: $line")
     val (target, function, argText) = m.destructured
-    val result = call(target, function, jsValue(JSONArray("[${substitute(argText)}]")) as List<*>)
-    (result as? Map<*, *>)?.forEach { (k, v) -> vars[k.toString()] = v }
+    val result = call(target, function, jsValue(JSONArray("[${fill(argText)}]")) as List<*>)
+    saved["result"] = result
     println("= ${json(result)}")
+  }
+
+  /**
+   * `{{result.path}}`, `{{command.path}}` or `{{Module.event.path}}` in arguments: that part of the last call's
+   * result, of a host command's last result, or of a module's last event, as JSON.
+   */
+  private fun fill(text: String) = Regex("""\{\{([\w.]+)}}""").replace(text) { m ->
+    val parts = m.groupValues[1].split(".")
+    val (start, path) = if (parts[0] in saved) saved[parts[0]] to parts.drop(1)
+      else events.last { it.first == "${parts[0]}.${parts[1]}" }.second to parts.drop(2)
+    json(path.fold(start) { v, key -> if (v is List<*>) v[key.toInt()] else (v as Map<*, *>)[key] })
   }
 
   /** Calls a module's function, or a view's prop or function, as JS would; returns the JS value. */
@@ -170,10 +196,6 @@ class Host(private val data: String, private val out: String) : Closeable {
     val fn = def.props[function] ?: def.functions[function] ?: error("$target has no prop or function $function")
     return toJsValue(run(fn, listOf(v) + args)).also { savePng(target) }
   }
-
-  /** Replaces each `$name` that [vars] holds by its JSON value. */
-  private fun substitute(text: String) =
-    Regex("\\$(\\w+)").replace(text) { m -> if (vars.containsKey(m.groupValues[1])) json(vars[m.groupValues[1]]) else m.value }
 
   fun definition(name: String) = modules[name]?.second ?: error("no module $name")
 
@@ -231,7 +253,7 @@ class Host(private val data: String, private val out: String) : Closeable {
       is Boolean -> v.toString()
       is Map<*, *> -> v.entries.joinToString(",", "{", "}") { JSONObject.quote(it.key.toString()) + ":" + json(it.value) }
       is List<*> -> v.joinToString(",", "[", "]") { json(it) }
-      else -> JSONObject.quote(v.toString())
+      else -> JSONObject.quote(v.toString()).replace("\\/", "/")
     }
   }
 }

@@ -64,14 +64,14 @@ object LensNetwork {
     return base
   }
 
-  /** Host command `!lens ...`: start | account OWNER [MANAGER...] | token ACCOUNT | tx ACTION ACCOUNT VALUE. */
-  fun command(arg: String, vars: MutableMap<String, Any?>): String {
+  /** Host commands: start | account OWNER [MANAGER...] | token ACCOUNT | tx ACTION ACCOUNT VALUE. */
+  fun command(arg: String): String {
     val words = arg.split(" ").filter { it.isNotEmpty() }.map { it.trim('"') }
     return when (words.firstOrNull()) {
       "start" -> start()
-      "account" -> createAccount(words[1], words.drop(2)).also { vars["account"] = it }
-      "token" -> hex(ByteArray(16).also(random::nextBytes)).also { tokens[it] = words[1].lowercase(); vars["token"] = it }
-      "tx" -> txRequest(words[1], words[2], words.getOrNull(3) ?: "").also { vars["rawTx"] = it }
+      "account" -> createAccount(words[1], words.drop(2))
+      "token" -> hex(ByteArray(16).also(random::nextBytes)).also { tokens[it] = words[1].lowercase() }
+      "tx" -> txRequest(words[1], words[2], words.getOrNull(3) ?: "")
       else -> error("lens: start | account OWNER [MANAGER...] | token ACCOUNT | tx ACTION ACCOUNT VALUE")
     }
   }

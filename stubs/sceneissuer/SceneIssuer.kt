@@ -47,13 +47,13 @@ object SceneIssuer {
     jws("acme-key-challenge+jwt", common(address, clientId, System.currentTimeMillis() / 1000).put("challengeId", UUID.randomUUID().toString())
       .put("action", action).put("persona", persona).put("personaSalt", personaSalt).put("keyVersion", keyVersion))
 
-  /** Host command `!scene pins | request ADDRESS CLIENT | challenge ADDRESS CLIENT ACTION PERSONA SALT VERSION`. */
-  fun command(arg: String, vars: MutableMap<String, Any?>): String {
+  /** Host commands: `pins | request ADDRESS CLIENT | challenge ADDRESS CLIENT ACTION PERSONA SALT VERSION`. */
+  fun command(arg: String): String {
     val w = arg.split(" ").filter { it.isNotEmpty() }.map { it.trim('"') }
     return when (w.firstOrNull()) {
       "pins" -> pins().also { System.setProperty("feeds.scene.pins", it) }
-      "request" -> requestSummary(w[1], w[2]).also { vars["jws"] = it }
-      "challenge" -> challenge(w[1], w[2], w[3], w[4], w[5], w[6].toDouble().toInt()).also { vars["jws"] = it }
+      "request" -> requestSummary(w[1], w[2])
+      "challenge" -> challenge(w[1], w[2], w[3], w[4], w[5], w[6].toDouble().toInt())
       else -> error("scene: pins | request ADDRESS CLIENT | challenge ADDRESS CLIENT ACTION PERSONA SALT VERSION")
     }
   }

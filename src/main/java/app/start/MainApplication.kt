@@ -1,9 +1,11 @@
 package app.start
 
 import android.app.Application
+import app.update.AppUpdaterModule
 import crashreporter.CrashReportStore
 import crashreporter.CrashReporterModule
 import expo.modules.kotlin.modules.Module
+import permissions.WebPermissionsModule
 
 /** The app's start: installs the crash handler and names the native modules the host loads. */
 class MainApplication : Application() {
@@ -17,8 +19,10 @@ class MainApplication : Application() {
     val modules: List<Class<out Module>> = listOf(
       CrashReporterModule::class.java,
       // permissions
+      WebPermissionsModule::class.java,
 
       // update
+      AppUpdaterModule::class.java,
 
       // messaging
 
