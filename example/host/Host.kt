@@ -37,7 +37,9 @@ import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivityManager
+import org.robolectric.shadows.ShadowKeyguardManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import sceneissuer.SceneIssuer
@@ -120,7 +122,7 @@ class Host(private val data: String, private val out: String) : Closeable {
     // The device has a screen lock (`!screenlock on|off`); the user answers biometric prompts
     // (`!biometric confirm|cancel|fail`); types or pastes into a view (`!type ALIAS text`); answers
     // a quiz view's rounds with the phrase they wrote down (`!quiz ALIAS word1 word2 ...`).
-    "screenlock" to { on -> shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(on == "on") },
+    "screenlock" to { on -> Shadow.extract<ShadowKeyguardManager>(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(on == "on") },
     "biometric" to { answer -> BiometricPrompt.answer = answer },
     "type" to { arg ->
       val (alias, text) = (arg.split(" ", limit = 2) + "").let { it[0] to it[1] }
@@ -151,7 +153,7 @@ class Host(private val data: String, private val out: String) : Closeable {
         if (dialog != null && dialog !== before && dialog.isShowing) {
           Handler(Looper.getMainLooper()).post {
             // The dialog gets focus and its one-second guard passes, as on a device.
-            shadowOf(dialog.window!!.decorView.viewRootImpl).callWindowFocusChanged(true)
+            Shadow.extract<org.robolectric.shadows.ShadowViewRootImpl>(dialog.window!!.decorView.viewRootImpl).callWindowFocusChanged(true)
             ShadowSystemClock.advanceBy(Duration.ofMillis(1_100))
             fun keys(v: View): List<android.widget.Button> = (v as? android.view.ViewGroup)
               ?.let { g -> (0 until g.childCount).flatMap { keys(g.getChildAt(it)) } } ?: listOfNotNull(v as? android.widget.Button)

@@ -40,6 +40,6 @@ class SignMessageHandler(
       else -> LocalizedStrings.textFor(lang, "reasonSignMessage")
     }
 
-    return feeds.walletStore.readSecret(walletId, reasonText, summary, null, MnemonicSignLambda(chain, path, params, agentSummary, feeds, walletId))
+    return feeds.walletStore.readSecret(walletId, reasonText, summary, null, MnemonicSignLambda(path, chain, params, agentSummary, feeds, walletId))
   }
 }
