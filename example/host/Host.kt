@@ -121,7 +121,7 @@ class Host(private val data: String, private val out: String) : Closeable {
 
     // The device has a screen lock (`!screenlock on|off`); the user answers biometric prompts
     // (`!biometric confirm|cancel|fail`); types or pastes into a view (`!type ALIAS text`); answers
-    // a quiz view's rounds with the phrase they wrote down (`!quiz ALIAS word1 word2 ...`).
+    // a quiz view's rounds with the phrase they wrote down (`!quiz ALIAS word1 word2 ...` or `!quiz ALIAS BACKUP`).
     "screenlock" to { on -> Shadow.extract<ShadowKeyguardManager>(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(on == "on") },
     "biometric" to { answer -> BiometricPrompt.answer = answer },
     "type" to { arg ->
@@ -133,6 +133,10 @@ class Host(private val data: String, private val out: String) : Closeable {
       val words = fill(arg).split(" ").toMutableList()
       val quiz = views[words.removeAt(0)]!!.first
       val wrong = words.first() == "wrong" && words.removeAt(0) == "wrong"
+      // `!quiz ALIAS BACKUP` reads the phrase off a backup view's numbered words, as the user wrote it down.
+      views[words.first()]?.let { (backup, _) ->
+        words.clear(); words += descendants(backup).filterIsInstance<TextView>().map { it.text.toString().substringAfter(". ") }
+      }
       // Each round shows its word number first in the prompt; the user taps that word.
       while (true) {
         val prompt = descendants(quiz).filterIsInstance<TextView>().firstOrNull { it !is Button } ?: break

@@ -300,13 +300,13 @@ class FeedsModule : Module() {
       AsyncFunction("takeKey") Coroutine { view: PrivateKeyInputView, walletId: String ->
         coroutineScope { ReadKeyMapCall(this@FeedsModule)(this, arrayOf(view, walletId)) }
       }
-      Function("clear") { view: PrivateKeyInputView -> ClearPrivateKeyView()(arrayOf(view)) }
+      AsyncFunction("clear") Coroutine { view: PrivateKeyInputView -> withContext(Dispatchers.Main) { ClearPrivateKeyView()(arrayOf(view)) } }
     }
     View(MnemonicBackupView::class) {
       AsyncFunction("reveal") Coroutine { view: MnemonicBackupView, walletId: String ->
         backupRevealLambda(this@FeedsModule, view, walletId)
       }
-      Function("clear") { view: MnemonicBackupView -> MnemonicBackupClearCallback()(arrayOf(view)) }
+      AsyncFunction("clear") Coroutine { view: MnemonicBackupView -> withContext(Dispatchers.Main) { MnemonicBackupClearCallback()(arrayOf(view)) } }
     }
     View(MnemonicQuizView::class) {
       Events("onProgress", "onResult")

@@ -9,6 +9,7 @@ import android.view.View
 import expo.modules.kotlin.AppContext
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlin.reflect.full.starProjectedType
 import kotlin.reflect.typeOf
 
 /** A function JS can call: its argument types and a body over the converted arguments. */
@@ -116,7 +117,7 @@ class ViewDefinitionBuilder<T : View>(val type: KClass<T>) : DefinitionBuilder()
   val props = LinkedHashMap<String, FunctionDefinition>()
 
   inline fun <reified V> Prop(name: String, crossinline body: (T, V) -> Unit) {
-    props[name] = FunctionDefinition(name, listOf(typeOf<V>()), false) { a -> body(a[0] as T, a[1] as V) }
+    props[name] = FunctionDefinition(name, listOf(type.starProjectedType, typeOf<V>()), false) { a -> body(a[0] as T, a[1] as V) }
   }
 }
 
