@@ -121,22 +121,24 @@ class Host(private val data: String, private val out: String) : Closeable {
 
     // The device has a screen lock (`!screenlock on|off`); the user answers biometric prompts
     // (`!biometric confirm|cancel|fail`); types or pastes into a view (`!type ALIAS text`); answers
-    // a quiz view's rounds with the phrase they wrote down (`!quiz ALIAS word1 word2 ...` or `!quiz ALIAS BACKUP`).
+    // a quiz view's rounds with a phrase (`!quiz ALIAS [wrong] [word1 word2 ...]`), by default the one written down
+    // from a backup view (`!writedown ALIAS`).
     "screenlock" to { on -> Shadow.extract<ShadowKeyguardManager>(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(on == "on") },
     "biometric" to { answer -> BiometricPrompt.answer = answer },
     "type" to { arg ->
       val (alias, text) = (arg.split(" ", limit = 2) + "").let { it[0] to it[1] }
       descendants(views[alias]!!.first).filterIsInstance<EditText>().first().setText(fill(text).removeSurrounding("\""))
     },
+    "writedown" to { alias ->
+      written = descendants(views[alias]!!.first).filterIsInstance<TextView>().map { it.text.toString().substringAfter(". ") }
+    },
     "quiz" to { arg ->
       // `!quiz ALIAS wrong word1 ...` taps a choice other than the phrase's word instead.
       val words = fill(arg).split(" ").toMutableList()
       val quiz = views[words.removeAt(0)]!!.first
-      val wrong = words.first() == "wrong" && words.removeAt(0) == "wrong"
-      // `!quiz ALIAS BACKUP` reads the phrase off a backup view's numbered words, as the user wrote it down.
-      views[words.first()]?.let { (backup, _) ->
-        words.clear(); words += descendants(backup).filterIsInstance<TextView>().map { it.text.toString().substringAfter(". ") }
-      }
+      val wrong = words.firstOrNull() == "wrong" && words.removeAt(0) == "wrong"
+      // With no words given, the user answers from the phrase they wrote down (`!writedown`).
+      if (words.isEmpty()) words += written
       // Each round shows its word number first in the prompt; the user taps that word.
       while (true) {
         val prompt = descendants(quiz).filterIsInstance<TextView>().firstOrNull { it !is Button } ?: break
@@ -171,6 +173,9 @@ class Host(private val data: String, private val out: String) : Closeable {
       }
     }
   }
+
+  /** The phrase the user wrote down from a backup view. */
+  private var written = emptyList<String>()
 
   private fun descendants(v: View): List<View> =
     listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { descendants(g.getChildAt(it)) } } ?: emptyList())
