@@ -3,13 +3,19 @@ package host
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.QueuedWork
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import app.start.MainActivity
+import app.pairing.Labels
+import app.pairing.PairingProtocol
 import app.start.MainApplication
+import com.google.crypto.tink.subtle.Ed25519Sign
 import devicekeystore.AndroidKeyStoreProvider
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.exception.CodedException
@@ -87,6 +93,17 @@ class Host(private val data: String, private val out: String) : Closeable {
     "updates" to { Updates.announce() },
     "cut" to { n -> Updates.serve().cutAfter = n.toLong() },
     "allowInstall" to { Updates.allowInstall(this) },
+
+    // Key transfer between two phones: `!device NAME [DATA]` sends later lines to another phone of the app
+    // (its own data folder and modules; "main" is the first). The app's device key (Ed25519 from a 32-byte
+    // hex seed): `!devicekey SEED` gives its public key; `!sign SEED` signs the last result's delivery
+    // (its `toSign`, or itself) into an envelope; `!tamper` changes the last signed envelope's last digit;
+    // `!keep PATH` holds a value ({{keep}}) across later calls.
+    "device" to ::switchDevice,
+    "devicekey" to { seed -> hex(Ed25519Sign.KeyPair.newKeyPairFromSeed(unhex(seed)).publicKey) },
+    "sign" to { seed -> (saved["result"] as Map<*, *>).let { hex(envelope((it["toSign"] ?: it) as Map<*, *>, unhex(seed))) } },
+    "tamper" to { (saved["sign"] as String).let { it.dropLast(1) + if (it.last() == '0') '1' else '0' } },
+    "keep" to { path -> (jsValue(JSONArray("[${fill("{{$path}}")}]")) as List<*>)[0] },
   )
 
   fun runFile(path: String) {
@@ -152,6 +169,45 @@ class Host(private val data: String, private val out: String) : Closeable {
 
   fun definition(name: String) = modules[name]?.second ?: error("no module $name")
 
+  /** Each phone a calls file plays: its data folder and its modules. */
+  private val devices = hashMapOf("main" to (app.dataDir to modules.toMap()))
+  private val deviceFolders = HashMap<String, String>()
+  private var device = "main"
+
+  private fun switchDevice(arg: String) {
+    val (name, folder) = (arg.split(" ", limit = 2) + "").let { it[0] to it[1].trim() }
+    devices[device] = devices.getValue(device).first to modules.toMap()
+    val (dir, mods) = devices.getOrPut(name) {
+      val dir = File(app.dataDir.parentFile, "device-$name").apply { deleteRecursively(); mkdirs() }
+      if (folder.isNotEmpty()) deviceFolders[name] = folder
+      File(folder).takeIf { folder.isNotEmpty() && it.isDirectory }?.copyRecursively(dir, overwrite = true)
+      AndroidKeyStoreProvider.install(File(dir, "keystore"))
+      val context = AppContext(DeviceContext(app, dir), activity, appContext.events)
+      val mods = MainApplication.modules.associate { type ->
+        val module = type.getDeclaredConstructor().newInstance().also { it.appContext = context }
+        module.definition().let { (it.name ?: type.simpleName) to (module to it) }
+      }
+      mods.values.forEach { (_, d) -> d.onCreate.forEach { it() } }
+      dir to mods
+    }
+    AndroidKeyStoreProvider.install(File(dir, "keystore"))
+    modules.clear()
+    modules.putAll(mods)
+    device = name
+  }
+
+  /** Another phone's view of the app: the same app with its own data folder. */
+  private class DeviceContext(base: Context, private val dir: File) : ContextWrapper(base) {
+    override fun getDataDir() = dir
+    override fun getFilesDir() = File(dir, "files").apply { mkdirs() }
+    override fun getNoBackupFilesDir() = File(dir, "no_backup").apply { mkdirs() }
+    override fun getCacheDir() = File(dir, "cache").apply { mkdirs() }
+    override fun getDatabasePath(name: String) = File(dir, "databases/$name")
+    override fun getSharedPreferences(name: String, mode: Int): SharedPreferences =
+      baseContext.getSharedPreferences(File(dir, "shared_prefs/$name.xml"), mode)
+    override fun getApplicationContext() = this
+  }
+
   /** Runs a function as the host would: sync ones here, async ones off the main thread while it idles. */
   private fun run(fn: FunctionDefinition, args: List<Any?>): Any? {
     val before = Thread.getAllStackTraces().keys
@@ -182,6 +238,7 @@ class Host(private val data: String, private val out: String) : Closeable {
   }
 
   override fun close() {
+    devices.filterKeys { it != device }.values.forEach { (_, m) -> m.values.reversed().forEach { (_, d) -> d.onDestroy.forEach { it() } } }
     modules.values.reversed().forEach { (_, d) -> d.onDestroy.forEach { it() } }
     idle()
     QueuedWork.waitToFinish()
@@ -189,9 +246,24 @@ class Host(private val data: String, private val out: String) : Closeable {
       File(data).deleteRecursively()
       app.dataDir.copyRecursively(File(data), overwrite = true)
     }
+    for ((name, folder) in deviceFolders) {
+      File(folder).deleteRecursively()
+      devices.getValue(name).first.copyRecursively(File(folder), overwrite = true)
+    }
   }
 
   companion object {
+    fun hex(b: ByteArray) = b.joinToString("") { "%02x".format(it) }
+    fun unhex(s: String) = ByteArray(s.length / 2) { s.substring(2 * it, 2 * it + 2).toInt(16).toByte() }
+
+    /** The envelope the app makes of a key-transfer delivery {type, deliveryId, body} with its device key. */
+    fun envelope(d: Map<*, *>, seed: ByteArray): ByteArray {
+      val (type, id, body) = Triple((d["type"] as Number).toInt(), unhex(d["deliveryId"] as String), unhex(d["body"] as String))
+      val signature = Ed25519Sign(seed).sign(PairingProtocol.signatureDigest(type, id, body))
+      return Labels.writerFor("message").writeU8(1).writeU8(type).writeFixed(id, 16).writeLengthPrefixed(body)
+        .writeFixed(Ed25519Sign.KeyPair.newKeyPairFromSeed(seed).publicKey, 32).writeFixed(signature, 64).toBytes()
+    }
+
     fun jsValue(v: Any?): Any? = when (v) {
       JSONObject.NULL -> null
       is JSONObject -> v.keys().asSequence().associateWith { jsValue(v.get(it)) }
