@@ -2,6 +2,7 @@ package host
 
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.KeyguardManager
 import android.app.QueuedWork
 import android.content.Context
 import android.content.ContextWrapper
@@ -10,6 +11,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.biometric.BiometricPrompt
 import android.widget.FrameLayout
 import app.start.MainActivity
 import app.pairing.Labels
@@ -60,6 +66,7 @@ class Host(private val data: String, private val out: String) : Closeable {
   init {
     if (data.isNotEmpty()) File(data).takeIf { it.isDirectory }?.copyRecursively(app.dataDir, overwrite = true)
     AndroidKeyStoreProvider.install(File(app.dataDir, "keystore"))
+    BiometricPrompt.shown = { println("prompt ${it.title} | ${it.subtitle ?: ""} | ${it.description ?: ""}") }
     Updates.signInstalledApp(this)
     appContext = AppContext(app, activity) { sender, name, body ->
       val who = (sender as? Module)?.let { m -> modules.entries.first { it.value.first === m }.key }
@@ -94,6 +101,29 @@ class Host(private val data: String, private val out: String) : Closeable {
     "cut" to { n -> Updates.serve().cutAfter = n.toLong() },
     "allowInstall" to { Updates.allowInstall(this) },
 
+    // The device has a screen lock (`!screenlock on|off`); the user answers biometric prompts
+    // (`!biometric confirm|cancel|fail`); types or pastes into a view (`!type ALIAS text`); answers
+    // a quiz view's rounds with the phrase they wrote down (`!quiz ALIAS word1 word2 ...`).
+    "screenlock" to { on -> shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(on == "on") },
+    "biometric" to { answer -> BiometricPrompt.answer = answer },
+    "type" to { arg ->
+      val (alias, text) = (arg.split(" ", limit = 2) + "").let { it[0] to it[1] }
+      descendants(views[alias]!!.first).filterIsInstance<EditText>().first().setText(text)
+    },
+    "quiz" to { arg ->
+      // `!quiz ALIAS wrong word1 ...` taps a choice other than the phrase's word instead.
+      val words = arg.split(" ").toMutableList()
+      val quiz = views[words.removeAt(0)]!!.first
+      val wrong = words.first() == "wrong" && words.removeAt(0) == "wrong"
+      // Each round shows its word number first in the prompt; the user taps that word.
+      while (true) {
+        val prompt = descendants(quiz).filterIsInstance<TextView>().firstOrNull { it !is Button } ?: break
+        val n = Regex("^\\d+").find(prompt.text)?.value?.toInt() ?: break
+        descendants(quiz).filterIsInstance<Button>().first { (it.text == words[n - 1]) != wrong }.performClick()
+        idle()
+      }
+    },
+
     // Key transfer between two phones: `!device NAME [DATA]` sends later lines to another phone of the app
     // (its own data folder and modules; "main" is the first). The app's device key (Ed25519 from a 32-byte
     // hex seed): `!devicekey SEED` gives its public key; `!sign SEED` signs the last result's delivery
@@ -105,6 +135,9 @@ class Host(private val data: String, private val out: String) : Closeable {
     "tamper" to { (saved["sign"] as String).let { it.dropLast(1) + if (it.last() == '0') '1' else '0' } },
     "keep" to { path -> (jsValue(JSONArray("[${fill("{{$path}}")}]")) as List<*>)[0] },
   )
+
+  private fun descendants(v: View): List<View> =
+    listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { descendants(g.getChildAt(it)) } } ?: emptyList())
 
   fun runFile(path: String) {
     for (raw in File(path).readLines()) {

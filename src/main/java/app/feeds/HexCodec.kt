@@ -14,4 +14,5 @@ fun bytesToHex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".forma
 
 fun ByteArray.toHex(): String = bytesToHex(this)
 
+@JvmName("stringHexToBytes")
 fun String.hexToBytes(): ByteArray = hexToBytes(this)
