@@ -224,7 +224,7 @@ class WalletPairing(
         WalletVault.checkWalletId(walletId)
         // This is the account at m/44'/60'/0'/0/0, the same path export seals. A wallet without it
         // counts as not found.
-        val level0 = vault.getAddress(walletId, "ethereum", "m/44'/60'/0'/0/0")?.first
+        val level0 = vault.getAddress(walletId, "evm", "m/44'/60'/0'/0/0")?.first
             ?: throw WalletNotFoundException(walletId)
         val invitation = fromHex(invite)
         // Decoded before anything is shown, because the prompt describes what the invitation holds.
@@ -533,7 +533,7 @@ class WalletPairing(
         // never reads the mnemonic a second time.
         if (sealedPackage != null) return toHex(sealedPackage)
 
-        val level0 = vault.getAddress(walletId, "ethereum", "m/44'/60'/0'/0/0")?.first
+        val level0 = vault.getAddress(walletId, "evm", "m/44'/60'/0'/0/0")?.first
             ?: throw WalletNotFoundException(walletId)
         val draft = try {
             // The draft is started before the user is prompted, so a refusal from the permit
@@ -667,7 +667,7 @@ class WalletPairing(
         }
         val level0Address = Keys.toChecksumAddress("0x${toHex(level0)}")
         // A pairing with this wallet's own account is refused before anything is received.
-        val own = vault.getAddress(walletId, "ethereum", "m/44'/60'/0'/0/0")?.first
+        val own = vault.getAddress(walletId, "evm", "m/44'/60'/0'/0/0")?.first
         // The addresses are compared without regard to case, because one side is checksum-cased
         // here and the vault's casing is not known. A wallet with no address at this path skips
         // the check.

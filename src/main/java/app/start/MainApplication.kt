@@ -27,6 +27,7 @@ class MainApplication : Application() {
       // messaging
 
       // wallet
+      app.feeds.FeedsModule::class.java,
 
       // burn
 
