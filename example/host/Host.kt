@@ -2,6 +2,7 @@ package host
 
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.AlertDialog
 import android.app.KeyguardManager
 import android.app.QueuedWork
 import android.content.Context
@@ -9,6 +10,7 @@ import android.content.ContextWrapper
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -35,15 +37,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import lensnet.LensNetwork
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivityManager
+import org.robolectric.shadows.ShadowKeyguardManager
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import sceneissuer.SceneIssuer
 import java.io.Closeable
 import java.io.File
 import java.lang.reflect.InvocationTargetException
+import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
  * Does the host's part: copies in the app's data folder, creates each module of
@@ -101,20 +111,38 @@ class Host(private val data: String, private val out: String) : Closeable {
     "cut" to { n -> Updates.serve().cutAfter = n.toLong() },
     "allowInstall" to { Updates.allowInstall(this) },
 
+    // feeds: the Lens network stand-in: `!lensnet` starts it; `!lensaccount OWNER [MANAGER...]` makes an account,
+    // `!lenstoken ACCOUNT` a session token, `!lenstx ACTION ACCOUNT VALUE` the sponsored transaction request (the
+    // Lens API's part); the scene issuer stand-in: `!scenepins`, `!scenerequest ADDRESS CLIENT`,
+    // `!scenechallenge ADDRESS CLIENT ACTION PERSONA SALT VERSION`; the user answers the next dialog:
+    // `!dialog confirm|cancel|type 42`. Their arguments take `{{...}}` values.
+    "lensnet" to { LensNetwork.start() },
+    "lensaccount" to { arg -> LensNetwork.command("account " + fill(arg)) },
+    "lenstoken" to { arg -> LensNetwork.command("token " + fill(arg)) },
+    "lenstx" to { arg -> LensNetwork.command("tx " + fill(arg)) },
+    "scenepins" to { SceneIssuer.command("pins") },
+    "scenerequest" to { arg -> SceneIssuer.command("request " + fill(arg)) },
+    "scenechallenge" to { arg -> SceneIssuer.command("challenge " + fill(arg)) },
+    "dialog" to { arg -> answerNextDialog(arg) },
+
     // The device has a screen lock (`!screenlock on|off`); the user answers biometric prompts
     // (`!biometric confirm|cancel|fail`); types or pastes into a view (`!type ALIAS text`); answers
-    // a quiz view's rounds with the phrase they wrote down (`!quiz ALIAS word1 word2 ...`).
-    "screenlock" to { on -> shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(on == "on") },
+    // a quiz view's rounds with the phrase they wrote down (`!quiz ALIAS word1 word2 ...` or `!quiz ALIAS BACKUP`).
+    "screenlock" to { on -> Shadow.extract<ShadowKeyguardManager>(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(on == "on") },
     "biometric" to { answer -> BiometricPrompt.answer = answer },
     "type" to { arg ->
       val (alias, text) = (arg.split(" ", limit = 2) + "").let { it[0] to it[1] }
-      descendants(views[alias]!!.first).filterIsInstance<EditText>().first().setText(text)
+      descendants(views[alias]!!.first).filterIsInstance<EditText>().first().setText(fill(text).removeSurrounding("\""))
     },
     "quiz" to { arg ->
       // `!quiz ALIAS wrong word1 ...` taps a choice other than the phrase's word instead.
-      val words = arg.split(" ").toMutableList()
+      val words = fill(arg).split(" ").toMutableList()
       val quiz = views[words.removeAt(0)]!!.first
       val wrong = words.first() == "wrong" && words.removeAt(0) == "wrong"
+      // `!quiz ALIAS BACKUP` reads the phrase off a backup view's numbered words, as the user wrote it down.
+      views[words.first()]?.let { (backup, _) ->
+        words.clear(); words += descendants(backup).filterIsInstance<TextView>().map { it.text.toString().substringAfter(". ") }
+      }
       // Each round shows its word number first in the prompt; the user taps that word.
       while (true) {
         val prompt = descendants(quiz).filterIsInstance<TextView>().firstOrNull { it !is Button } ?: break
@@ -135,6 +163,31 @@ class Host(private val data: String, private val out: String) : Closeable {
     "tamper" to { (saved["sign"] as String).let { it.dropLast(1) + if (it.last() == '0') '1' else '0' } },
     "keep" to { path -> (jsValue(JSONArray("[${fill("{{$path}}")}]")) as List<*>)[0] },
   )
+
+  /** Waits (off the main thread) for the next dialog to show, then answers it on the main thread as a user would. */
+  private fun answerNextDialog(answer: String) {
+    val before = ShadowDialog.getLatestDialog()
+    thread(isDaemon = true) {
+      val deadline = System.currentTimeMillis() + 60_000
+      while (System.currentTimeMillis() < deadline) {
+        val dialog = ShadowDialog.getLatestDialog() as? AlertDialog
+        if (dialog != null && dialog !== before && dialog.isShowing) {
+          Handler(Looper.getMainLooper()).post {
+            // The dialog gets focus and its one-second guard passes, as on a device.
+            Shadow.extract<org.robolectric.shadows.ShadowViewRootImpl>(dialog.window!!.decorView.viewRootImpl).callWindowFocusChanged(true)
+            ShadowSystemClock.advanceBy(Duration.ofMillis(1_100))
+            fun keys(v: View): List<android.widget.Button> = (v as? android.view.ViewGroup)
+              ?.let { g -> (0 until g.childCount).flatMap { keys(g.getChildAt(it)) } } ?: listOfNotNull(v as? android.widget.Button)
+            val words = answer.split(" ")
+            if (words[0] == "type") words[1].forEach { d -> keys(dialog.window!!.decorView).first { it.text == d.toString() }.performClick() }
+            dialog.getButton(if (words[0] == "cancel") AlertDialog.BUTTON_NEGATIVE else AlertDialog.BUTTON_POSITIVE).performClick()
+          }
+          return@thread
+        }
+        Thread.sleep(10)
+      }
+    }
+  }
 
   private fun descendants(v: View): List<View> =
     listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { descendants(g.getChildAt(it)) } } ?: emptyList())

@@ -14,5 +14,5 @@ fun bytesToHex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".forma
 
 fun ByteArray.toHex(): String = bytesToHex(this)
 
-@JvmName("stringHexToBytes")
+@JvmName("decodeHex")
 fun String.hexToBytes(): ByteArray = hexToBytes(this)
