@@ -3,7 +3,9 @@ package app.feeds
 import app.pairing.Labels2
 import expo.modules.kotlin.exception.CodedException
 import host.Host
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters
 import org.bouncycastle.crypto.signers.Ed25519Signer
 import org.json.JSONObject
@@ -198,11 +200,12 @@ class WalletJobsTest {
       val module = h.modules["SignerNative"]!!.first as FeedsModule
       val credentials = Credentials.create("4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318")
       // What a finished key transfer leaves: the account's record and its sealed key.
-      val record = runBlocking {
+      val import = CoroutineScope(Dispatchers.Default).async {
         module.sessionStore.processDelivery("w1", ByteArray(16) { 5 }, Numeric.hexStringToByteArray(credentials.address),
           Numeric.toBytesPadded(credentials.ecKeyPair.privateKey, 32), Labels2("t", "s", "d"))
-        module.sessionStore.listDeliveries("w1").single()
       }
+      while (!import.isCompleted) { h.idle(); Thread.sleep(2) } // the prompt answers on the main thread
+      val record = module.sessionStore.listDeliveries("w1").single()
       val signed = h.call("SignerNative", "signImportedMessage",
         listOf("w1", record.objectId, req("evm", "", mapOf("type" to "personal", "message" to "hi")), "app.example")) as Map<*, *>
       assertEquals(Keys.toChecksumAddress(credentials.address), recoverPersonal("hi".toByteArray(), signed["signature"] as String))
@@ -211,7 +214,7 @@ class WalletJobsTest {
       assertEquals(credentials.address, (TransactionDecoder.decode(tx["signed"] as String) as SignedRawTransaction).from)
       assertEquals("ERR_UNSUPPORTED_REQUEST", code { h.call("SignerNative", "signImportedMessage", listOf("w1", record.objectId, req("tron", "", mapOf("type" to "personal")), "x")) })
       h.call("SignerNative", "removeAccount", listOf("w1", record.objectId))
-      assertFalse(runBlocking { module.sessionStore.listDeliveries("w1") }.any { it.objectId == record.objectId })
+      assertFalse(module.sessionStore.listDeliveries("w1").any { it.objectId == record.objectId })
     }
   }
 
