@@ -34,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivityManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowViewRootImpl
+import org.robolectric.shadow.api.Shadow
 import sceneissuer.SceneIssuer
 import java.io.Closeable
 import java.io.File
@@ -97,14 +99,14 @@ class Host(private val data: String, private val out: String) : Closeable {
     "allowInstall" to { Updates.allowInstall(this) },
 
     // feeds: the Lens network stand-in: `!lensnet` starts it; `!lensaccount OWNER [MANAGER...]` makes an account,
-    // `!lenstoken ACCOUNT` a session token, `!lenstx ACTION ACCOUNT VALUE` the sponsored transaction request (the
-    // Lens API's part); the scene issuer stand-in: `!scenepins`, `!scenerequest ADDRESS CLIENT`,
+    // `!lenstoken ACCOUNT` a session token, `!lenstx ACTION ACCOUNT VALUE OPID` the sponsored transaction request for an
+    // op (the Lens API's part); the scene issuer stand-in: `!scenepins`, `!scenerequest ADDRESS CLIENT`,
     // `!scenechallenge ADDRESS CLIENT ACTION PERSONA SALT VERSION`; the user answers the next dialog:
     // `!dialog confirm|cancel|type 42`. Their arguments take `{{...}}` values.
     "lensnet" to { LensNetwork.start() },
     "lensaccount" to { arg -> LensNetwork.command("account " + fill(arg)) },
     "lenstoken" to { arg -> LensNetwork.command("token " + fill(arg)) },
-    "lenstx" to { arg -> LensNetwork.command("tx " + fill(arg)) },
+    "lenstx" to { arg -> JSONObject(LensNetwork.command("tx " + fill(arg))).let { mapOf("rawTx" to it.getString("rawTx"), "opId" to it.optString("opId")) } },
     "scenepins" to { SceneIssuer.command("pins") },
     "scenerequest" to { arg -> SceneIssuer.command("request " + fill(arg)) },
     "scenechallenge" to { arg -> SceneIssuer.command("challenge " + fill(arg)) },
@@ -119,15 +121,18 @@ class Host(private val data: String, private val out: String) : Closeable {
       while (System.currentTimeMillis() < deadline) {
         val dialog = ShadowDialog.getLatestDialog() as? AlertDialog
         if (dialog != null && dialog !== before && dialog.isShowing) {
-          Handler(Looper.getMainLooper()).post {
-            // The dialog gets focus and its one-second guard passes, as on a device.
-            shadowOf(dialog.window!!.decorView.viewRootImpl).callWindowFocusChanged(true)
-            ShadowSystemClock.advanceBy(Duration.ofMillis(1_100))
-            fun keys(v: View): List<android.widget.Button> = (v as? android.view.ViewGroup)
-              ?.let { g -> (0 until g.childCount).flatMap { keys(g.getChildAt(it)) } } ?: listOfNotNull(v as? android.widget.Button)
-            val words = answer.split(" ")
-            if (words[0] == "type") words[1].forEach { d -> keys(dialog.window!!.decorView).first { it.text == d.toString() }.performClick() }
-            dialog.getButton(if (words[0] == "cancel") AlertDialog.BUTTON_NEGATIVE else AlertDialog.BUTTON_POSITIVE).performClick()
+          val main = Handler(Looper.getMainLooper())
+          // The dialog gets focus, then its one-second guard passes, as on a device.
+          main.post {
+            Shadow.extract<ShadowViewRootImpl>(dialog.window!!.decorView.parent).callWindowFocusChanged(true)
+            main.post {
+              ShadowSystemClock.advanceBy(Duration.ofMillis(1_100))
+              fun keys(v: View): List<android.widget.Button> = (v as? android.view.ViewGroup)
+                ?.let { g -> (0 until g.childCount).flatMap { keys(g.getChildAt(it)) } } ?: listOfNotNull(v as? android.widget.Button)
+              val words = answer.split(" ")
+              if (words[0] == "type") words[1].forEach { d -> keys(dialog.window!!.decorView).first { it.text == d.toString() }.performClick() }
+              dialog.getButton(if (words[0] == "cancel") AlertDialog.BUTTON_NEGATIVE else AlertDialog.BUTTON_POSITIVE).performClick()
+            }
           }
           return@thread
         }

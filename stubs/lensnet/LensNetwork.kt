@@ -64,15 +64,16 @@ object LensNetwork {
     return base
   }
 
-  /** Host commands: start | account OWNER [MANAGER...] | token ACCOUNT | tx ACTION ACCOUNT VALUE. */
+  /** Host commands: start | account OWNER [MANAGER...] | token ACCOUNT | tx ACTION ACCOUNT VALUE [OPID]. */
   fun command(arg: String): String {
     val words = arg.split(" ").filter { it.isNotEmpty() }.map { it.trim('"') }
     return when (words.firstOrNull()) {
       "start" -> start()
       "account" -> createAccount(words[1], words.drop(2))
       "token" -> hex(ByteArray(16).also(random::nextBytes)).also { tokens[it] = words[1].lowercase() }
-      "tx" -> txRequest(words[1], words[2], words.getOrNull(3) ?: "")
-      else -> error("lens: start | account OWNER [MANAGER...] | token ACCOUNT | tx ACTION ACCOUNT VALUE")
+      // The op the request is for rides along, so the app's later calls can name it.
+      "tx" -> JSONObject().put("rawTx", txRequest(words[1], words[2], words[3])).put("opId", words.getOrNull(4)).toString()
+      else -> error("lens: start | account OWNER [MANAGER...] | token ACCOUNT | tx ACTION ACCOUNT VALUE [OPID]")
     }
   }
 
