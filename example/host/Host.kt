@@ -111,6 +111,17 @@ class Host(private val data: String, private val out: String) : Closeable {
     "scenerequest" to { arg -> SceneIssuer.command("request " + fill(arg)) },
     "scenechallenge" to { arg -> SceneIssuer.command("challenge " + fill(arg)) },
     "dialog" to { arg -> answerNextDialog(arg) },
+    // `!keep NAME` keeps the last call's result as `{{NAME...}}`; a file (`!file NAME TEXT`) or a photo the user
+    // picked (`!photo NAME`, 64x48) is put in the app's files, its path kept as `{{NAME}}`.
+    "keep" to { name -> saved[name] = saved["result"]; null },
+    "file" to { arg ->
+      val name = arg.substringBefore(" ")
+      File(app.filesDir, name).apply { writeText(arg.substringAfter(" ", "")) }.path.also { saved[name] = it }
+    },
+    "photo" to { name ->
+      val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.rgb(200, 120, 40)) }
+      File(app.filesDir, name).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }.let { "file://${it.path}" }.also { saved[name] = it }
+    },
   )
 
   /** Waits (off the main thread) for the next dialog to show, then answers it on the main thread as a user would. */
