@@ -3,15 +3,27 @@ package host
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.AlertDialog
+import android.app.KeyguardManager
 import android.app.QueuedWork
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.biometric.BiometricPrompt
 import android.widget.FrameLayout
 import app.start.MainActivity
+import app.pairing.Labels
+import app.pairing.PairingProtocol
 import app.start.MainApplication
+import com.google.crypto.tink.subtle.Ed25519Sign
 import devicekeystore.AndroidKeyStoreProvider
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.exception.CodedException
@@ -31,7 +43,9 @@ import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivityManager
+import org.robolectric.shadows.ShadowKeyguardManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowViewRootImpl
@@ -64,6 +78,7 @@ class Host(private val data: String, private val out: String) : Closeable {
   init {
     if (data.isNotEmpty()) File(data).takeIf { it.isDirectory }?.copyRecursively(app.dataDir, overwrite = true)
     AndroidKeyStoreProvider.install(File(app.dataDir, "keystore"))
+    BiometricPrompt.shown = { println("prompt ${it.title} | ${it.subtitle ?: ""} | ${it.description ?: ""}") }
     Updates.signInstalledApp(this)
     appContext = AppContext(app, activity) { sender, name, body ->
       val who = (sender as? Module)?.let { m -> modules.entries.first { it.value.first === m }.key }
@@ -111,9 +126,50 @@ class Host(private val data: String, private val out: String) : Closeable {
     "scenerequest" to { arg -> SceneIssuer.command("request " + fill(arg)) },
     "scenechallenge" to { arg -> SceneIssuer.command("challenge " + fill(arg)) },
     "dialog" to { arg -> answerNextDialog(arg) },
-    // `!keep NAME` keeps the last call's result as `{{NAME...}}`; a file (`!file NAME TEXT`) or a photo the user
+
+    // The device has a screen lock (`!screenlock on|off`); the user answers biometric prompts
+    // (`!biometric confirm|cancel|fail`); types or pastes into a view (`!type ALIAS text`); answers
+    // a quiz view's rounds with a phrase (`!quiz ALIAS [wrong] [word1 word2 ...]`), by default the one written down
+    // from a backup view (`!writedown ALIAS`).
+    "screenlock" to { on -> Shadow.extract<ShadowKeyguardManager>(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(on == "on") },
+    "biometric" to { answer -> BiometricPrompt.answer = answer },
+    "type" to { arg ->
+      val (alias, text) = (arg.split(" ", limit = 2) + "").let { it[0] to it[1] }
+      descendants(views[alias]!!.first).filterIsInstance<EditText>().first().setText(fill(text).removeSurrounding("\""))
+    },
+    "writedown" to { alias ->
+      written = descendants(views[alias]!!.first).filterIsInstance<TextView>().map { it.text.toString().substringAfter(". ") }
+    },
+    "quiz" to { arg ->
+      // `!quiz ALIAS wrong word1 ...` taps a choice other than the phrase's word instead.
+      val words = fill(arg).split(" ").toMutableList()
+      val quiz = views[words.removeAt(0)]!!.first
+      val wrong = words.firstOrNull() == "wrong" && words.removeAt(0) == "wrong"
+      // With no words given, the user answers from the phrase they wrote down (`!writedown`).
+      if (words.isEmpty()) words += written
+      // Each round shows its word number first in the prompt; the user taps that word.
+      while (true) {
+        val prompt = descendants(quiz).filterIsInstance<TextView>().firstOrNull { it !is Button } ?: break
+        val n = Regex("^\\d+").find(prompt.text)?.value?.toInt() ?: break
+        descendants(quiz).filterIsInstance<Button>().first { (it.text == words[n - 1]) != wrong }.performClick()
+        idle()
+      }
+    },
+
+    // Key transfer between two phones: `!device NAME [DATA]` sends later lines to another phone of the app
+    // (its own data folder and modules; "main" is the first). The app's device key (Ed25519 from a 32-byte
+    // hex seed): `!devicekey SEED` gives its public key; `!sign SEED` signs the last result's delivery
+    // (its `toSign`, or itself) into an envelope; `!tamper` changes the last signed envelope's last digit;
+    // `!keep PATH` holds a value ({{keep}}) across later calls.
+    "device" to ::switchDevice,
+    "devicekey" to { seed -> hex(Ed25519Sign.KeyPair.newKeyPairFromSeed(unhex(seed)).publicKey) },
+    "sign" to { seed -> (saved["result"] as Map<*, *>).let { hex(envelope((it["toSign"] ?: it) as Map<*, *>, unhex(seed))) } },
+    "tamper" to { (saved["sign"] as String).let { it.dropLast(1) + if (it.last() == '0') '1' else '0' } },
+    "keep" to { path -> (jsValue(JSONArray("[${fill("{{$path}}")}]")) as List<*>)[0] },
+
+    // feeds: `!save NAME` keeps the last call's result as `{{NAME...}}`; a file (`!file NAME TEXT`) or a photo the user
     // picked (`!photo NAME`, 64x48) is put in the app's files, its path kept as `{{NAME}}`.
-    "keep" to { name -> saved[name] = saved["result"]; null },
+    "save" to { name -> saved[name] = saved["result"]; null },
     "file" to { arg ->
       val name = arg.substringBefore(" ")
       File(app.filesDir, name).apply { writeText(arg.substringAfter(" ", "")) }.path.also { saved[name] = it }
@@ -151,6 +207,12 @@ class Host(private val data: String, private val out: String) : Closeable {
       }
     }
   }
+
+  /** The phrase the user wrote down from a backup view. */
+  private var written = emptyList<String>()
+
+  private fun descendants(v: View): List<View> =
+    listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { descendants(g.getChildAt(it)) } } ?: emptyList())
 
   fun runFile(path: String) {
     for (raw in File(path).readLines()) {
@@ -215,6 +277,45 @@ class Host(private val data: String, private val out: String) : Closeable {
 
   fun definition(name: String) = modules[name]?.second ?: error("no module $name")
 
+  /** Each phone a calls file plays: its data folder and its modules. */
+  private val devices = hashMapOf("main" to (app.dataDir to modules.toMap()))
+  private val deviceFolders = HashMap<String, String>()
+  private var device = "main"
+
+  private fun switchDevice(arg: String) {
+    val (name, folder) = (arg.split(" ", limit = 2) + "").let { it[0] to it[1].trim() }
+    devices[device] = devices.getValue(device).first to modules.toMap()
+    val (dir, mods) = devices.getOrPut(name) {
+      val dir = File(app.dataDir.parentFile, "device-$name").apply { deleteRecursively(); mkdirs() }
+      if (folder.isNotEmpty()) deviceFolders[name] = folder
+      File(folder).takeIf { folder.isNotEmpty() && it.isDirectory }?.copyRecursively(dir, overwrite = true)
+      AndroidKeyStoreProvider.install(File(dir, "keystore"))
+      val context = AppContext(DeviceContext(app, dir), activity, appContext.events)
+      val mods = MainApplication.modules.associate { type ->
+        val module = type.getDeclaredConstructor().newInstance().also { it.appContext = context }
+        module.definition().let { (it.name ?: type.simpleName) to (module to it) }
+      }
+      mods.values.forEach { (_, d) -> d.onCreate.forEach { it() } }
+      dir to mods
+    }
+    AndroidKeyStoreProvider.install(File(dir, "keystore"))
+    modules.clear()
+    modules.putAll(mods)
+    device = name
+  }
+
+  /** Another phone's view of the app: the same app with its own data folder. */
+  private class DeviceContext(base: Context, private val dir: File) : ContextWrapper(base) {
+    override fun getDataDir() = dir
+    override fun getFilesDir() = File(dir, "files").apply { mkdirs() }
+    override fun getNoBackupFilesDir() = File(dir, "no_backup").apply { mkdirs() }
+    override fun getCacheDir() = File(dir, "cache").apply { mkdirs() }
+    override fun getDatabasePath(name: String) = File(dir, "databases/$name")
+    override fun getSharedPreferences(name: String, mode: Int): SharedPreferences =
+      baseContext.getSharedPreferences(File(dir, "shared_prefs/$name.xml"), mode)
+    override fun getApplicationContext() = this
+  }
+
   /** Runs a function as the host would: sync ones here, async ones off the main thread while it idles. */
   private fun run(fn: FunctionDefinition, args: List<Any?>): Any? {
     val before = Thread.getAllStackTraces().keys
@@ -245,6 +346,7 @@ class Host(private val data: String, private val out: String) : Closeable {
   }
 
   override fun close() {
+    devices.filterKeys { it != device }.values.forEach { (_, m) -> m.values.reversed().forEach { (_, d) -> d.onDestroy.forEach { it() } } }
     modules.values.reversed().forEach { (_, d) -> d.onDestroy.forEach { it() } }
     idle()
     QueuedWork.waitToFinish()
@@ -252,9 +354,24 @@ class Host(private val data: String, private val out: String) : Closeable {
       File(data).deleteRecursively()
       app.dataDir.copyRecursively(File(data), overwrite = true)
     }
+    for ((name, folder) in deviceFolders) {
+      File(folder).deleteRecursively()
+      devices.getValue(name).first.copyRecursively(File(folder), overwrite = true)
+    }
   }
 
   companion object {
+    fun hex(b: ByteArray) = b.joinToString("") { "%02x".format(it) }
+    fun unhex(s: String) = ByteArray(s.length / 2) { s.substring(2 * it, 2 * it + 2).toInt(16).toByte() }
+
+    /** The envelope the app makes of a key-transfer delivery {type, deliveryId, body} with its device key. */
+    fun envelope(d: Map<*, *>, seed: ByteArray): ByteArray {
+      val (type, id, body) = Triple((d["type"] as Number).toInt(), unhex(d["deliveryId"] as String), unhex(d["body"] as String))
+      val signature = Ed25519Sign(seed).sign(PairingProtocol.signatureDigest(type, id, body))
+      return Labels.writerFor("message").writeU8(1).writeU8(type).writeFixed(id, 16).writeLengthPrefixed(body)
+        .writeFixed(Ed25519Sign.KeyPair.newKeyPairFromSeed(seed).publicKey, 32).writeFixed(signature, 64).toBytes()
+    }
+
     fun jsValue(v: Any?): Any? = when (v) {
       JSONObject.NULL -> null
       is JSONObject -> v.keys().asSequence().associateWith { jsValue(v.get(it)) }
