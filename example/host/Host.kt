@@ -49,7 +49,6 @@ import org.robolectric.shadows.ShadowKeyguardManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowViewRootImpl
-import org.robolectric.shadow.api.Shadow
 import sceneissuer.SceneIssuer
 import java.io.Closeable
 import java.io.File

@@ -246,13 +246,15 @@ object SceneIdentity {
     fun walletFingerprint(address: String): String =
         base64UrlEncode(sha256("acme.scene.wallet.v1:${address.lowercase()}".toByteArray(Charsets.UTF_8)))
 
-    /** Built-in pins, parsed on first use; the setting `feeds.scene.pins` (same format) pins another issuer. */
-    private val defaultPins: Map<String, EnvironmentPins> by lazy { parsePins(System.getProperty("feeds.scene.pins") ?: DEFAULT_PINS) }
+    /** Built-in pins, parsed on first use. */
+    private val defaultPins: Map<String, EnvironmentPins> by lazy { parsePins(DEFAULT_PINS) }
 
     /**
      * An environment without a built-in pin returns null.
      */
-    fun pinsFor(environment: String): EnvironmentPins? = defaultPins[environment]
+    fun pinsFor(environment: String): EnvironmentPins? =
+        // The setting `feeds.scene.pins` (same format) pins another issuer in place of the built-in ones.
+        (System.getProperty("feeds.scene.pins")?.let(::parsePins) ?: defaultPins)[environment]
 
     /** Every verified envelope is bound to this wallet's fingerprint. */
     fun createContext(now: Long, environment: String, pins: EnvironmentPins, address: String): VerifyContext =
