@@ -410,7 +410,7 @@ object FeedPostSheet {
                     val positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
                     positive.filterTouchesWhenObscured = true
                     // Returning true from this listener consumes the touch, so an event that
-                    // AuthDialog.isObscuredEvent flags never reaches the click listener.
+                    // AuthDialog.isTouchObscured flags never reaches the click listener.
                     positive.setOnTouchListener { _, event -> AuthDialog.isTouchObscured(event) }
                     // allowed() is checked again on click because the enabled state can be stale
                     // between focus changes and the delayed re-check.

@@ -11,7 +11,7 @@ import wallet.core.jni.HDWallet
  * The Lens feed actions for a wallet identity: account binding and checks, Lens
  * sessions, posts, follows, post deletion and profile metadata. Each write is
  * shown to the user on a sheet, staged, and signed later with a key derived
- * from the identity's mnemonic inside [WalletVault.useMnemonic].
+ * from the identity's mnemonic inside [WalletVault.readSecret].
  *
  * No content is logged. Errors are [FeedException]s.
  *
