@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowActivityManager
 import org.robolectric.shadows.ShadowKeyguardManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowViewRootImpl
 import sceneissuer.SceneIssuer
 import java.io.Closeable
 import java.io.File
@@ -112,14 +113,14 @@ class Host(private val data: String, private val out: String) : Closeable {
     "allowInstall" to { Updates.allowInstall(this) },
 
     // feeds: the Lens network stand-in: `!lensnet` starts it; `!lensaccount OWNER [MANAGER...]` makes an account,
-    // `!lenstoken ACCOUNT` a session token, `!lenstx ACTION ACCOUNT VALUE` the sponsored transaction request (the
-    // Lens API's part); the scene issuer stand-in: `!scenepins`, `!scenerequest ADDRESS CLIENT`,
+    // `!lenstoken ACCOUNT` a session token, `!lenstx ACTION ACCOUNT VALUE OPID` the sponsored transaction request for an
+    // op (the Lens API's part); the scene issuer stand-in: `!scenepins`, `!scenerequest ADDRESS CLIENT`,
     // `!scenechallenge ADDRESS CLIENT ACTION PERSONA SALT VERSION`; the user answers the next dialog:
     // `!dialog confirm|cancel|type 42`. Their arguments take `{{...}}` values.
     "lensnet" to { LensNetwork.start() },
     "lensaccount" to { arg -> LensNetwork.command("account " + fill(arg)) },
     "lenstoken" to { arg -> LensNetwork.command("token " + fill(arg)) },
-    "lenstx" to { arg -> LensNetwork.command("tx " + fill(arg)) },
+    "lenstx" to { arg -> JSONObject(LensNetwork.command("tx " + fill(arg))).let { mapOf("rawTx" to it.getString("rawTx"), "opId" to it.optString("opId")) } },
     "scenepins" to { SceneIssuer.command("pins") },
     "scenerequest" to { arg -> SceneIssuer.command("request " + fill(arg)) },
     "scenechallenge" to { arg -> SceneIssuer.command("challenge " + fill(arg)) },
@@ -164,6 +165,18 @@ class Host(private val data: String, private val out: String) : Closeable {
     "sign" to { seed -> (saved["result"] as Map<*, *>).let { hex(envelope((it["toSign"] ?: it) as Map<*, *>, unhex(seed))) } },
     "tamper" to { (saved["sign"] as String).let { it.dropLast(1) + if (it.last() == '0') '1' else '0' } },
     "keep" to { path -> (jsValue(JSONArray("[${fill("{{$path}}")}]")) as List<*>)[0] },
+
+    // feeds: `!save NAME` keeps the last call's result as `{{NAME...}}`; a file (`!file NAME TEXT`) or a photo the user
+    // picked (`!photo NAME`, 64x48) is put in the app's files, its path kept as `{{NAME}}`.
+    "save" to { name -> saved[name] = saved["result"]; null },
+    "file" to { arg ->
+      val name = arg.substringBefore(" ")
+      File(app.filesDir, name).apply { writeText(arg.substringAfter(" ", "")) }.path.also { saved[name] = it }
+    },
+    "photo" to { name ->
+      val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.rgb(200, 120, 40)) }
+      File(app.filesDir, name).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }.let { "file://${it.path}" }.also { saved[name] = it }
+    },
   )
 
   /** Waits (off the main thread) for the next dialog to show, then answers it on the main thread as a user would. */
@@ -174,15 +187,18 @@ class Host(private val data: String, private val out: String) : Closeable {
       while (System.currentTimeMillis() < deadline) {
         val dialog = ShadowDialog.getLatestDialog() as? AlertDialog
         if (dialog != null && dialog !== before && dialog.isShowing) {
-          Handler(Looper.getMainLooper()).post {
-            // The dialog gets focus and its one-second guard passes, as on a device.
-            Shadow.extract<org.robolectric.shadows.ShadowViewRootImpl>(dialog.window!!.decorView.viewRootImpl).callWindowFocusChanged(true)
-            ShadowSystemClock.advanceBy(Duration.ofMillis(1_100))
-            fun keys(v: View): List<android.widget.Button> = (v as? android.view.ViewGroup)
-              ?.let { g -> (0 until g.childCount).flatMap { keys(g.getChildAt(it)) } } ?: listOfNotNull(v as? android.widget.Button)
-            val words = answer.split(" ")
-            if (words[0] == "type") words[1].forEach { d -> keys(dialog.window!!.decorView).first { it.text == d.toString() }.performClick() }
-            dialog.getButton(if (words[0] == "cancel") AlertDialog.BUTTON_NEGATIVE else AlertDialog.BUTTON_POSITIVE).performClick()
+          val main = Handler(Looper.getMainLooper())
+          // The dialog gets focus, then its one-second guard passes, as on a device.
+          main.post {
+            Shadow.extract<ShadowViewRootImpl>(dialog.window!!.decorView.parent).callWindowFocusChanged(true)
+            main.post {
+              ShadowSystemClock.advanceBy(Duration.ofMillis(1_100))
+              fun keys(v: View): List<android.widget.Button> = (v as? android.view.ViewGroup)
+                ?.let { g -> (0 until g.childCount).flatMap { keys(g.getChildAt(it)) } } ?: listOfNotNull(v as? android.widget.Button)
+              val words = answer.split(" ")
+              if (words[0] == "type") words[1].forEach { d -> keys(dialog.window!!.decorView).first { it.text == d.toString() }.performClick() }
+              dialog.getButton(if (words[0] == "cancel") AlertDialog.BUTTON_NEGATIVE else AlertDialog.BUTTON_POSITIVE).performClick()
+            }
           }
           return@thread
         }
