@@ -25,6 +25,7 @@ class MainApplication : Application() {
       // wallet
 
       // burn
+      app.burn.BurnNativeModule::class.java,
 
     )
   }

@@ -17,7 +17,7 @@ object EnvelopeCodec {
     private val DEPLOYMENT_PATTERN = Regex("^[a-z0-9][a-z0-9.-]{0,63}$")
     private val random = SecureRandom()
 
-    private fun transcript(name: String, capacity: Int = 32): Transcript =
+    private fun transcript(name: String, capacity: Int = 32): ShareWriter =
         Labels.newTranscript(name, "sheliak/burn/v1/", capacity)
 
     /**

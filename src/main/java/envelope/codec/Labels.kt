@@ -7,8 +7,8 @@ object Labels {
     /**
      * The default field is the board prefix, so burn callers pass theirs explicitly.
      */
-    fun newTranscript(name: String, field: String = "sheliak/board/v1/", capacity: Int = 32): Transcript =
-        Transcript(capacity).writeLabel(name, field)
+    fun newTranscript(name: String, field: String = "sheliak/board/v1/", capacity: Int = 32): ShareWriter =
+        ShareWriter(capacity).writeLabel(name, field)
 
     /**
      * Only ' ' to '~' is allowed, so the US_ASCII conversion never substitutes characters.

@@ -4,7 +4,7 @@ import com.google.crypto.tink.subtle.Ed25519Sign
 
 object ReceiptCodec {
 
-    private fun transcript(name: String): Transcript =
+    private fun transcript(name: String): ShareWriter =
         Labels.newTranscript(name, "sheliak/burn/v1/")
 
     /**

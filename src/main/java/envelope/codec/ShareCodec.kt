@@ -1,7 +1,7 @@
 package envelope.codec
 
-import Na.b_2
-import Na.c_2
+import com.google.crypto.tink.subtle.Ed25519Sign
+import com.google.crypto.tink.subtle.Ed25519Verify
 import java.security.GeneralSecurityException
 
 /**
@@ -34,20 +34,20 @@ object ShareCodec {
         val confirmation = reader.readLengthPrefixed()
         val signature = reader.readBytes(64)
         reader.requireEnd()
-        // The signature over the confirmation bytes must pass the check on c_2 before they are
+        // The signature over the confirmation bytes must pass Ed25519 verification before they are
         // parsed, so the returned handle comes only from signed bytes.
         try {
-            c_2(generationKey).a(signature, confirmation)
+            Ed25519Verify(generationKey).verify(signature, confirmation)
         } catch (e: GeneralSecurityException) {
             throw CodecException("the confirmation isn't the service's")
         }
         // The confirmation carries its own label inside the signed bytes.
         val confirmReader = openReader(confirmation, "erase-confirmation")
         val handle = ReadHandle(
-            messageId = confirmReader.readBytes(16),
             generation = confirmReader.readBytes(16),
-            slot = confirmReader.readByte(),
-            expiry = confirmReader.readUInt64()
+            handle = confirmReader.readBytes(16),
+            index = confirmReader.readByte(),
+            epoch = confirmReader.readUInt64()
         )
         confirmReader.requireEnd()
         return handle
@@ -91,9 +91,9 @@ object ShareCodec {
         // in all.
         val token = ClaimToken(
             claimId = reader.readBytes(16),
-            slot = reader.readUInt64(),
-            expiry = reader.readUInt64(),
-            ctxDigest = reader.readBytes(32)
+            lowerBound = reader.readUInt64(),
+            upperBound = reader.readUInt64(),
+            secret = reader.readBytes(32)
         )
         reader.requireEnd()
         return token
@@ -120,17 +120,17 @@ object ShareCodec {
         signerSeed: ByteArray,
         data: ByteArray
     ): ByteArray {
-        // keyPair.b() is placed inside the signed fields, so the signature also covers it.
-        val keyPair = b_2.a_2.c(signerSeed)
+        // The public key is placed inside the signed fields, so the signature also covers it.
+        val keyPair = Ed25519Sign.KeyPair.newKeyPairFromSeed(signerSeed)
         val fields = openWriter("action-fields")
             .writeU8(action).writeFixed(generation, 16).writeFixed(handle, 16)
-            .writeFixed(challenge, 32).writeFixed(keyPair.b(), 32)
+            .writeFixed(challenge, 32).writeFixed(keyPair.publicKey, 32)
             .writeBytes(data)
             .toBytes()
         // The fields are signed re-framed under the action-signature label, so the signed bytes
         // never equal the action body itself.
-        val signature = b_2(keyPair.a())
-            .b(openWriter("action-signature").writeBytes(fields).toBytes())
+        val signature = Ed25519Sign(keyPair.privateKey)
+            .sign(openWriter("action-signature").writeBytes(fields).toBytes())
         // The body is the length-prefixed fields followed by a signature that must be exactly 64
         // bytes.
         return openWriter("action").writeBytes(fields).writeFixed(signature, 64).toBytes()
