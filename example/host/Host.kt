@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivityManager
+import shareservice.ShareService
 import java.io.Closeable
 import java.io.File
 import java.lang.reflect.InvocationTargetException
@@ -78,6 +79,32 @@ class Host(private val data: String, private val out: String) : Closeable {
         ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder().setProcessName(app.packageName).setReason(reason)
           .setStatus(status).setPss(204800).setRss(409600).setTimestamp(System.currentTimeMillis()).build(),
       )
+    },
+
+    // burn: the share service on loopback (`!share-start [STATEFILE]`); a sender sealing TEXT for this
+    // device's claim key of SCOPE, readable for SECONDS (`!share-post NAME SCOPE SECONDS TEXT`); JS passing
+    // that message to a function (`!share-js Target.function NAME [key=value ...] [tamper]`); time passing
+    // on the device (`!wait MS`).
+    "share-start" to { file -> println("= " + ShareService.start(file.ifEmpty { null })) },
+    "share-post" to { arg ->
+      val (name, scope, seconds, text) = arg.split(" ", limit = 4)
+      val js = ShareService.post(name, scope, call("BurnNative", "claimKey", listOf(scope)) as String, seconds.toLong(), text)
+      println("= {\"id\":\"${js.getString("id")}\"}")
+    },
+    "share-js" to { arg ->
+      val words = arg.split(" ")
+      val js = ShareService.message(words[1])
+      for (w in words.drop(2)) {
+        if (w == "tamper") js.put("inner", js.getString("inner").let { it.dropLast(2) + (it.takeLast(2).toInt(16) xor 1).toString(16).padStart(2, '0') })
+        else w.split("=", limit = 2).let { (k, v) -> js.put(k, JSONObject("{\"v\":$v}").get("v")) }
+      }
+      val (target, function) = words[0].split(".")
+      println("= ${json(call(target, function, listOf(js.toString())))}")
+    },
+    "wait" to { ms ->
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms.toLong()))
+      val end = System.currentTimeMillis() + 1500
+      while (System.currentTimeMillis() < end) { idle(); Thread.sleep(5) }
     },
   )
 
