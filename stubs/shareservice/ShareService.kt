@@ -26,7 +26,7 @@ object ShareService {
     private var server: HttpServer? = null
     private var stateFile: File? = null
     private var state = JSONObject()
-    private val challenges = HashMap<String, Pair<ByteArray, Long>>()
+    private val challenges = HashMap<String, MutableList<Pair<ByteArray, Long>>>()
 
     /** Refusals carry the service's code as the body. */
     private class Refused(val status: Int, val code: String) : Exception(code)
@@ -120,7 +120,7 @@ object ShareService {
         share(key)
         val challenge = bytes(32)
         val expires = System.currentTimeMillis() + 60_000
-        challenges[key] = challenge to expires
+        challenges.getOrPut(key) { mutableListOf() } += challenge to expires
         return Labels.newTranscript("challenge", SHARE).writeFixed(challenge, 32).writeU64(expires.toULong()).toBytes()
     }
 
@@ -141,8 +141,8 @@ object ShareService {
         if (path != "action/$op") throw Refused(400, "BAD_REQUEST")
         val share = share(key)
         // Each challenge answers one action, before it runs out.
-        val issued = challenges.remove(key)
-        if (issued == null || !issued.first.contentEquals(challenge) || issued.second < System.currentTimeMillis()) throw Refused(401, "CHALLENGE")
+        val issued = challenges[key]?.firstOrNull { it.first.contentEquals(challenge) }?.also { challenges[key]!!.remove(it) }
+        if (issued == null || issued.second < System.currentTimeMillis()) throw Refused(401, "CHALLENGE")
         if (hex(signer) != share.getString("claimKey")) throw Refused(403, "WRONG_KEY")
         try {
             Ed25519Verify(signer).verify(signature, Labels.newTranscript("action-signature", SHARE).writeBytes(fields).toBytes())
