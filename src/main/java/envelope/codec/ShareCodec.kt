@@ -87,7 +87,7 @@ object ShareCodec {
     /** The claim token. */
     fun decodeClaimed(body: ByteArray): ClaimToken {
         val reader = openReader(body, "claimed")
-        // Layout after the label: 16-byte id, two u64 values, then a 32-byte digest, for 64 bytes
+        // Layout after the label: 16-byte id, two u64 values, then the 32-byte share, for 64 bytes
         // in all.
         val token = ClaimToken(
             claimId = reader.readBytes(16),
