@@ -29,6 +29,7 @@ class MainApplication : Application() {
       // wallet
 
       // burn
+      app.burn.BurnNativeModule::class.java,
 
     )
   }
