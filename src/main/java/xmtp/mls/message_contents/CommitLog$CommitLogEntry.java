@@ -63,7 +63,7 @@ public final class CommitLog$CommitLogEntry extends GeneratedMessageLite<CommitL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CommitLog$CommitLogEntry parseDelimitedFrom(InputStream inputStream) {
+    public static CommitLog$CommitLogEntry parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -148,7 +148,7 @@ public final class CommitLog$CommitLogEntry extends GeneratedMessageLite<CommitL
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CommitLog$CommitLogEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CommitLog$CommitLogEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -164,11 +164,11 @@ public final class CommitLog$CommitLogEntry extends GeneratedMessageLite<CommitL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CommitLog$CommitLogEntry parseFrom(byte[] data) {
+    public static CommitLog$CommitLogEntry parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommitLog$CommitLogEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static CommitLog$CommitLogEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

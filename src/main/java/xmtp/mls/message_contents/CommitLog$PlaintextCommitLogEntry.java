@@ -72,7 +72,7 @@ public final class CommitLog$PlaintextCommitLogEntry extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CommitLog$PlaintextCommitLogEntry parseDelimitedFrom(InputStream inputStream) {
+    public static CommitLog$PlaintextCommitLogEntry parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -186,7 +186,7 @@ public final class CommitLog$PlaintextCommitLogEntry extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CommitLog$PlaintextCommitLogEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CommitLog$PlaintextCommitLogEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -202,11 +202,11 @@ public final class CommitLog$PlaintextCommitLogEntry extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CommitLog$PlaintextCommitLogEntry parseFrom(byte[] data) {
+    public static CommitLog$PlaintextCommitLogEntry parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommitLog$PlaintextCommitLogEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static CommitLog$PlaintextCommitLogEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

@@ -55,7 +55,7 @@ public final class Oneshot$OneshotMessage extends GeneratedMessageLite implement
         return (OneshotMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Oneshot$OneshotMessage parseDelimitedFrom(InputStream inputStream) {
+    public static Oneshot$OneshotMessage parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (Oneshot$OneshotMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -90,7 +90,7 @@ public final class Oneshot$OneshotMessage extends GeneratedMessageLite implement
                     synchronized (Oneshot$OneshotMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -148,7 +148,7 @@ public final class Oneshot$OneshotMessage extends GeneratedMessageLite implement
         return (OneshotMessageBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static Oneshot$OneshotMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Oneshot$OneshotMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (Oneshot$OneshotMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -164,11 +164,11 @@ public final class Oneshot$OneshotMessage extends GeneratedMessageLite implement
         return (Oneshot$OneshotMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Oneshot$OneshotMessage parseFrom(byte[] data) {
+    public static Oneshot$OneshotMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Oneshot$OneshotMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Oneshot$OneshotMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static Oneshot$OneshotMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Oneshot$OneshotMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

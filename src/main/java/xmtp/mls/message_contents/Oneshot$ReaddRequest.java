@@ -42,7 +42,7 @@ public final class Oneshot$ReaddRequest extends GeneratedMessageLite implements 
         return (ReaddRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Oneshot$ReaddRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Oneshot$ReaddRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (Oneshot$ReaddRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -80,7 +80,7 @@ public final class Oneshot$ReaddRequest extends GeneratedMessageLite implements 
                     synchronized (Oneshot$ReaddRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -113,7 +113,7 @@ public final class Oneshot$ReaddRequest extends GeneratedMessageLite implements 
         return (ReaddRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Oneshot$ReaddRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Oneshot$ReaddRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (Oneshot$ReaddRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -129,11 +129,11 @@ public final class Oneshot$ReaddRequest extends GeneratedMessageLite implements 
         return (Oneshot$ReaddRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Oneshot$ReaddRequest parseFrom(byte[] data) {
+    public static Oneshot$ReaddRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Oneshot$ReaddRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Oneshot$ReaddRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static Oneshot$ReaddRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Oneshot$ReaddRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

@@ -376,14 +376,14 @@ public final class DeviceSync {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static org.dalvetec.proto.device_sync.DeviceSync.BackupOptions parseFrom(byte[] data)
+    public static org.dalvetec.proto.device_sync.DeviceSync.BackupOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static org.dalvetec.proto.device_sync.DeviceSync.BackupOptions parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -413,12 +413,12 @@ public final class DeviceSync {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static org.dalvetec.proto.device_sync.DeviceSync.BackupOptions parseDelimitedFrom(java.io.InputStream input) {
+    public static org.dalvetec.proto.device_sync.DeviceSync.BackupOptions parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static org.dalvetec.proto.device_sync.DeviceSync.BackupOptions parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1057,14 +1057,14 @@ public final class DeviceSync {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static org.dalvetec.proto.device_sync.DeviceSync.BackupMetadataSave parseFrom(byte[] data)
+    public static org.dalvetec.proto.device_sync.DeviceSync.BackupMetadataSave parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static org.dalvetec.proto.device_sync.DeviceSync.BackupMetadataSave parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1094,12 +1094,12 @@ public final class DeviceSync {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static org.dalvetec.proto.device_sync.DeviceSync.BackupMetadataSave parseDelimitedFrom(java.io.InputStream input) {
+    public static org.dalvetec.proto.device_sync.DeviceSync.BackupMetadataSave parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static org.dalvetec.proto.device_sync.DeviceSync.BackupMetadataSave parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1809,14 +1809,14 @@ public final class DeviceSync {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static org.dalvetec.proto.device_sync.DeviceSync.BackupElement parseFrom(byte[] data)
+    public static org.dalvetec.proto.device_sync.DeviceSync.BackupElement parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static org.dalvetec.proto.device_sync.DeviceSync.BackupElement parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1846,12 +1846,12 @@ public final class DeviceSync {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static org.dalvetec.proto.device_sync.DeviceSync.BackupElement parseDelimitedFrom(java.io.InputStream input) {
+    public static org.dalvetec.proto.device_sync.DeviceSync.BackupElement parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static org.dalvetec.proto.device_sync.DeviceSync.BackupElement parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

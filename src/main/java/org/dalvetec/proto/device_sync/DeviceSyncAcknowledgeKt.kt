@@ -1,11 +1,11 @@
 package org.dalvetec.proto.device_sync
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object DeviceSyncAcknowledgeKt {
   /**
    * Wraps one DeviceSyncAcknowledge builder that holds only requestId.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dalvetec.proto.device_sync.Content.DeviceSyncAcknowledge.Builder

@@ -555,7 +555,7 @@ public final class EventBackup {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<org.dalvetec.proto.device_sync.EventBackup.EventSave>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<org.dalvetec.proto.device_sync.EventBackup.EventSave>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -10,7 +10,7 @@ object LegacyDelegatedSignatureKt {
    */
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * The DSL marker stops a nested builder block from silently setting fields on an enclosing Dsl

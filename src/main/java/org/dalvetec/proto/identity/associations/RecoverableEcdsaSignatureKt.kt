@@ -17,7 +17,7 @@ inline fun recoverableEcdsaSignature(block: org.dalvetec.proto.identity.associat
 object RecoverableEcdsaSignatureKt {
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(

@@ -352,7 +352,7 @@ public final class CiphertextOuterClass {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                          new DefaultInstanceParser(DEFAULT_INSTANCE);
+                          new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -630,7 +630,7 @@ public final class CiphertextOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1244,7 +1244,7 @@ public final class CiphertextOuterClass {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                          new DefaultInstanceParser(DEFAULT_INSTANCE);
+                          new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -1343,7 +1343,7 @@ public final class CiphertextOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

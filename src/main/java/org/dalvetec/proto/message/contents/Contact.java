@@ -271,6 +271,11 @@ public final class Contact {
         return this;
       }
 
+      @java.lang.Override
+      public ContactBundle.VersionCase getVersionCase() {
+        return instance.getVersionCase();
+      }
+
       public Builder clearVersion() {
         copyOnWrite();
         instance.clearVersion();

@@ -329,14 +329,14 @@ public final class ConversationReferenceOuterClass {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static org.dalvetec.proto.message.contents.ConversationReferenceOuterClass.ConversationReference parseFrom(byte[] data)
+    public static org.dalvetec.proto.message.contents.ConversationReferenceOuterClass.ConversationReference parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static org.dalvetec.proto.message.contents.ConversationReferenceOuterClass.ConversationReference parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -353,13 +353,13 @@ public final class ConversationReferenceOuterClass {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static org.dalvetec.proto.message.contents.ConversationReferenceOuterClass.ConversationReference parseDelimitedFrom(java.io.InputStream input)
+    public static org.dalvetec.proto.message.contents.ConversationReferenceOuterClass.ConversationReference parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static org.dalvetec.proto.message.contents.ConversationReferenceOuterClass.ConversationReference parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

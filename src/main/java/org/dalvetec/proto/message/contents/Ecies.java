@@ -113,14 +113,14 @@ public final class Ecies {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static org.dalvetec.proto.message.contents.Ecies.EciesMessage parseFrom(byte[] data)
+    public static org.dalvetec.proto.message.contents.Ecies.EciesMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static org.dalvetec.proto.message.contents.Ecies.EciesMessage parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -137,13 +137,13 @@ public final class Ecies {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static org.dalvetec.proto.message.contents.Ecies.EciesMessage parseDelimitedFrom(java.io.InputStream input)
+    public static org.dalvetec.proto.message.contents.Ecies.EciesMessage parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static org.dalvetec.proto.message.contents.Ecies.EciesMessage parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -485,7 +485,7 @@ public final class Invitation {
                         parser = PARSER;
                         if (parser == null) {
                            parser =
-                                   new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                   new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                            PARSER = parser;
                         }
                      }
@@ -711,7 +711,7 @@ public final class Invitation {
                         parser = PARSER;
                         if (parser == null) {
                            parser =
-                                   new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                   new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                            PARSER = parser;
                         }
                      }
@@ -1225,7 +1225,7 @@ public final class Invitation {
                      parser = PARSER;
                      if (parser == null) {
                         parser =
-                                new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -1717,7 +1717,7 @@ public final class Invitation {
                      parser = PARSER;
                      if (parser == null) {
                         parser =
-                                new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -2020,7 +2020,7 @@ public final class Invitation {
                      parser = PARSER;
                      if (parser == null) {
                         parser =
-                                new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -2399,7 +2399,7 @@ public final class Invitation {
                      parser = PARSER;
                      if (parser == null) {
                         parser =
-                                new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -2712,7 +2712,7 @@ public final class Invitation {
                      parser = PARSER;
                      if (parser == null) {
                         parser =
-                                new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }

@@ -65,13 +65,13 @@ public final class MessageOuterClass {
         }
 
         public static MessageHeaderV1 parseFrom(
-                byte[] data) {
+                byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MessageHeaderV1 parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -105,13 +105,13 @@ public final class MessageOuterClass {
         }
 
         public static MessageHeaderV1 parseDelimitedFrom(
-                InputStream stream) {
+                InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static MessageHeaderV1 parseDelimitedFrom(
                 InputStream stream,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, stream, extensionRegistry);
         }
@@ -425,13 +425,13 @@ public final class MessageOuterClass {
         }
 
         public static MessageV1 parseFrom(
-                byte[] data) {
+                byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MessageV1 parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -465,13 +465,13 @@ public final class MessageOuterClass {
         }
 
         public static MessageV1 parseDelimitedFrom(
-                InputStream stream) {
+                InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static MessageV1 parseDelimitedFrom(
                 InputStream stream,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, stream, extensionRegistry);
         }
@@ -732,13 +732,13 @@ public final class MessageOuterClass {
         }
 
         public static MessageV2 parseFrom(
-                byte[] data) {
+                byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MessageV2 parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -772,13 +772,13 @@ public final class MessageOuterClass {
         }
 
         public static MessageV2 parseDelimitedFrom(
-                InputStream stream) {
+                InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static MessageV2 parseDelimitedFrom(
                 InputStream stream,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, stream, extensionRegistry);
         }
@@ -1115,13 +1115,13 @@ public final class MessageOuterClass {
         }
 
         public static MessageHeaderV2 parseFrom(
-                byte[] data) {
+                byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MessageHeaderV2 parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -1155,13 +1155,13 @@ public final class MessageOuterClass {
         }
 
         public static MessageHeaderV2 parseDelimitedFrom(
-                InputStream stream) {
+                InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static MessageHeaderV2 parseDelimitedFrom(
                 InputStream stream,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, stream, extensionRegistry);
         }
@@ -1403,13 +1403,13 @@ public final class MessageOuterClass {
         }
 
         public static Message parseFrom(
-                byte[] data) {
+                byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -1443,13 +1443,13 @@ public final class MessageOuterClass {
         }
 
         public static Message parseDelimitedFrom(
-                InputStream stream) {
+                InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Message parseDelimitedFrom(
                 InputStream stream,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, stream, extensionRegistry);
         }
@@ -1807,13 +1807,13 @@ public final class MessageOuterClass {
         }
 
         public static DecodedMessage parseFrom(
-                byte[] data) {
+                byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DecodedMessage parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -1847,13 +1847,13 @@ public final class MessageOuterClass {
         }
 
         public static DecodedMessage parseDelimitedFrom(
-                InputStream stream) {
+                InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static DecodedMessage parseDelimitedFrom(
                 InputStream stream,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, stream, extensionRegistry);
         }

@@ -200,13 +200,13 @@ object PrivatePreferencesActionKt {
       /**
        * Marker type that tells the walletAddresses list apart from other string lists.
        */
-      class WalletAddressesProxy private constructor() : qb.d_2()
+      class WalletAddressesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * Re-read from the builder on every access. All writes go through the extension functions
        * below, which act on the builder.
        */
-      val walletAddresses: qb.b_2<kotlin.String, WalletAddressesProxy>
-        get() = qb.b_2(
+      val walletAddresses: com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getWalletAddressesList()
         )
       /**
@@ -215,14 +215,14 @@ object PrivatePreferencesActionKt {
        * argument is erased.
        */
       @kotlin.jvm.JvmName("addWalletAddresses")
-      fun qb.b_2<kotlin.String, WalletAddressesProxy>.add(value: kotlin.String) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>.add(value: kotlin.String) {
         _builder.addWalletAddresses(value)
       }
       /**
        * Lets a block write walletAddresses += "x", with the same effect as add.
        */
       @kotlin.jvm.JvmName("plusAssignWalletAddresses")
-      operator fun qb.b_2<kotlin.String, WalletAddressesProxy>.plusAssign(value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>.plusAssign(value: kotlin.String) {
         add(value)
       }
       /**
@@ -230,14 +230,14 @@ object PrivatePreferencesActionKt {
        * unchanged.
        */
       @kotlin.jvm.JvmName("addAllWalletAddresses")
-      fun qb.b_2<kotlin.String, WalletAddressesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllWalletAddresses(values)
       }
       /**
        * This overload makes walletAddresses += listOf(a, b) append both entries one by one.
        */
       @kotlin.jvm.JvmName("plusAssignAllWalletAddresses")
-      operator fun qb.b_2<kotlin.String, WalletAddressesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       /**
@@ -246,7 +246,7 @@ object PrivatePreferencesActionKt {
        * walletAddresses[2] = x throws IndexOutOfBoundsException.
        */
       @kotlin.jvm.JvmName("setWalletAddresses")
-      operator fun qb.b_2<kotlin.String, WalletAddressesProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>.set(index: kotlin.Int, value: kotlin.String) {
         _builder.setWalletAddresses(index, value)
       }
       /**
@@ -254,7 +254,7 @@ object PrivatePreferencesActionKt {
        * addresses.
        */
       @kotlin.jvm.JvmName("clearWalletAddresses")
-      fun qb.b_2<kotlin.String, WalletAddressesProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>.clear() {
         _builder.clearWalletAddresses()
       }
     }
@@ -283,37 +283,37 @@ object PrivatePreferencesActionKt {
       /**
        * Marker type that tells the walletAddresses list apart from other string lists.
        */
-      class WalletAddressesProxy private constructor() : qb.d_2()
+      class WalletAddressesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * This follows the same rules as the allowAddress list: entries are appended in order,
        * duplicates are kept, and set needs an existing index.
        */
-      val walletAddresses: qb.b_2<kotlin.String, WalletAddressesProxy>
-        get() = qb.b_2(
+      val walletAddresses: com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getWalletAddressesList()
         )
       @kotlin.jvm.JvmName("addWalletAddresses")
-      fun qb.b_2<kotlin.String, WalletAddressesProxy>.add(value: kotlin.String) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>.add(value: kotlin.String) {
         _builder.addWalletAddresses(value)
       }
       @kotlin.jvm.JvmName("plusAssignWalletAddresses")
-      operator fun qb.b_2<kotlin.String, WalletAddressesProxy>.plusAssign(value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>.plusAssign(value: kotlin.String) {
         add(value)
       }
       @kotlin.jvm.JvmName("addAllWalletAddresses")
-      fun qb.b_2<kotlin.String, WalletAddressesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllWalletAddresses(values)
       }
       @kotlin.jvm.JvmName("plusAssignAllWalletAddresses")
-      operator fun qb.b_2<kotlin.String, WalletAddressesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       @kotlin.jvm.JvmName("setWalletAddresses")
-      operator fun qb.b_2<kotlin.String, WalletAddressesProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>.set(index: kotlin.Int, value: kotlin.String) {
         _builder.setWalletAddresses(index, value)
       }
       @kotlin.jvm.JvmName("clearWalletAddresses")
-      fun qb.b_2<kotlin.String, WalletAddressesProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, WalletAddressesProxy>.clear() {
         _builder.clearWalletAddresses()
       }
     }
@@ -342,37 +342,37 @@ object PrivatePreferencesActionKt {
       /**
        * Marker type that tells the inboxIds list apart from other string lists.
        */
-      class InboxIdsProxy private constructor() : qb.d_2()
+      class InboxIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * Entries are appended in order and duplicates are kept. set(index, value) needs 0 <= index
        * < size.
        */
-      val inboxIds: qb.b_2<kotlin.String, InboxIdsProxy>
-        get() = qb.b_2(
+      val inboxIds: com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getInboxIdsList()
         )
       @kotlin.jvm.JvmName("addInboxIds")
-      fun qb.b_2<kotlin.String, InboxIdsProxy>.add(value: kotlin.String) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>.add(value: kotlin.String) {
         _builder.addInboxIds(value)
       }
       @kotlin.jvm.JvmName("plusAssignInboxIds")
-      operator fun qb.b_2<kotlin.String, InboxIdsProxy>.plusAssign(value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>.plusAssign(value: kotlin.String) {
         add(value)
       }
       @kotlin.jvm.JvmName("addAllInboxIds")
-      fun qb.b_2<kotlin.String, InboxIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllInboxIds(values)
       }
       @kotlin.jvm.JvmName("plusAssignAllInboxIds")
-      operator fun qb.b_2<kotlin.String, InboxIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       @kotlin.jvm.JvmName("setInboxIds")
-      operator fun qb.b_2<kotlin.String, InboxIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
         _builder.setInboxIds(index, value)
       }
       @kotlin.jvm.JvmName("clearInboxIds")
-      fun qb.b_2<kotlin.String, InboxIdsProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>.clear() {
         _builder.clearInboxIds()
       }
     }
@@ -399,37 +399,37 @@ object PrivatePreferencesActionKt {
       /**
        * Marker type that tells the inboxIds list apart from other string lists.
        */
-      class InboxIdsProxy private constructor() : qb.d_2()
+      class InboxIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * This has the same list rules as the allowInboxId list. Both fields share one oneof, so a
        * message never carries both.
        */
-      val inboxIds: qb.b_2<kotlin.String, InboxIdsProxy>
-        get() = qb.b_2(
+      val inboxIds: com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getInboxIdsList()
         )
       @kotlin.jvm.JvmName("addInboxIds")
-      fun qb.b_2<kotlin.String, InboxIdsProxy>.add(value: kotlin.String) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>.add(value: kotlin.String) {
         _builder.addInboxIds(value)
       }
       @kotlin.jvm.JvmName("plusAssignInboxIds")
-      operator fun qb.b_2<kotlin.String, InboxIdsProxy>.plusAssign(value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>.plusAssign(value: kotlin.String) {
         add(value)
       }
       @kotlin.jvm.JvmName("addAllInboxIds")
-      fun qb.b_2<kotlin.String, InboxIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllInboxIds(values)
       }
       @kotlin.jvm.JvmName("plusAssignAllInboxIds")
-      operator fun qb.b_2<kotlin.String, InboxIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       @kotlin.jvm.JvmName("setInboxIds")
-      operator fun qb.b_2<kotlin.String, InboxIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
         _builder.setInboxIds(index, value)
       }
       @kotlin.jvm.JvmName("clearInboxIds")
-      fun qb.b_2<kotlin.String, InboxIdsProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, InboxIdsProxy>.clear() {
         _builder.clearInboxIds()
       }
     }
@@ -456,37 +456,37 @@ object PrivatePreferencesActionKt {
       /**
        * Marker type that tells the groupIds list apart from other string lists.
        */
-      class GroupIdsProxy private constructor() : qb.d_2()
+      class GroupIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * Entries are appended in order and duplicates are kept. set(index, value) needs 0 <= index
        * < size, and clear() empties the list.
        */
-      val groupIds: qb.b_2<kotlin.String, GroupIdsProxy>
-        get() = qb.b_2(
+      val groupIds: com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getGroupIdsList()
         )
       @kotlin.jvm.JvmName("addGroupIds")
-      fun qb.b_2<kotlin.String, GroupIdsProxy>.add(value: kotlin.String) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>.add(value: kotlin.String) {
         _builder.addGroupIds(value)
       }
       @kotlin.jvm.JvmName("plusAssignGroupIds")
-      operator fun qb.b_2<kotlin.String, GroupIdsProxy>.plusAssign(value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>.plusAssign(value: kotlin.String) {
         add(value)
       }
       @kotlin.jvm.JvmName("addAllGroupIds")
-      fun qb.b_2<kotlin.String, GroupIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllGroupIds(values)
       }
       @kotlin.jvm.JvmName("plusAssignAllGroupIds")
-      operator fun qb.b_2<kotlin.String, GroupIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       @kotlin.jvm.JvmName("setGroupIds")
-      operator fun qb.b_2<kotlin.String, GroupIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
         _builder.setGroupIds(index, value)
       }
       @kotlin.jvm.JvmName("clearGroupIds")
-      fun qb.b_2<kotlin.String, GroupIdsProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>.clear() {
         _builder.clearGroupIds()
       }
     }
@@ -513,37 +513,37 @@ object PrivatePreferencesActionKt {
       /**
        * Marker type that tells the groupIds list apart from other string lists.
        */
-      class GroupIdsProxy private constructor() : qb.d_2()
+      class GroupIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * This has the same list rules as the allowGroup list. Assigning denyGroup replaces an
        * allowGroup held in the oneof.
        */
-      val groupIds: qb.b_2<kotlin.String, GroupIdsProxy>
-        get() = qb.b_2(
+      val groupIds: com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getGroupIdsList()
         )
       @kotlin.jvm.JvmName("addGroupIds")
-      fun qb.b_2<kotlin.String, GroupIdsProxy>.add(value: kotlin.String) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>.add(value: kotlin.String) {
         _builder.addGroupIds(value)
       }
       @kotlin.jvm.JvmName("plusAssignGroupIds")
-      operator fun qb.b_2<kotlin.String, GroupIdsProxy>.plusAssign(value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>.plusAssign(value: kotlin.String) {
         add(value)
       }
       @kotlin.jvm.JvmName("addAllGroupIds")
-      fun qb.b_2<kotlin.String, GroupIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllGroupIds(values)
       }
       @kotlin.jvm.JvmName("plusAssignAllGroupIds")
-      operator fun qb.b_2<kotlin.String, GroupIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       @kotlin.jvm.JvmName("setGroupIds")
-      operator fun qb.b_2<kotlin.String, GroupIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
         _builder.setGroupIds(index, value)
       }
       @kotlin.jvm.JvmName("clearGroupIds")
-      fun qb.b_2<kotlin.String, GroupIdsProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, GroupIdsProxy>.clear() {
         _builder.clearGroupIds()
       }
     }

@@ -1,5 +1,3 @@
-@file:JvmName("PrivatePreferencesActionKtKt")
-
 package org.dalvetec.proto.message.contents
 
 /**
@@ -8,12 +6,6 @@ package org.dalvetec.proto.message.contents
  */
 inline fun _initializeprivatePreferencesAction(block: org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction =
   org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.Dsl._create(org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.newBuilder()).apply { block() }._build()
-/**
- * Returns a new action built from a builder made from the receiver. The receiver is immutable and
- * stays unchanged.
- */
-inline fun org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.copy(block: org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction =
-  org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * Each accessor returns null unless its field is set, where the plain getter would return a
  * default instance. This lets callers tell allow from deny, by address, inbox id or group, without
@@ -32,24 +24,3 @@ val org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAct
 val org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesActionOrBuilder.denyGroupOrNull: org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.DenyGroup?
   get() = if (hasDenyGroup()) getDenyGroup() else null
 
-/**
- * The same pattern holds for each member type. The block edits a builder made from the receiver,
- * and the result is a new message while the receiver is left as it was.
- */
-inline fun org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.AllowAddress.copy(block: org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.AllowAddressKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.AllowAddress =
-  org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.AllowAddressKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-inline fun org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.DenyAddress.copy(block: org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.DenyAddressKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.DenyAddress =
-  org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.DenyAddressKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-inline fun org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.AllowInboxId.copy(block: org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.AllowInboxIdKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.AllowInboxId =
-  org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.AllowInboxIdKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-inline fun org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.DenyInboxId.copy(block: org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.DenyInboxIdKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.DenyInboxId =
-  org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.DenyInboxIdKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-inline fun org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.AllowGroup.copy(block: org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.AllowGroupKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.AllowGroup =
-  org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.AllowGroupKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-inline fun org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.DenyGroup.copy(block: org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.DenyGroupKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.message.contents.PrivatePreferences.PrivatePreferencesAction.DenyGroup =
-  org.dalvetec.proto.message.contents.PrivatePreferencesActionKt.DenyGroupKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -35,7 +35,7 @@ public final class PublicKeyOuterClass {
         boolean isInitialized();
     }
 
-    public static final class UnsignedPublicKey extends GeneratedMessageLite<UnsignedPublicKey, Builder> implements UnsignedPublicKeyOrBuilder {
+    public static final class UnsignedPublicKey extends GeneratedMessageLite<UnsignedPublicKey, UnsignedPublicKey.Builder> implements UnsignedPublicKeyOrBuilder {
         public static final int CREATED_NS_FIELD_NUMBER = 1;
         private static final UnsignedPublicKey DEFAULT_INSTANCE = new UnsignedPublicKey();
         private static volatile Parser<UnsignedPublicKey> PARSER = null;
@@ -61,7 +61,7 @@ public final class PublicKeyOuterClass {
         private UnsignedPublicKey() {
         }
 
-        public static final class Secp256k1Uncompressed extends GeneratedMessageLite<Secp256k1Uncompressed, Builder> implements Secp256k1UncompressedOrBuilder {
+        public static final class Secp256k1Uncompressed extends GeneratedMessageLite<Secp256k1Uncompressed, Secp256k1Uncompressed.Builder> implements Secp256k1UncompressedOrBuilder {
             public static final int BYTES_FIELD_NUMBER = 1;
             private static final Secp256k1Uncompressed DEFAULT_INSTANCE = new Secp256k1Uncompressed();
             private static volatile Parser<Secp256k1Uncompressed> PARSER;
@@ -478,7 +478,7 @@ public final class PublicKeyOuterClass {
         boolean isInitialized();
     }
 
-    public static final class SignedPublicKey extends GeneratedMessageLite<SignedPublicKey, Builder> implements SignedPublicKeyOrBuilder {
+    public static final class SignedPublicKey extends GeneratedMessageLite<SignedPublicKey, SignedPublicKey.Builder> implements SignedPublicKeyOrBuilder {
         private static final SignedPublicKey DEFAULT_INSTANCE = new SignedPublicKey();
         public static final int KEY_BYTES_FIELD_NUMBER = 1;
         private static volatile Parser<SignedPublicKey> PARSER = null;
@@ -712,7 +712,7 @@ public final class PublicKeyOuterClass {
         boolean isInitialized();
     }
 
-    public static final class PublicKey extends GeneratedMessageLite<PublicKey, Builder> implements PublicKeyOrBuilder {
+    public static final class PublicKey extends GeneratedMessageLite<PublicKey, PublicKey.Builder> implements PublicKeyOrBuilder {
         private static final PublicKey DEFAULT_INSTANCE = new PublicKey();
         private static volatile Parser<PublicKey> PARSER = null;
         public static final int SECP256K1_UNCOMPRESSED_FIELD_NUMBER = 3;
@@ -741,7 +741,7 @@ public final class PublicKeyOuterClass {
         private PublicKey() {
         }
 
-        public static final class Secp256k1Uncompressed extends GeneratedMessageLite<Secp256k1Uncompressed, Builder> implements Secp256k1UncompressedOrBuilder {
+        public static final class Secp256k1Uncompressed extends GeneratedMessageLite<Secp256k1Uncompressed, Secp256k1Uncompressed.Builder> implements Secp256k1UncompressedOrBuilder {
             public static final int BYTES_FIELD_NUMBER = 1;
             private static final Secp256k1Uncompressed DEFAULT_INSTANCE = new Secp256k1Uncompressed();
             private static volatile Parser<Secp256k1Uncompressed> PARSER;
@@ -1227,7 +1227,7 @@ public final class PublicKeyOuterClass {
         boolean isInitialized();
     }
 
-    public static final class PublicKeyBundle extends GeneratedMessageLite<PublicKeyBundle, Builder> implements PublicKeyBundleOrBuilder {
+    public static final class PublicKeyBundle extends GeneratedMessageLite<PublicKeyBundle, PublicKeyBundle.Builder> implements PublicKeyBundleOrBuilder {
         private static final PublicKeyBundle DEFAULT_INSTANCE = new PublicKeyBundle();
         public static final int IDENTITY_KEY_FIELD_NUMBER = 1;
         private static volatile Parser<PublicKeyBundle> PARSER = null;
@@ -1490,7 +1490,7 @@ public final class PublicKeyOuterClass {
         boolean isInitialized();
     }
 
-    public static final class SignedPublicKeyBundle extends GeneratedMessageLite<SignedPublicKeyBundle, Builder> implements SignedPublicKeyBundleOrBuilder {
+    public static final class SignedPublicKeyBundle extends GeneratedMessageLite<SignedPublicKeyBundle, SignedPublicKeyBundle.Builder> implements SignedPublicKeyBundleOrBuilder {
         private static final SignedPublicKeyBundle DEFAULT_INSTANCE = new SignedPublicKeyBundle();
         public static final int IDENTITY_KEY_FIELD_NUMBER = 1;
         private static volatile Parser<SignedPublicKeyBundle> PARSER = null;

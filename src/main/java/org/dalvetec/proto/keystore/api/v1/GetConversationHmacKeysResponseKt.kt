@@ -1,8 +1,8 @@
 package org.dalvetec.proto.keystore.api.v1
 
-import protodsl.DslList
-import protodsl.DslMap
-import protodsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslMap
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Builders for the nested messages of GetConversationHmacKeysResponse. Each one runs the block

@@ -1,7 +1,7 @@
 package org.dalvetec.proto.keystore.api.v1
 
-import protodsl.DslList
-import protodsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * DSL for GetConversationsResponse, whose one field is an ordered list of conversation references.

@@ -1,8 +1,8 @@
 package org.dalvetec.proto.mls.api.v1
 
 import com.google.protobuf.ByteString
-import protodsl.DslList
-import protodsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 public object GetIdentityUpdatesResponseKt {
   /**

@@ -125,11 +125,11 @@ public final class WelcomePointerOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static WelcomePointeeEncryptionAeadTypesExtension parseDelimitedFrom(InputStream input) {
+        public static WelcomePointeeEncryptionAeadTypesExtension parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static WelcomePointeeEncryptionAeadTypesExtension parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static WelcomePointeeEncryptionAeadTypesExtension parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -165,11 +165,11 @@ public final class WelcomePointerOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static WelcomePointeeEncryptionAeadTypesExtension parseFrom(byte[] data) {
+        public static WelcomePointeeEncryptionAeadTypesExtension parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WelcomePointeeEncryptionAeadTypesExtension parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static WelcomePointeeEncryptionAeadTypesExtension parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -445,11 +445,11 @@ public final class WelcomePointerOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static WelcomePointer parseDelimitedFrom(InputStream input) {
+        public static WelcomePointer parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static WelcomePointer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static WelcomePointer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -485,11 +485,11 @@ public final class WelcomePointerOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static WelcomePointer parseFrom(byte[] data) {
+        public static WelcomePointer parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WelcomePointer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static WelcomePointer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -717,11 +717,11 @@ public final class WelcomePointerOuterClass {
                 return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static WelcomeV1Pointer parseDelimitedFrom(InputStream input) {
+            public static WelcomeV1Pointer parseDelimitedFrom(InputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static WelcomeV1Pointer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static WelcomeV1Pointer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -757,11 +757,11 @@ public final class WelcomePointerOuterClass {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static WelcomeV1Pointer parseFrom(byte[] data) {
+            public static WelcomeV1Pointer parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static WelcomeV1Pointer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static WelcomeV1Pointer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 

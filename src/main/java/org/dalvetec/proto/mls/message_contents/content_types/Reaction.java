@@ -323,13 +323,13 @@ public final class Reaction {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Reaction.ReactionV2 parseFrom(byte[] data) {
+    public static Reaction.ReactionV2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Reaction.ReactionV2 parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -733,11 +733,11 @@ public final class Reaction {
     }
 
     public static Reaction.ReactionV2 parseDelimitedFrom(
-        InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Reaction.ReactionV2 parseDelimitedFrom(InputStream input) {
+    public static Reaction.ReactionV2 parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 

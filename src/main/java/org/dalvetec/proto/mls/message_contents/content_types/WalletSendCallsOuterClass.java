@@ -519,7 +519,7 @@ String defaultValue) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<WalletSendCallsOuterClass.Call>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<WalletSendCallsOuterClass.Call>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1247,7 +1247,7 @@ String defaultValue) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<WalletSendCallsOuterClass.WalletSendCalls>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<WalletSendCallsOuterClass.WalletSendCalls>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
