@@ -251,13 +251,13 @@ public inline fun org.dalvetec.proto.device_sync.GroupBackup.GroupSave.copy(bloc
  * This maps absent metadata to null, not the default instance that getMetadata returns. It extends
  * the OrBuilder interface, so it works on both built messages and builders.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dalvetec.proto.device_sync.GroupBackup.GroupSaveOrBuilder.metadataOrNull: org.dalvetec.proto.device_sync.GroupBackup.ImmutableMetadataSave?
   get() = if (hasMetadata()) getMetadata() else null
 
 /**
  * This gives null for absent mutable metadata instead of the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dalvetec.proto.device_sync.GroupBackup.GroupSaveOrBuilder.mutableMetadataOrNull: org.dalvetec.proto.device_sync.GroupBackup.MutableMetadataSave?
   get() = if (hasMutableMetadata()) getMutableMetadata() else null

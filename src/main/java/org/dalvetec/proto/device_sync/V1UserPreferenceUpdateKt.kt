@@ -73,7 +73,7 @@ public object V1UserPreferenceUpdateKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllContents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.ByteString, ContentsProxy>.plusAssignAll(values: Iterable<com.google.protobuf.ByteString>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.ByteString, ContentsProxy>.plusAssign(values: Iterable<com.google.protobuf.ByteString>) {
       addAll(values)
     }
     /**

@@ -76,7 +76,7 @@ public object AssociationStateDiffKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllNewMembers")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.identity.associations.Association.MemberIdentifier, NewMembersProxy>.plusAssignAll(values: Iterable<org.dalvetec.proto.identity.associations.Association.MemberIdentifier>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.identity.associations.Association.MemberIdentifier, NewMembersProxy>.plusAssign(values: Iterable<org.dalvetec.proto.identity.associations.Association.MemberIdentifier>) {
       addAll(values)
     }
     /**
@@ -152,7 +152,7 @@ public object AssociationStateDiffKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRemovedMembers")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.identity.associations.Association.MemberIdentifier, RemovedMembersProxy>.plusAssignAll(values: Iterable<org.dalvetec.proto.identity.associations.Association.MemberIdentifier>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.identity.associations.Association.MemberIdentifier, RemovedMembersProxy>.plusAssign(values: Iterable<org.dalvetec.proto.identity.associations.Association.MemberIdentifier>) {
       addAll(values)
     }
     /**

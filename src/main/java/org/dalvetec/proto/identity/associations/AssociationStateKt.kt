@@ -81,7 +81,7 @@ public object AssociationStateKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMembers")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.identity.associations.Association.MemberMap, MembersProxy>.plusAssignAll(values: Iterable<org.dalvetec.proto.identity.associations.Association.MemberMap>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.identity.associations.Association.MemberMap, MembersProxy>.plusAssign(values: Iterable<org.dalvetec.proto.identity.associations.Association.MemberMap>) {
       addAll(values)
     }
     /**
@@ -151,7 +151,7 @@ public object AssociationStateKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSeenSignatures")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.ByteString, SeenSignaturesProxy>.plusAssignAll(values: Iterable<com.google.protobuf.ByteString>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.ByteString, SeenSignaturesProxy>.plusAssign(values: Iterable<com.google.protobuf.ByteString>) {
       addAll(values)
     }
     /**

@@ -103,7 +103,7 @@ object GroupMembershipChangesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMembersAdded")
-    inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange, MembersAddedProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange, MembersAddedProxy>.plusAssign(values: kotlin.collections.Iterable<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange>) {
       addAll(values)
     }
     /**
@@ -167,7 +167,7 @@ object GroupMembershipChangesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMembersRemoved")
-    inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange, MembersRemovedProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange, MembersRemovedProxy>.plusAssign(values: kotlin.collections.Iterable<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange>) {
       addAll(values)
     }
     /**
@@ -226,7 +226,7 @@ object GroupMembershipChangesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInstallationsAdded")
-    inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange, InstallationsAddedProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange, InstallationsAddedProxy>.plusAssign(values: kotlin.collections.Iterable<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange>) {
       addAll(values)
     }
     /**
@@ -286,7 +286,7 @@ object GroupMembershipChangesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInstallationsRemoved")
-    inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange, InstallationsRemovedProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange, InstallationsRemovedProxy>.plusAssign(values: kotlin.collections.Iterable<org.dalvetec.proto.mls.message.contents.TranscriptMessages.MembershipChange>) {
       addAll(values)
     }
     /**
