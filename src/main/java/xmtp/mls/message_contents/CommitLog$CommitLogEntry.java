@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 import org.dalvetec.proto.identity.associations.SignatureOuterClass;
 
-public final class CommitLog$CommitLogEntry extends GeneratedMessageLite<CommitLog$CommitLogEntry, Builder> implements MessageContentsOrBuilder {
+public final class CommitLog$CommitLogEntry extends GeneratedMessageLite<CommitLog$CommitLogEntry, CommitLog$CommitLogEntry.Builder> implements MessageContentsOrBuilder {
     private static final CommitLog$CommitLogEntry DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SEQUENCE_ID_FIELD_NUMBER = 1;

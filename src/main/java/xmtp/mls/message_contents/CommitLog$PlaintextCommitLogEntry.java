@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CommitLog$PlaintextCommitLogEntry extends GeneratedMessageLite<CommitLog$PlaintextCommitLogEntry, Builder> implements MessageLiteOrBuilder {
+public final class CommitLog$PlaintextCommitLogEntry extends GeneratedMessageLite<CommitLog$PlaintextCommitLogEntry, CommitLog$PlaintextCommitLogEntry.Builder> implements MessageLiteOrBuilder {
     public static final int APPLIED_EPOCH_AUTHENTICATOR_FIELD_NUMBER = 6;
     public static final int APPLIED_EPOCH_NUMBER_FIELD_NUMBER = 5;
     public static final int COMMIT_RESULT_FIELD_NUMBER = 4;

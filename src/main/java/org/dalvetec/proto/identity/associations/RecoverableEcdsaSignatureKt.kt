@@ -1,17 +1,6 @@
 package org.dalvetec.proto.identity.associations
 
 /**
- * Declared before the object it uses, which is fine because top-level order in a Kotlin file does
- * not matter. Runs block on an empty builder.
- */
-@kotlin.jvm.JvmName("_initializerecoverableEcdsaSignature")
-inline fun recoverableEcdsaSignature(block: org.dalvetec.proto.identity.associations.RecoverableEcdsaSignatureKt.Dsl.() -> kotlin.Unit): org.dalvetec.proto.identity.associations.SignatureOuterClass.RecoverableEcdsaSignature =
-  org.dalvetec.proto.identity.associations.RecoverableEcdsaSignatureKt.Dsl
-    ._create(org.dalvetec.proto.identity.associations.SignatureOuterClass.RecoverableEcdsaSignature.newBuilder())
-    .apply { block() }
-    ._build()
-
-/**
  * Kotlin DSL for building [org.dalvetec.proto.identity.associations.SignatureOuterClass.RecoverableEcdsaSignature] messages.
  */
 object RecoverableEcdsaSignatureKt {

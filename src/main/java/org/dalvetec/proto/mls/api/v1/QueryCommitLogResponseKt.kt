@@ -50,7 +50,7 @@ object QueryCommitLogResponseKt {
      * Commit log entries
      * </pre>
      */
-     val commitLogEntries: com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.CommitLog.CommitLogEntry, CommitLogEntriesProxy>
+     val commitLogEntries: com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.`CommitLog$CommitLogEntry`, CommitLogEntriesProxy>
       /**
        * This is a read-only view. Changes go through the add, set and clear extensions below,
        * which write to the builder.
@@ -68,7 +68,7 @@ object QueryCommitLogResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addCommitLogEntries")
-    fun com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.CommitLog.CommitLogEntry, CommitLogEntriesProxy>.add(value: xmtp.mls.message_contents.CommitLog.CommitLogEntry) {
+    fun com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.`CommitLog$CommitLogEntry`, CommitLogEntriesProxy>.add(value: xmtp.mls.message_contents.`CommitLog$CommitLogEntry`) {
       /**
        * Appends at the end. Entries keep insertion order in the built response.
        */
@@ -84,7 +84,7 @@ object QueryCommitLogResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignCommitLogEntries")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.CommitLog.CommitLogEntry, CommitLogEntriesProxy>.plusAssign(value: xmtp.mls.message_contents.CommitLog.CommitLogEntry) {
+    inline operator fun com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.`CommitLog$CommitLogEntry`, CommitLogEntriesProxy>.plusAssign(value: xmtp.mls.message_contents.`CommitLog$CommitLogEntry`) {
       // Lets entries += value do the same as add.
       add(value)
     }
@@ -97,7 +97,7 @@ object QueryCommitLogResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllCommitLogEntries")
-     fun com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.CommitLog.CommitLogEntry, CommitLogEntriesProxy>.addAll(values: kotlin.collections.Iterable<xmtp.mls.message_contents.CommitLog.CommitLogEntry>) {
+     fun com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.`CommitLog$CommitLogEntry`, CommitLogEntriesProxy>.addAll(values: kotlin.collections.Iterable<xmtp.mls.message_contents.`CommitLog$CommitLogEntry`>) {
       // Appends every value after the existing entries, in iteration order. An empty iterable
       // leaves the list as it was.
       _builder.addAllCommitLogEntries(values)
@@ -112,7 +112,7 @@ object QueryCommitLogResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCommitLogEntries")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.CommitLog.CommitLogEntry, CommitLogEntriesProxy>.plusAssign(values: kotlin.collections.Iterable<xmtp.mls.message_contents.CommitLog.CommitLogEntry>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.`CommitLog$CommitLogEntry`, CommitLogEntriesProxy>.plusAssign(values: kotlin.collections.Iterable<xmtp.mls.message_contents.`CommitLog$CommitLogEntry`>) {
       // Lets entries += someIterable append all items, rather than resolving to the single-value
       // overload.
       addAll(values)
@@ -127,7 +127,7 @@ object QueryCommitLogResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setCommitLogEntries")
-     operator fun com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.CommitLog.CommitLogEntry, CommitLogEntriesProxy>.set(index: kotlin.Int, value: xmtp.mls.message_contents.CommitLog.CommitLogEntry) {
+     operator fun com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.`CommitLog$CommitLogEntry`, CommitLogEntriesProxy>.set(index: kotlin.Int, value: xmtp.mls.message_contents.`CommitLog$CommitLogEntry`) {
       // Replaces the entry already at index and cannot grow the list; use add to append. For
       // example, with 2 entries only index 0 or 1 is valid.
       _builder.setCommitLogEntries(index, value)
@@ -139,7 +139,7 @@ object QueryCommitLogResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearCommitLogEntries")
-     fun com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.CommitLog.CommitLogEntry, CommitLogEntriesProxy>.clear() {
+     fun com.google.protobuf.kotlin.DslList<xmtp.mls.message_contents.`CommitLog$CommitLogEntry`, CommitLogEntriesProxy>.clear() {
       // Removes all entries, not just one.
       _builder.clearCommitLogEntries()
     }

@@ -77,7 +77,7 @@ object GroupMetadataV1Kt {
      * Same presence rules as dmMembers: unset reads as a default instance, so check
      * hasOneshotMessage or use oneshotMessageOrNull.
      */
-    var oneshotMessage: xmtp.mls.message_contents.Oneshot.OneshotMessage
+    var oneshotMessage: xmtp.mls.message_contents.`Oneshot$OneshotMessage`
       @JvmName("getOneshotMessage")
       get() = _builder.getOneshotMessage()
       @JvmName("setOneshotMessage")
@@ -87,7 +87,7 @@ object GroupMetadataV1Kt {
     fun hasOneshotMessage(): kotlin.Boolean {
       return _builder.hasOneshotMessage()
     }
-    val GroupMetadataV1Kt.Dsl.oneshotMessageOrNull: xmtp.mls.message_contents.Oneshot.OneshotMessage?
+    val GroupMetadataV1Kt.Dsl.oneshotMessageOrNull: xmtp.mls.message_contents.`Oneshot$OneshotMessage`?
       get() = _builder.oneshotMessageOrNull
   
     /**

@@ -21,5 +21,5 @@ inline fun GroupMetadata.GroupMetadataV1.copy(block: org.dalvetec.proto.mls.mess
 val GroupMetadata.GroupMetadataV1OrBuilder.dmMembersOrNull: GroupMetadata.DmMembers?
   get() = if (hasDmMembers()) dmMembers else null
 
-val GroupMetadata.GroupMetadataV1OrBuilder.oneshotMessageOrNull: xmtp.mls.message_contents.Oneshot.OneshotMessage?
+val GroupMetadata.GroupMetadataV1OrBuilder.oneshotMessageOrNull: xmtp.mls.message_contents.`Oneshot$OneshotMessage`?
   get() = if (hasOneshotMessage()) oneshotMessage else null
