@@ -32,7 +32,7 @@ object PostCommitActionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.mls.database.Intents.PostCommitAction.Builder
+    private val _builder: org.dalvetec.proto.mls.database.Intents.PostCommitAction.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -89,7 +89,7 @@ object PostCommitActionKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.mls.database.Intents.PostCommitAction.Installation.Builder
+      private val _builder: org.dalvetec.proto.mls.database.Intents.PostCommitAction.Installation.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -168,7 +168,7 @@ object PostCommitActionKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.mls.database.Intents.PostCommitAction.SendWelcomes.Builder
+      private val _builder: org.dalvetec.proto.mls.database.Intents.PostCommitAction.SendWelcomes.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -24,7 +24,7 @@ object ReaddInstallationsDataKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.mls.database.Intents.ReaddInstallationsData.Builder
+    private val _builder: org.dalvetec.proto.mls.database.Intents.ReaddInstallationsData.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -73,7 +73,7 @@ object ReaddInstallationsDataKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.mls.database.Intents.ReaddInstallationsData.V1.Builder
+      private val _builder: org.dalvetec.proto.mls.database.Intents.ReaddInstallationsData.V1.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -4,7 +4,7 @@ object DecryptV2RequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.keystore.api.v1.Keystore.DecryptV2Request.Builder
+    private val _builder: org.dalvetec.proto.keystore.api.v1.Keystore.DecryptV2Request.Builder
   ) {
     companion object {
       /**
@@ -104,7 +104,7 @@ object DecryptV2RequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.dalvetec.proto.keystore.api.v1.Keystore.DecryptV2Request.Request.Builder
+      private val _builder: org.dalvetec.proto.keystore.api.v1.Keystore.DecryptV2Request.Request.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
