@@ -8,6 +8,7 @@ import com.google.protobuf.kotlin.DslProxy
  * Builders for the nested messages of GetConversationHmacKeysResponse. Each one runs the block
  * against a fresh builder and returns the built message.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object GetConversationHmacKeysResponseKt {
     /**
      * Starts from newBuilder(), so any field the block does not set keeps its default value.

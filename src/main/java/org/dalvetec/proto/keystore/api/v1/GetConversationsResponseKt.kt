@@ -6,6 +6,7 @@ import com.google.protobuf.kotlin.DslProxy
 /**
  * DSL for GetConversationsResponse, whose one field is an ordered list of conversation references.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object GetConversationsResponseKt {
     /**
      * Every edit goes to the wrapped builder until _build() turns it into an immutable message.

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object GetIdentityUpdatesResponseKt {
   /**
    * The constructor is private, so only _create can wrap a builder, and each wrapper owns the
