@@ -49,7 +49,7 @@ object MlsApiGrpcKt {
     @JvmStatic
     get() = MlsApiGrpc.getRegisterInstallationMethod()
 
-  val uploadKeyPackageMethod: MethodDescriptor<Mls.UploadKeyPackageRequest, Mls.UploadKeyPackageResponse>
+  val uploadKeyPackageMethod: MethodDescriptor<Mls.UploadKeyPackageRequest, com.google.protobuf.Empty>
     @JvmStatic
     get() = MlsApiGrpc.getUploadKeyPackageMethod()
 
@@ -57,11 +57,11 @@ object MlsApiGrpcKt {
     @JvmStatic
     get() = MlsApiGrpc.getFetchKeyPackagesMethod()
 
-  val sendGroupMessagesMethod: MethodDescriptor<Mls.SendGroupMessagesRequest, Mls.SendGroupMessagesResponse>
+  val sendGroupMessagesMethod: MethodDescriptor<Mls.SendGroupMessagesRequest, com.google.protobuf.Empty>
     @JvmStatic
     get() = MlsApiGrpc.getSendGroupMessagesMethod()
 
-  val sendWelcomeMessagesMethod: MethodDescriptor<Mls.SendWelcomeMessagesRequest, Mls.SendWelcomeMessagesResponse>
+  val sendWelcomeMessagesMethod: MethodDescriptor<Mls.SendWelcomeMessagesRequest, com.google.protobuf.Empty>
     @JvmStatic
     get() = MlsApiGrpc.getSendWelcomeMessagesMethod()
 
@@ -89,7 +89,7 @@ object MlsApiGrpcKt {
     @JvmStatic
     get() = MlsApiGrpc.getSubscribeWelcomeMessagesMethod()
 
-  val revokeInstallationMethod: MethodDescriptor<Mls.RevokeInstallationRequest, Mls.RevokeInstallationResponse>
+  val revokeInstallationMethod: MethodDescriptor<Mls.RevokeInstallationRequest, com.google.protobuf.Empty>
     @JvmStatic
     get() = MlsApiGrpc.getRevokeInstallationMethod()
 
@@ -101,7 +101,7 @@ object MlsApiGrpcKt {
     @JvmStatic
     get() = MlsApiGrpc.getGetNewestGroupMessageMethod()
 
-  val batchPublishCommitLogMethod: MethodDescriptor<Mls.BatchPublishCommitLogRequest, Mls.BatchPublishCommitLogResponse>
+  val batchPublishCommitLogMethod: MethodDescriptor<Mls.BatchPublishCommitLogRequest, com.google.protobuf.Empty>
     @JvmStatic
     get() = MlsApiGrpc.getBatchPublishCommitLogMethod()
 
@@ -160,7 +160,7 @@ object MlsApiGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun uploadKeyPackage(request: Mls.UploadKeyPackageRequest, headers: Metadata = Metadata()): Mls.UploadKeyPackageResponse {
+    suspend fun uploadKeyPackage(request: Mls.UploadKeyPackageRequest, headers: Metadata = Metadata()): com.google.protobuf.Empty {
       // Same unary shape as registerInstallation; only the descriptor and the message types
       // differ.
       return unaryRpc(
@@ -204,7 +204,7 @@ object MlsApiGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun sendGroupMessages(request: Mls.SendGroupMessagesRequest, headers: Metadata = Metadata()): Mls.SendGroupMessagesResponse {
+    suspend fun sendGroupMessages(request: Mls.SendGroupMessagesRequest, headers: Metadata = Metadata()): com.google.protobuf.Empty {
       // A StatusException such as DEADLINE_EXCEEDED only reports how the call ended on this side.
       // The server may already have accepted the request, so retrying a send can deliver the same
       // messages twice.
@@ -228,7 +228,7 @@ object MlsApiGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun sendWelcomeMessages(request: Mls.SendWelcomeMessagesRequest, headers: Metadata = Metadata()): Mls.SendWelcomeMessagesResponse {
+    suspend fun sendWelcomeMessages(request: Mls.SendWelcomeMessagesRequest, headers: Metadata = Metadata()): com.google.protobuf.Empty {
       // Same caveat as sendGroupMessages: a failed status alone does not show whether the server
       // stored the welcomes before the call ended.
       return unaryRpc(
@@ -339,7 +339,7 @@ object MlsApiGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun revokeInstallation(request: Mls.RevokeInstallationRequest, headers: Metadata = Metadata()): Mls.RevokeInstallationResponse {
+    suspend fun revokeInstallation(request: Mls.RevokeInstallationRequest, headers: Metadata = Metadata()): com.google.protobuf.Empty {
       // Unary like the others. A StatusException here comes from the call's final status, not from
       // inspecting the response body.
       return unaryRpc(
@@ -404,7 +404,7 @@ object MlsApiGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun batchPublishCommitLog(request: Mls.BatchPublishCommitLogRequest, headers: Metadata = Metadata()): Mls.BatchPublishCommitLogResponse {
+    suspend fun batchPublishCommitLog(request: Mls.BatchPublishCommitLogRequest, headers: Metadata = Metadata()): com.google.protobuf.Empty {
       // The whole batch travels in one request and comes back as one response. A non-OK status
       // fails the call as a unit, and no partial response is returned to the caller.
       return unaryRpc(
@@ -475,7 +475,7 @@ object MlsApiGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun uploadKeyPackage(request: Mls.UploadKeyPackageRequest): Mls.UploadKeyPackageResponse = throw
+    open suspend fun uploadKeyPackage(request: Mls.UploadKeyPackageRequest): com.google.protobuf.Empty = throw
         StatusException(UNIMPLEMENTED.withDescription("Method xmtp.mls.api.v1.MlsApi.UploadKeyPackage is unimplemented"))
 
     /**
@@ -503,7 +503,7 @@ object MlsApiGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun sendGroupMessages(request: Mls.SendGroupMessagesRequest): Mls.SendGroupMessagesResponse = throw
+    open suspend fun sendGroupMessages(request: Mls.SendGroupMessagesRequest): com.google.protobuf.Empty = throw
         StatusException(UNIMPLEMENTED.withDescription("Method xmtp.mls.api.v1.MlsApi.SendGroupMessages is unimplemented"))
 
     /**
@@ -517,7 +517,7 @@ object MlsApiGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun sendWelcomeMessages(request: Mls.SendWelcomeMessagesRequest): Mls.SendWelcomeMessagesResponse = throw
+    open suspend fun sendWelcomeMessages(request: Mls.SendWelcomeMessagesRequest): com.google.protobuf.Empty = throw
         StatusException(UNIMPLEMENTED.withDescription("Method xmtp.mls.api.v1.MlsApi.SendWelcomeMessages is unimplemented"))
 
     /**
@@ -597,7 +597,7 @@ object MlsApiGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun revokeInstallation(request: Mls.RevokeInstallationRequest): Mls.RevokeInstallationResponse = throw
+    open suspend fun revokeInstallation(request: Mls.RevokeInstallationRequest): com.google.protobuf.Empty = throw
         /**
          * The default failure is a StatusException, so the client sees UNIMPLEMENTED rather than
          * UNKNOWN. An override that throws any other exception type, apart from cancellation,
@@ -644,7 +644,7 @@ object MlsApiGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun batchPublishCommitLog(request: Mls.BatchPublishCommitLogRequest): Mls.BatchPublishCommitLogResponse = throw
+    open suspend fun batchPublishCommitLog(request: Mls.BatchPublishCommitLogRequest): com.google.protobuf.Empty = throw
         /**
          * An override receives the whole batch as one request and must return one response.
          * Throwing fails the entire call, with no way to report per-entry results apart from the
