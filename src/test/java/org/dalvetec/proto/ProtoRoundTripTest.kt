@@ -1,7 +1,6 @@
 package org.dalvetec.proto
 
 import com.google.protobuf.ByteString
-import com.google.protobuf.Empty
 import com.google.protobuf.MessageLite
 import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder

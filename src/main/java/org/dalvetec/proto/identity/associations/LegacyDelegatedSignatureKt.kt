@@ -9,7 +9,6 @@ object LegacyDelegatedSignatureKt {
    * experimental use; removing it turns those uses into compile warnings or errors.
    */
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**

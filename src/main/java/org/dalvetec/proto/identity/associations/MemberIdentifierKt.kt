@@ -5,7 +5,6 @@ package org.dalvetec.proto.identity.associations
  */
 object MemberIdentifierKt {
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   @com.google.protobuf.kotlin.ProtoDslMarker
