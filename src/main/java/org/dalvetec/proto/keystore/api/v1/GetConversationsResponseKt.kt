@@ -1,11 +1,12 @@
 package org.dalvetec.proto.keystore.api.v1
 
-import protodsl.DslList
-import protodsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * DSL for GetConversationsResponse, whose one field is an ordered list of conversation references.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object GetConversationsResponseKt {
     /**
      * Every edit goes to the wrapped builder until _build() turns it into an immutable message.

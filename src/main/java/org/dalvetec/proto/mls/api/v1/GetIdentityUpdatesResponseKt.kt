@@ -1,9 +1,10 @@
 package org.dalvetec.proto.mls.api.v1
 
 import com.google.protobuf.ByteString
-import protodsl.DslList
-import protodsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object GetIdentityUpdatesResponseKt {
   /**
    * The constructor is private, so only _create can wrap a builder, and each wrapper owns the
