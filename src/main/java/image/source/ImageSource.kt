@@ -2,7 +2,7 @@ package image.source
 
 import android.content.Context
 import android.net.Uri
-import v8.CacheControl
+import com.facebook.react.views.image.ImageCacheControl as CacheControl
 import java.util.Objects
 
 open class ImageSource @JvmOverloads constructor(

@@ -1,7 +1,7 @@
 package image.source
 
-import D7.y_2
-import v8.CacheControl
+import com.facebook.imagepipeline.core.ImagePipelineFactory
+import com.facebook.react.views.image.ImageCacheControl as CacheControl
 import kotlin.math.abs
 
 /**
@@ -27,7 +27,7 @@ object ImageSourceSelector {
             sources.size == 1 -> return Selection(sources.first(), null)
             width <= 0 || height <= 0 -> return Selection(null, null)
         }
-        val pipeline = y_2.l().j()
+        val pipeline = ImagePipelineFactory.getInstance().imagePipeline
         // Example: 100 by 100 at scale 2 gives 20000, and a 10000 source scores |1 - 0.5| = 0.5.
         val pixels = width * height * scale
         var primary: ImageSource? = null
@@ -44,7 +44,7 @@ object ImageSourceSelector {
             // The closest source already cached, unless it must be reloaded.
             if (relativeDiff < cachedRelativeDiff &&
                 source.cacheControl != CacheControl.RELOAD &&
-                (pipeline.w(source.uri) || pipeline.y(source.uri))
+                (pipeline.isInBitmapMemoryCache(source.uri) || pipeline.isInDiskCacheSync(source.uri))
             ) {
                 cached = source
                 cachedRelativeDiff = relativeDiff

@@ -1,6 +1,6 @@
 package image.source
 
-import a3.h_2
+import androidx.core.content.res.ResourcesCompat
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -25,7 +25,7 @@ object ResourceResolver {
     @JvmStatic
     fun loadDrawable(context: Context, resourceId: String?): Drawable? {
         val id = resolveId(context, resourceId)
-        return if (id > 0) h_2.f(context.resources, id, null) else null
+        return if (id > 0) ResourcesCompat.getDrawable(context.resources, id, null) else null
     }
 
     @JvmStatic

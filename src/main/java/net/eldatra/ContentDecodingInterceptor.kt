@@ -1,15 +1,15 @@
 package net.eldatra
 
-import Xf.Interceptor
-import Xf.Response
-import Xf.ResponseBody.Companion.asResponseBody
-import com.squareup.zstd.okio.OkioZstd
-import dg.promisesBody
-import mg.BufferedSource
-import mg.GzipSource
-import mg.buffer
-import mg.source
-import zh.BrotliInputStream
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.asResponseBody
+import com.squareup.zstd.okio.zstdDecompress
+import okhttp3.internal.http.promisesBody
+import okio.BufferedSource
+import okio.GzipSource
+import okio.buffer
+import okio.source
+import org.brotli.dec.BrotliInputStream
 
 /**
  * Adds a default `Accept-Encoding` to requests without one and decodes zstd, brotli and gzip
@@ -37,7 +37,7 @@ object ContentDecodingInterceptor : Interceptor {
     val decoded: BufferedSource = when (encoding) {
       "gzip" -> GzipSource(body.source()).buffer()
       "br" -> BrotliInputStream(body.source().inputStream()).source().buffer()
-      "zstd" -> OkioZstd.zstdDecompress(body.source()).buffer()
+      "zstd" -> body.source().zstdDecompress().buffer()
       else -> return response // unknown encoding: passed through as-is
     }
     // The encoding and length headers describe the encoded bytes, so both are dropped and the

@@ -1,6 +1,6 @@
 package net.eldatra
 
-import Xf.Headers
+import okhttp3.Headers
 
 /** Turns [NativeResponseInit.headers] back into OkHttp headers. */
 fun List<Pair<String, String>>.toHeaders(): Headers {

@@ -1,8 +1,8 @@
 package net.eldatra
 
-import Xf.MediaType
-import Xf.RequestBody
-import Xf.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * When no bytes are given, these methods get an empty body and all others get null.
