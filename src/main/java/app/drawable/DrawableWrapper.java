@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Draws a wrapped {@link Drawable} and hands its state on to it. A wrapper that wraps another
@@ -22,12 +23,14 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     /** The wrapped drawable, or null when there is none. */
     @Override
+    @Nullable
     public Drawable getCurrent() {
         return delegate;
     }
 
     /** Replaces the wrapped drawable, giving it this wrapper's bounds and state; returns the old one. */
-    public Drawable swapDrawable(Drawable drawable) {
+    @Nullable
+    public Drawable swapDrawable(@Nullable Drawable drawable) {
         Drawable previous = delegate;
         if (previous != null) previous.setCallback(null);
         if (previous instanceof DrawableWrapper) ((DrawableWrapper) previous).parent = null;

@@ -74,6 +74,8 @@ class WrappedDrawablesTest {
     inner.intrinsicHeight = 100
     render(scaled, 50, 50, "crop-resized")
     assertEquals(Rect(0, 0, 50, 100), inner.bounds)
+    scaled.swapDrawable(null)
+    assertEquals(0, render(scaled, 50, 50, "crop-empty").getPixel(25, 25))
   }
 
   @Test
