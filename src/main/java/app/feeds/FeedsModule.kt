@@ -1,0 +1,337 @@
+package app.feeds
+
+import android.content.Context
+import app.pairing.ImportJournal
+import expo.modules.kotlin.functions.Coroutine
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinition
+import expo.modules.signernative.MnemonicBackupView
+import expo.modules.signernative.MnemonicInputView
+import expo.modules.signernative.MnemonicQuizView
+import expo.modules.signernative.PrivateKeyInputView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import org.web3j.crypto.Keys
+import org.json.JSONObject
+import wallet.core.jni.HDWallet
+
+/**
+ * The signer module: holds the wallet's stores and registers the wallet, key-transfer and feed
+ * jobs and the four signer views.
+ */
+class FeedsModule : Module() {
+  val context: Context
+    get() = appContext.reactContext ?: throw NoActivityException()
+
+  private val authenticator by lazy {
+    BiometricAuthenticator { appContext.currentActivity ?: throw NoActivityException() }
+  }
+
+  val walletStore: WalletVault by lazy { WalletVault(context, authenticator) }
+  val permissionStore: AgentPermissionStore by lazy { AgentPermissionStore(context) }
+  val sessionStore: SecureObjectStore by lazy { SecureObjectStore(context, authenticator) }
+  val provider: CloudVault by lazy { CloudVault(context) }
+  val pinStore: WalletPairing by lazy { WalletPairing(context, authenticator, walletStore) { sessionStore } }
+  val vault: LensFeeds by lazy { LensFeeds(context, walletStore, LensSessionStore(context)) }
+  val privateFeeds: PrivateFeeds by lazy { PrivateFeeds(context, walletStore) }
+
+  /** Raw private keys taken from the key view, kept only for a short time. */
+  private val sweepKeys = ExpiringKeyStore(false)
+
+  /** Checks each requested account ({chain, path}) and returns its chain and path. */
+  fun resolveAccounts(refs: List<*>): List<Pair<String, String>> = refs.map { ref ->
+    val spec = ref as? Map<*, *> ?: throw InvalidRequestException("an account is {chain, path}")
+    val chain = spec["chain"] as? String ?: throw InvalidRequestException("an account needs a chain")
+    val path = spec["path"] as? String ?: throw InvalidRequestException("an account needs a path")
+    WalletSigner.checkDerivationPath(chain, path)
+    chain to path
+  }
+
+  /** Derives each account from [mnemonic], records it for [walletId] and returns what was derived. */
+  fun deriveWalletsFor(walletId: String, mnemonic: String, accounts: List<Pair<String, String>>): List<Map<String, Any?>> {
+    val wallet = HDWallet(mnemonic, "")
+    return accounts.map { (chain, path) ->
+      val (address, publicKey) = WalletSigner.deriveAddress(wallet, chain, path)
+      walletStore.saveAddress(walletId, chain, path, address, publicKey)
+      mapOf("chain" to chain, "path" to path, "address" to address, "publicKey" to publicKey)
+    }
+  }
+
+  /** The EVM address recorded for [walletId] at [path], or null. */
+  fun derivePathFor(walletId: String, path: String): String? = walletStore.getAddress(walletId, "evm", path)?.first
+
+  /** Adds what this device knows about the summary's agent permission before it is shown. */
+  fun attachFee(walletId: String, summary: SignSummary): SignSummary =
+    summary.agent?.let { summary.copy(agentNote = permissionStore.summarizeRequest(walletId, it)) } ?: summary
+
+  /** The checksummed address of an imported account, as signer and as shown label. */
+  fun resolveWalletPair(walletId: String, accountId: String): Pair<String, String> {
+    val address = WalletSigner.toChecksumAddress("0x" + sessionStore.requireEntry(walletId, accountId).address.toHex())
+    return address to address
+  }
+
+  /** Keeps a raw key from the key view for [SWEEP_TTL_MS]; refuses the wallet's own key. */
+  fun createSweepKey(walletId: String, key: ByteArray): Map<String, Any?> {
+    val address = WalletSigner.deriveAddress(key)
+    if (walletStore.getAddress(walletId, "evm", "m/44'/60'/0'/0/0")?.first.equals(address, ignoreCase = true)) {
+      key.fill(0)
+      throw OwnKeyException()
+    }
+    return mapOf("sweepId" to sweepKeys.set(address, key, SWEEP_TTL_MS), "address" to address)
+  }
+
+  suspend fun <T> runInSession(block: suspend () -> T): T = block()
+
+  suspend fun <T> runInSessionFor(action: suspend () -> T): T = action()
+
+  /** Seconds, the unit of the scene envelopes' times. */
+  fun sceneClock(): Long = System.currentTimeMillis() / 1000
+
+  // Members of the key-transfer and feed parts (written by those parts) go here.
+
+  /** An account imported over a key transfer, as JS sees it. */
+  private fun importedAccount(r: ImportJournal.AccountRecord): Map<String, Any?> = mapOf(
+    "objectId" to r.objectId, "address" to Keys.toChecksumAddress(WalletPairing.toHex(r.address)),
+    "level" to r.keyIndex, "createdAt" to r.createdAt, "damaged" to r.damaged,
+  )
+
+  // feeds part: the Lens bind and follow bodies, scene sign-in and key challenges
+  @Suppress("UNCHECKED_CAST")
+  suspend fun importMnemonicSigningAccount(walletId: String, index: Int, timestamp: Int, account: String, managers: List<String>, reenable: Boolean): Map<String, Any?> =
+    runInSessionFor(ImportTransactionLambda(this, walletId, index, timestamp, account, managers, reenable)) as Map<String, Any?>
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun signTransactionHashWithActiveCredentials(walletId: String, index: Int, timestamp: Int, target: String, account: String, identityName: String, unfollow: Boolean): Map<String, Any?> =
+    runInSessionFor(SubmitKeyLambda(this, walletId, index, timestamp, target, account, identityName, unfollow)) as Map<String, Any?>
+
+  /** The agent permission that typed data for the agent pocket at [path] asks for. */
+  private fun agentSummary(walletId: String, typedData: Map<String, Any?>, path: String): AgentSummary =
+    AgentSummary.parseDelegationTypedData(JSONObject().put("type", "typedData").put("typedData", JSONObject(typedData).toString()),
+      path, derivePathFor(walletId, path))
+      ?: throw InvalidRequestException("agent: not an agent permission")
+
+  /** Scene errors reach the page as coded errors. */
+  private inline fun <T> scene(block: () -> T): T =
+    try { block() } catch (e: SceneIdentity.SceneIdentityException) { throw SceneIdentityException(e) }
+
+  /** The wallet's first EVM account, whose address every scene envelope is bound to. */
+  private fun sceneAddress(walletId: String): String =
+    derivePathFor(walletId, "m/44'/60'/0'/0/0") ?: throw WalletNotFoundException(walletId)
+
+  /**
+   * Scene sign-in: verifies the request summary, shows it on the number-match dialog, then derives
+   * the persona and signs its claim. Returns the digits typed with the persona.
+   */
+  suspend fun runSweepWithConfirm(
+    walletId: String, environment: String, jws: String, pins: SceneIdentity.EnvironmentPins?,
+    clock: () -> Long, confirm: suspend (SceneIdentity.RequestSummary) -> String,
+  ): Map<String, Any?> {
+    val pinned = pins ?: throw SceneIdentityException(SceneIdentity.SceneIdentityException("environment"))
+    val summary = scene { SceneIdentity.parseRequestSummary(jws, SceneIdentity.createContext(clock(), environment, pinned, sceneAddress(walletId))) }
+    val number = confirm(summary)
+    val persona = walletStore.readSecret(walletId, LocalizedStrings.get("reasonSceneSignIn")) { mnemonic ->
+      scene { SceneIdentity.derivePersona(HDWallet(mnemonic, ""), pinned, summary) }
+    }
+    return mapOf("number" to number, "persona" to persona.persona, "personaSalt" to persona.personaSalt,
+      "keyVersion" to persona.keyVersion, "signature" to persona.signature)
+  }
+
+  /** Answers an issuer's key challenge (restore, or rotate to a new key version) for the app's persona. */
+  suspend fun runAuthorized(walletId: String, environment: String, jws: String, path: String, forApp: Boolean): Map<String, Any?> {
+    val pins = SceneIdentity.pinsFor(environment) ?: throw SceneIdentityException(SceneIdentity.SceneIdentityException("environment"))
+    val address = derivePathFor(walletId, path) ?: throw WalletNotFoundException(walletId)
+    val challenge = scene { SceneIdentity.parseChallenge(jws, SceneIdentity.createContext(sceneClock(), environment, pins, address)) }
+    val reason = if (challenge.action == "rotate") "reasonSceneRotate" else "reasonSceneRestore"
+    val keys = walletStore.readSecret(walletId, LocalizedStrings.get(reason)) { mnemonic ->
+      scene { SceneIdentity.deriveChallengeKeys(HDWallet(mnemonic, ""), pins, challenge) }
+    }
+    return mapOf("challengeId" to challenge.challengeId, "persona" to keys.persona, "signature" to keys.signature,
+      "rotationSignature" to keys.rotationSignature)
+  }
+
+  override fun definition() = ModuleDefinition {
+    Name("SignerNative")
+
+    AsyncFunction("createWallet") Coroutine { walletId: String, wordCount: Int, accounts: List<Map<String, Any?>> ->
+      coroutineScope { CreateMnemonicAccountFlow(this@FeedsModule)(this, arrayOf(walletId, wordCount, accounts)) }
+    }
+    AsyncFunction("addAccount") Coroutine { walletId: String, chain: String, path: String ->
+      coroutineScope { AddAccountFlow(this@FeedsModule)(this, arrayOf(walletId, chain, path)) }
+    }
+    Function("getWalletState") { walletId: String ->
+      mapOf("exists" to walletStore.hasWallet(walletId), "backedUp" to walletStore.isBackedUp(walletId),
+        "usableKey" to walletStore.hasUsableKey(walletId))
+    }
+    AsyncFunction("signMessage") Coroutine { walletId: String, request: String, lang: String ->
+      coroutineScope { SignMessageHandler(this@FeedsModule)(this, arrayOf(walletId, request, lang)) }
+    }
+    AsyncFunction("signTransaction") Coroutine { walletId: String, request: String, lang: String ->
+      coroutineScope { SignTransactionHandler(this@FeedsModule)(this, arrayOf(walletId, request, lang)) }
+    }
+    AsyncFunction("signImportedMessage") Coroutine { walletId: String, accountId: String, request: String, origin: String ->
+      coroutineScope { ImportEvmAccountFlow(this@FeedsModule)(this, arrayOf(walletId, accountId, request, origin)) }
+    }
+    AsyncFunction("signImportedTransaction") Coroutine { walletId: String, accountId: String, request: String, reason: String ->
+      importEvmCoroutine(this@FeedsModule, walletId, accountId, request, reason)
+    }
+    AsyncFunction("removeAccount") Coroutine { walletId: String, accountId: String ->
+      coroutineScope { RemoveAccountFlow(this@FeedsModule)(this, arrayOf(walletId, accountId)) }
+    }
+    AsyncFunction("resetWallet") Coroutine { walletId: String ->
+      WalletVault.checkWalletId(walletId)
+      WalletResetAction(this@FeedsModule, walletId)()
+    }
+    // key transfer jobs (pairing part)
+    AsyncFunction("startPairing") { walletId: String, environment: String, deployment: String, chainId: String, board: String, channelId: String, devicePublicKey: String ->
+      pinStore.startPairing(walletId, environment, deployment, chainId, board, channelId, devicePublicKey)
+    }
+    AsyncFunction("approveAndSend") Coroutine { walletId: String, invite: String, devicePublicKey: String ->
+      pinStore.approveAndSend(walletId, invite, devicePublicKey)
+    }
+    AsyncFunction("getDeliveryMessage") { deliveryId: String -> pinStore.getDeliveryMessage(deliveryId) }
+    AsyncFunction("signDelivery") { deliveryId: String, envelope: String -> pinStore.signDelivery(deliveryId, envelope) }
+    AsyncFunction("submitEnvelope") { deliveryId: String, envelope: String -> pinStore.submitEnvelope(deliveryId, envelope) }
+    Function("getPairingPhase") { deliveryId: String -> pinStore.getPhase(deliveryId) }
+    Function("getPairingPublicKey") { deliveryId: String -> pinStore.getPublicKeyHex(deliveryId) }
+    AsyncFunction("comparePairingCode") Coroutine { deliveryId: String -> LookupAddressLambda(this@FeedsModule)(arrayOf(deliveryId)) }
+    AsyncFunction("exportAccount") Coroutine { walletId: String, deliveryId: String ->
+      LookupKeyLambda(this@FeedsModule)(arrayOf(walletId, deliveryId))
+    }
+    AsyncFunction("importAccount") Coroutine { walletId: String, deliveryId: String, sealedPackage: String ->
+      coroutineScope { StringTripleCall(this@FeedsModule)(this, arrayOf(walletId, deliveryId, sealedPackage)) }
+    }
+    AsyncFunction("listImportedAccounts") { walletId: String -> sessionStore.listDeliveries(walletId).map(::importedAccount) }
+    AsyncFunction("getImportedAccount") { walletId: String, objectId: String -> importedAccount(sessionStore.requireEntry(walletId, objectId)) }
+    Function("pairingAttemptCount") { pinStore.attemptCount() }
+    Function("removePairing") { deliveryId: String -> pinStore.removePairing(deliveryId) }
+    Function("clearPairings") { pinStore.clearPairings() }
+    Function("forgetWallet") { walletId: String -> pinStore.forgetWallet(walletId) }
+
+    // feed jobs (feeds part)
+    // Lens public feeds
+    AsyncFunction("lensResolveAddress") Coroutine { walletId: String, index: Int, timestamp: Double -> vault.resolveAddress(walletId, index, timestamp.toLong()) }
+    AsyncFunction("lensBindAccount") Coroutine { walletId: String, index: Int, timestamp: Int, account: String, managers: List<String>, reenable: Boolean ->
+      coroutineScope { ImportMnemonicCall(this@FeedsModule)(this, arrayOf(walletId, index, timestamp, account, managers, reenable)) }
+    }
+    AsyncFunction("lensSignIn") Coroutine { walletId: String, index: Int, timestamp: Int, account: String, token: String ->
+      argsBridgeLambda(this@FeedsModule, arrayOf(walletId, index, timestamp, account, token))
+    }
+    AsyncFunction("lensFetchFeed") Coroutine { walletId: String, index: Int, timestamp: Double -> vault.fetchFeed(walletId, index, timestamp.toLong()) }
+    AsyncFunction("lensPollFeed") Coroutine { walletId: String, index: Int, timestamp: Double -> vault.pollFeed(walletId, index, timestamp.toLong()) }
+    AsyncFunction("lensFollow") Coroutine { walletId: String, index: Int, timestamp: Int, target: String, account: String, identityName: String, unfollow: Boolean ->
+      coroutineScope { SignTransactionArgsCall(this@FeedsModule)(this, arrayOf(walletId, index, timestamp, target, account, identityName, unfollow)) }
+    }
+    AsyncFunction("lensCreatePost") Coroutine { walletId: String, index: Int, timestamp: Int, account: String, identityName: String, content: String, imageUris: List<String>, altText: String ->
+      importAttemptLauncher(this@FeedsModule, walletId, index, timestamp, account, identityName, content, imageUris, altText)
+    }
+    AsyncFunction("lensDeletePost") Coroutine { walletId: String, index: Int, timestamp: Int, postId: String, account: String, identityName: String ->
+      StoreArgsLambda(this@FeedsModule)(arrayOf(walletId, index, timestamp, postId, account, identityName))
+    }
+    AsyncFunction("lensSetAccountMetadata") Coroutine { walletId: String, index: Int, timestamp: Int, account: String, identityName: String, name: String, bio: String ->
+      importSubmitLauncher(this@FeedsModule, walletId, index, timestamp, account, identityName, name, bio)
+    }
+    AsyncFunction("lensUploadMetadata") Coroutine { index: Int, name: String, bio: String -> UploadMetadataCall(this@FeedsModule, index, name, bio)() }
+    AsyncFunction("lensSignTransaction") Coroutine { opId: String, rawTx: String -> SignTransactionRequestCall(this@FeedsModule, opId, rawTx)() }
+    AsyncFunction("lensCheckTxStatus") Coroutine { opId: String -> CheckTxStatusCall(this@FeedsModule, opId)() }
+    AsyncFunction("lensCheckTransaction") Coroutine { index: Int, txHash: String, submittedBlock: Double -> CheckTransactionCall(this@FeedsModule, index, txHash, submittedBlock)() }
+    // private feeds
+    AsyncFunction("privateFeedAddresses") Coroutine { walletId: String, network: Int, account: Int ->
+      coroutineScope { PageRangeHandler(this@FeedsModule)(this, arrayOf(walletId, network, account)) }
+    }
+    AsyncFunction("privateFeedPublish") Coroutine { walletId: String, network: Int, account: Int, identityName: String, deploymentId: String, post: Map<String, Any?> ->
+      importMapLauncher(this@FeedsModule, walletId, network, account, identityName, deploymentId, post)
+    }
+    AsyncFunction("privateFeedDelete") Coroutine { walletId: String, network: Int, account: Int, postId: String, seq: Double ->
+      coroutineScope { UpdateSettingsFlow(this@FeedsModule)(this, arrayOf(walletId, network, account, postId, seq)) }
+    }
+    AsyncFunction("privateFeedFetchGrant") Coroutine { grant: String, signer: String, part: String -> stringCallLambda(this@FeedsModule, grant, signer, part) }
+    Function("privateFeedVerify") { type: String, text: String, signer: String -> MapCallProvider(this@FeedsModule, type, text, signer)() }
+    AsyncFunction("privateFeedFetchTexts") Coroutine { network: Int, addresses: List<String> -> listCallLambda(this@FeedsModule, network, addresses) }
+    Function("privateFeedClearImages") { shas: List<String> -> privateFeeds.clearCachedImages(shas) }
+    // cloud vault
+    Function("cloudWalletInfo") { walletId: String -> provider.getWalletInfo(walletId) }
+    AsyncFunction("cloudImportMnemonic") Coroutine { walletId: String ->
+      walletStore.readSecret(walletId, LocalizedStrings.get("reasonSignIn"), block = MnemonicSaveCallback(this@FeedsModule, walletId))
+    }
+    Function("cloudHasWallet") { walletId: String -> provider.hasWallet(walletId) }
+    Function("cloudDeleteWallet") { walletId: String -> provider.deleteWallet(walletId) }
+    AsyncFunction("cloudEncryptFile") Coroutine { walletId: String, inPath: String, outPath: String -> withContext(Dispatchers.IO) { provider.encryptFile(walletId, inPath, outPath) } }
+    AsyncFunction("cloudDecryptFile") Coroutine { walletId: String, inPath: String, outPath: String, key: String -> withContext(Dispatchers.IO) { provider.decryptFile(walletId, inPath, outPath, key) } }
+    Function("cloudEncryptText") { walletId: String, text: String -> provider.encryptText(walletId, text) }
+    Function("cloudDecryptText") { walletId: String, blob: String -> provider.decryptBlob(walletId, blob) }
+    Function("cloudSignLogin") { walletId: String, challenge: String -> provider.signLogin(walletId, challenge) }
+    // scene identity
+    Function("scenePins") { environment: String ->
+      SceneIdentity.pinsFor(environment)?.let { mapOf("issuer" to it.issuer, "kids" to it.keys.keys.sorted()) }
+    }
+    AsyncFunction("sceneSignIn") Coroutine { walletId: String, environment: String, jws: String ->
+      coroutineScope { ImportAccountFlow(this@FeedsModule)(this, arrayOf(walletId, environment, jws)) }
+    }
+    AsyncFunction("sceneChallengeKeys") Coroutine { walletId: String, environment: String, jws: String, path: String ->
+      forwardCallLambda(this@FeedsModule, arrayOf(walletId, environment, jws, path))
+    }
+    // agent permissions
+    Function("agentPermissionSave") { walletId: String, typedData: Map<String, Any?>, path: String -> 
+      agentSummary(walletId, typedData, path).also { permissionStore.save(walletId, it) }.let {
+        mapOf("permission" to it.permission, "chainId" to it.chainId, "agent" to it.agent, "perPeriod" to it.perPeriod, "until" to it.until)
+      }
+    }
+    Function("agentPermissionSummary") { walletId: String, typedData: Map<String, Any?>, path: String ->
+      permissionStore.summarizeRequest(walletId, agentSummary(walletId, typedData, path)).let {
+        mapOf("signedAt" to it.signedAt, "othersActive" to it.othersActive, "othersRevokeSigned" to it.othersRevokeSigned)
+      }
+    }
+    Function("agentPermissionRevoke") { walletId: String, hash: String -> permissionStore.revoke(walletId, hash) }
+    Function("agentPermissionList") { walletId: String ->
+      permissionStore.listEntries(walletId).map {
+        mapOf("hash" to it.hash, "chainId" to it.chainId, "agent" to it.agent, "until" to it.until, "signedAt" to it.signedAt, "revokeSigned" to it.revokeSigned)
+      }
+    }
+
+    View(MnemonicInputView::class) {
+      Events("onChange")
+      AsyncFunction("importWallet") Coroutine { view: MnemonicInputView, walletId: String, accounts: List<Map<String, Any?>> ->
+        ImportMnemonicLambda(this@FeedsModule)(arrayOf(view, walletId, accounts))
+      }
+    }
+    View(PrivateKeyInputView::class) {
+      Events("onChange")
+      AsyncFunction("takeKey") Coroutine { view: PrivateKeyInputView, walletId: String ->
+        coroutineScope { ReadKeyMapCall(this@FeedsModule)(this, arrayOf(view, walletId)) }
+      }
+      AsyncFunction("clear") Coroutine { view: PrivateKeyInputView -> withContext(Dispatchers.Main) { ClearPrivateKeyView()(arrayOf(view)) } }
+    }
+    View(MnemonicBackupView::class) {
+      AsyncFunction("reveal") Coroutine { view: MnemonicBackupView, walletId: String ->
+        backupRevealLambda(this@FeedsModule, view, walletId)
+      }
+      AsyncFunction("clear") Coroutine { view: MnemonicBackupView -> withContext(Dispatchers.Main) { MnemonicBackupClearCallback()(arrayOf(view)) } }
+    }
+    View(MnemonicQuizView::class) {
+      Events("onProgress", "onResult")
+      Prop("prompt") { view: MnemonicQuizView, prompt: String -> MnemonicQuizPromptSetter(view, prompt) }
+      AsyncFunction("start") Coroutine { view: MnemonicQuizView, walletId: String ->
+        val words = walletStore.readSecret(walletId, LocalizedStrings.get("reasonQuiz"), block = WordSplitter)
+        withContext(Dispatchers.Main) { quizStartCoroutine(view, words, this@FeedsModule, walletId) }
+      }
+    }
+  }
+
+  companion object {
+    /** How long a taken raw key is kept, in milliseconds. */
+    private const val SWEEP_TTL_MS = 300_000L
+  }
+}
+
+internal fun getSessionStore(module: FeedsModule) = module.sessionStore
+
+internal fun getWalletStore(module: FeedsModule) = module.walletStore
+
+internal fun resolveWalletPair(module: FeedsModule, walletId: String, accountId: String) = module.resolveWalletPair(walletId, accountId)
+
+internal suspend fun <T> runInSessionFor(module: FeedsModule, action: suspend () -> T): T = module.runInSessionFor(action)
+
+internal fun FeedsModule.getVault() = vault
+
+internal fun FeedsModule.getPinStore() = pinStore
