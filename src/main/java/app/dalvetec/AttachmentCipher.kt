@@ -13,6 +13,10 @@ import java.security.SecureRandom
 import java.util.Locale
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import org.bouncycastle.crypto.engines.AESEngine
+import org.bouncycastle.crypto.modes.GCMBlockCipher
+import org.bouncycastle.crypto.params.AEADParameters
+import org.bouncycastle.crypto.params.KeyParameter
 
 object AttachmentCipher {
   /**
@@ -58,9 +62,9 @@ object AttachmentCipher {
   private fun initCipher(
     encrypt: Boolean,
     keys: EncryptionKeys,
-  ): Kg.a_2 =
-    Kg.a_2(Ig.a_2()).also {
-      it.h(encrypt, Mg.a_2(Mg.j_2(deriveKey(keys.secret, keys.salt)), 128, keys.nonce))
+  ): GCMBlockCipher =
+    GCMBlockCipher(AESEngine()).also {
+      it.init(encrypt, AEADParameters(KeyParameter(deriveKey(keys.secret, keys.salt)), 128, keys.nonce))
     }
 
   fun fileDigest(file: File): String {
@@ -92,7 +96,7 @@ object AttachmentCipher {
     val encrypted = ByteArray(65600)
 
     fun process(data: ByteArray, offset: Int, count: Int) {
-      val produced = cipher.l(data, offset, count, encrypted, 0)
+      val produced = cipher.processBytes(data, offset, count, encrypted, 0)
       if (produced > 0) {
         out.write(encrypted, 0, produced)
         digest.update(encrypted, 0, produced)
@@ -120,7 +124,7 @@ object AttachmentCipher {
     if (input.read() >= 0) throw AttachmentError("ERR_MEDIA_SOURCE", "the file changed while it was read")
 
     // The final output is hashed too, so the digest covers every byte written to out.
-    val last = cipher.b(encrypted, 0)
+    val last = cipher.doFinal(encrypted, 0)
     out.write(encrypted, 0, last)
     digest.update(encrypted, 0, last)
     return toHex(digest.digest())
@@ -148,13 +152,13 @@ object AttachmentCipher {
         while (true) {
           val read = input.read(buffer)
           if (read < 0) break
-          val produced = cipher.l(buffer, 0, read, decrypted, 0)
+          val produced = cipher.processBytes(buffer, 0, read, decrypted, 0)
           if (produced > 0) output.write(decrypted, 0, produced)
         }
         val last =
           try {
             // Any failure at this final step becomes ERR_MEDIA_DECRYPT.
-            cipher.b(decrypted, 0)
+            cipher.doFinal(decrypted, 0)
           } catch (e: Exception) {
             throw AttachmentError("ERR_MEDIA_DECRYPT", "the file can't be opened with the message's key")
           }

@@ -13,8 +13,8 @@ internal class ClearStorageLambda(private val lock: XmtpBridge) {
             lock.flushPending()
             File(lock.context.noBackupFilesDir, "xmtp").deleteRecursively()
             File(lock.context.noBackupFilesDir, "xmtp-feed").deleteRecursively()
-            ChatMediaCache.instance.clearCache(lock.context)
-            lock.getDependencies().clear()
+            ChatMediaCache.clearAll(lock.context)
+            lock.dependencies.wipe()
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dalvetec
 
+import app.dalvetec.KeyStorage.KeyUnreadableException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ internal suspend fun XmtpBridge.connectClient(
   if (environment != "mainnet" && environment != "testnet") {
     throw InvalidArgumentException("environment")
   }
-  if (!JSON_FORMAT.i(deployment)) throw InvalidArgumentException("deployment")
+  if (!JSON_FORMAT.matches(deployment)) throw InvalidArgumentException("deployment")
   val env = when (url) {
     "xmtp://dev" -> XMTPEnvironment.DEV
     "xmtp://production" -> XMTPEnvironment.PRODUCTION
@@ -31,17 +32,17 @@ internal suspend fun XmtpBridge.connectClient(
   }
   val parsed = parseAddress(address)
   // Everything under the mutex, so two connects never build clients or swap `client` at once.
-  clientMutex.withLock {
+  mutex.withLock {
     flushPending()
     // Captured before the slow build/create step and compared again afterwards.
-    val generation = conversationGeneration
+    val generation = this.generation
     val wallet = parsed.identifier
     // The alias is the hash of the wallet with "0" appended, so one wallet always maps to one
     // storage name.
     val accountAlias = hashSha256("${wallet}0")
     val aliasName = buildStorageNameFor(environment, deployment, accountAlias)
     val dbKey = try {
-      getDependencies().getOrCreateDbKey(aliasName)
+      dependencies.getOrCreateDbKey(aliasName)
     } catch (_: KeyUnreadableException) {
       // An unreadable stored key is reported as EnvelopeCodec rather than as a new key.
       throw EnvelopeCodec()
@@ -52,7 +53,7 @@ internal suspend fun XmtpBridge.connectClient(
     val options = ClientOptions(
       ClientOptions.Api(env, appVersion = "example-app"),
       null,
-      getContext(),
+      context,
       dbKey,
       directory.path,
       false,
@@ -60,23 +61,23 @@ internal suspend fun XmtpBridge.connectClient(
     val identity = PublicIdentity(IdentityKind.ETHEREUM, wallet)
     // A stored installation id means this wallet connected before, so reopen instead of
     // registering.
-    val reopen = getDependencies().getInstallationId(aliasName) != null
+    val reopen = dependencies.getInstallationId(aliasName) != null
     val fresh = if (reopen) {
       val known =
-        getDependencies().getInboxId(aliasName)
+        dependencies.getInboxId(aliasName)
             ?: accountAlias
       Client.build(identity, options, known)
     } else {
       Client.create(WalletSigner(wallet, generation), options)
     }
-    if (generation != conversationGeneration) {
+    if (generation != this.generation) {
       // NonCancellable makes sure the unused client's connection is released even if the caller is
       // cancelled.
       withContext(NonCancellable) { dropConnectionResult(fresh) }
       throw GenerationMismatchException()
     }
     // Identity is saved before the swap, so a reopen finds it next time.
-    getDependencies().saveIdentity(aliasName, fresh.installationId, fresh.inboxId)
+    dependencies.saveIdentity(aliasName, fresh.installationId, fresh.inboxId)
     client = fresh
     sessionToken = wallet
     return mapOf(

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Looks up the cached video cover for [messageId] in the media cache.
  */
-private class ConversationLookup(private val bridge: XmtpBridge, private val messageId: String) {
+internal class ConversationLookup(private val bridge: XmtpBridge, private val messageId: String) {
   suspend fun invoke(scope: CoroutineScope): Any? {
         // The scope is unused; the cache result is returned unchanged.
-        return ChatMediaCache.instance.videoCoverFor(bridge.context, messageId)
+        return ChatMediaCache.videoCoverFor(bridge.context, messageId)
   }
 }

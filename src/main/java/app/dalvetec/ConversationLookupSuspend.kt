@@ -1,6 +1,6 @@
 package app.dalvetec
 
-private class ConversationLookupSuspend(
+internal class ConversationLookupSuspend(
     private val bridge: XmtpBridge,
     private val uri: String
 ) {
@@ -8,7 +8,7 @@ private class ConversationLookupSuspend(
      * Saves the image at uri to the gallery using the bridge's context.
      */
     suspend operator fun invoke() =
-        ChatMediaCache.instance.saveImageToGallery(
+        ChatMediaCache.saveImageToGallery(
             bridge.context,
             uri
         )

@@ -6,7 +6,7 @@ import org.dalvetec.android.library.Conversation
 /**
  * Resolves the DM with [address] and sends a reply into it.
  */
-private suspend fun XmtpBridge.createDm(
+internal suspend fun XmtpBridge.createDm(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     clientId: Double,
     address: String,

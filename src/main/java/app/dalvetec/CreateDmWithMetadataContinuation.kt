@@ -7,7 +7,7 @@ import org.dalvetec.android.library.Conversation
  * Resolves the DM with [address] and sends an uploaded attachment with its
  * metadata into it.
  */
-private suspend fun XmtpBridge.createDmWithMetadata(
+internal suspend fun XmtpBridge.createDmWithMetadata(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     clientId: Double,
     address: String,

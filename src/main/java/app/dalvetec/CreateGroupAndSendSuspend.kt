@@ -14,7 +14,7 @@ class CreateGroupAndSendSuspend(private val bridge: XmtpBridge)
         val conversationId = input[1] as String
         val localUri = input[2] as String
         val client = bridge.openClient(environment)
-        val group = bridge.fetchGroup(client, conversationId)
+        val group = bridge.findGroup(client, conversationId)
         val conversation = Conversation.Group(group)
         return bridge.sendImage(conversation, localUri)
     }

@@ -9,7 +9,7 @@ import org.dalvetec.android.library.libxmtp.PublicIdentity
  * Creates an admin-only group with the given members, marks its consent as
  * allowed and records the group id.
  */
-private suspend fun XmtpBridge.createGroup(
+internal suspend fun XmtpBridge.createGroup(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     clientId: Double,
     members: List<PublicIdentity>,
@@ -30,6 +30,6 @@ private suspend fun XmtpBridge.createGroup(
     )
     // Consent is marked ALLOWED right after creation, before tracking the id.
     group.updateConsentState(ConsentState.ALLOWED)
-    legacyProvenance.track(group.id)
+    state.mark(group.id)
     return mapOf("id" to group.id)
 }

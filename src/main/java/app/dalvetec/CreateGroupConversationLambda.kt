@@ -15,11 +15,11 @@ class CreateGroupConversationLambda(
         val members = kargs[1] as String
         val groupName = kargs[2] as String
         val message = kargs[3] as String
-        val client = XmtpBridge.openClient(bridge, deviceId)
-        val group = XmtpBridge.createGroup(bridge, client, members)
+        val client = bridge.openClient(deviceId)
+        val group = bridge.createGroup(client, members)
         val convo = Conversation.Group(group)
 
-        val sent = XmtpBridge.sendReply(bridge, convo, groupName, message)
+        val sent = bridge.sendReply(convo, groupName, message)
 
         return sent
     }

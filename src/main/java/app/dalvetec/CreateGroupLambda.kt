@@ -20,7 +20,7 @@ internal class CreateGroupLambda(private val lock: XmtpBridge) {
             )
         // The new group is marked allowed, then its id recorded in the bridge state.
         group.updateConsentState(ConsentState.ALLOWED)
-        lock.getState().add(group.id)
+        lock.state.mark(group.id)
         return mapOf("id" to group.id)
     }
 }

@@ -21,6 +21,6 @@ class DeleteMessageSuspend(private val bridge: XmtpBridge) {
         // Publish the pending deletion.
         conv.publishMessages()
         // Drop the cached media of this message too.
-        ChatMediaCache.instance.deleteMedia(bridge.context, id)
+        ChatMediaCache.deleteMedia(bridge.context, id)
     }
 }

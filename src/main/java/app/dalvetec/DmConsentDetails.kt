@@ -6,7 +6,7 @@ import org.dalvetec.android.library.ConsentState
 /**
  * Reports a peer's DM id, addresses and consent as a plain map.
  */
-private class DmConsentDetails(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Map<String, Any> {
+internal class DmConsentDetails(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Map<String, Any> {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Map<String, Any> {
         val userId = (args[0] as Number).toDouble()
         val peerInboxId = args[1] as String

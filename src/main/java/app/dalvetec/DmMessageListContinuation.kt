@@ -11,5 +11,5 @@ suspend fun XmtpBridge.listDmMessages(
     val client = openClient(amount)
     val dm = fetchPeerConsent(client, owner)
     // Limit is clamped, so 0 becomes 1 and 900 becomes 500.
-    return fetchDmMessages(dm, limit.coerceIn(1, 500), cursor)
+    return fetchMessages(dm, limit.coerceIn(1, 500), cursor)
 }

@@ -5,7 +5,7 @@ import org.dalvetec.android.library.codecs.Attachment
 import org.dalvetec.android.library.codecs.AttachmentCodec
 import org.dalvetec.android.library.codecs.RemoteAttachment
 
-private class EncryptAttachmentSuspend(
+internal class EncryptAttachmentSuspend(
     private val video: VideoPreparer.PreparedVideo
 ) {
     /**

@@ -5,7 +5,7 @@ import org.dalvetec.android.library.libxmtp.DecodedMessage
 /** Looks up a message by id and hands it to [describeAttachment]. */
 internal suspend fun XmtpBridge.findMessage(gen: Double, id: String): Any? {
   // Malformed ids are rejected before the client is opened or queried.
-  if (!HEX_ID.i(id)) throw InvalidArgumentException("message id")
+  if (!XmtpBridge.hexIdPattern.matches(id)) throw InvalidArgumentException("message id")
   val client = openClient(gen)
   val conversations = client.conversations
   // A missing message raises the same exception type as a malformed id.

@@ -6,7 +6,7 @@ import org.dalvetec.android.library.ConsentState
 /**
  * Returns an existing or new DM with the peer, always marked as allowed.
  */
-private class FindOrCreateDmConversation(private val bridge: XmtpBridge) :
+internal class FindOrCreateDmConversation(private val bridge: XmtpBridge) :
     suspend (CoroutineScope, Array<Any?>) -> Map<String, String> {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Map<String, String> {
         val userId = (args[0] as Number).toDouble()

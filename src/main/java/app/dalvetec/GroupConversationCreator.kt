@@ -7,7 +7,7 @@ import org.dalvetec.android.library.Conversation
  * Expects six arguments in order: user id, group id, leader inbox id, name, description map and
  * image URL.
  */
-private class GroupConversationCreator(private val bridge: XmtpBridge) :
+internal class GroupConversationCreator(private val bridge: XmtpBridge) :
     suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
         val userId = (args[0] as Number).toDouble()
@@ -19,7 +19,7 @@ private class GroupConversationCreator(private val bridge: XmtpBridge) :
         val imageUrl = args[5] as String
 
         val client = bridge.openClient(userId)
-        val group = bridge.fetchGroup(client, groupId)
+        val group = bridge.findGroup(client, groupId)
         // Wraps the group as a Conversation for the bridge call.
         val conversation = Conversation.Group(group)
         return bridge.createGroupConversation(conversation, leaderInboxId, groupName, groupDescription, imageUrl)

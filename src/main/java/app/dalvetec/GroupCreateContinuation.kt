@@ -9,7 +9,7 @@ suspend fun XmtpBridge.createGroup(
     fallback: String,
 ): SendResultValue {
     val client = openClient(amount)
-    val group = fetchGroup(client, groupId)
+    val group = findGroup(client, groupId)
     // Wraps the group as Conversation.Group so sendFallbackMessage accepts it.
     return sendFallbackMessage(Conversation.Group(group), message, fallback)
 }

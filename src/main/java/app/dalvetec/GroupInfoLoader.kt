@@ -1,6 +1,6 @@
 package app.dalvetec
 
-import filter.MessageFilter
+import app.dalvetec.MessageFilter
 import org.dalvetec.android.library.ConsentState
 
 internal class GroupInfoLoader(

@@ -1,6 +1,6 @@
 package app.dalvetec
 
-import filter.MessageFilter
+import app.dalvetec.MessageFilter
 import android.util.Log
 import org.dalvetec.android.library.ConsentState
 

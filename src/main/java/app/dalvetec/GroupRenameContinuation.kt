@@ -2,7 +2,7 @@ package app.dalvetec
 
 suspend fun XmtpBridge.renameGroup(amount: Double, groupId: String, name: String) {
     val client = openClient(amount)
-    val group = fetchGroup(client, groupId)
+    val group = findGroup(client, groupId)
     // The name passes through trimGroupName before the update is applied.
     val trimmed = trimGroupName(name)
     group.updateName(trimmed)

@@ -1,6 +1,6 @@
 package app.dalvetec
 
-import Wc.MessageFilter
+import app.dalvetec.MessageFilter
 import android.net.Uri
 import java.io.File
 import org.dalvetec.android.library.ConsentState

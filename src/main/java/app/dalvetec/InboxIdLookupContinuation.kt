@@ -3,7 +3,7 @@ package app.dalvetec
 import kotlinx.coroutines.CoroutineScope
 
 /** Looks up the inbox id for [address]. */
-private suspend fun XmtpBridge.lookupInboxId(
+internal suspend fun XmtpBridge.lookupInboxId(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     clientId: Double,
     address: String,

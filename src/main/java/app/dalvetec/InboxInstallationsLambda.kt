@@ -7,7 +7,7 @@ class InboxInstallationsLambda(
 ) : suspend (CoroutineScope, Array<Any?>) -> Map<String, Any?> {
     override suspend fun invoke(scope: CoroutineScope, kargs: Array<Any?>): Map<String, Any?> {
         val deviceId = (kargs[0] as Number).toDouble()
-        val client = XmtpBridge.openClient(bridge, deviceId)
+        val client = bridge.openClient(deviceId)
         val state = client.inboxState(true)
         val ids = state.installations.map { it.installationId }
 

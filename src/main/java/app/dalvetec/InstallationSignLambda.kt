@@ -2,7 +2,7 @@ package app.dalvetec
 
 import kotlinx.coroutines.CoroutineScope
 
-class InstallationSignLambda(private val bridge: XmtpBridge) : suspend CoroutineScope.(Array<Any?>) -> Any? {
+class InstallationSignLambda(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
         val installation = (args[0] as Number).toDouble()
         val address = args[1] as String
@@ -11,7 +11,7 @@ class InstallationSignLambda(private val bridge: XmtpBridge) : suspend Coroutine
 
         val client = bridge.openClient(installation)
         // The text to sign also includes the client's inboxId, so it differs per inbox.
-        val message = XmtpBridge.protocol.buildSignText(address, nonce, label, client.inboxId)
+        val message = MailInstallationVerifier.buildSignedMessage(address, nonce, label, client.inboxId)
         val sig = client.signWithInstallationKey(message)
         // Each signature byte becomes two lowercase hex digits, e.g. bytes 0x0A, 0xFF give "0aff".
         return mapOf(

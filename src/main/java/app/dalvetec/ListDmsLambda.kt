@@ -12,7 +12,7 @@ internal class ListDmsLambda(private val lock: XmtpBridge, private val limitSour
         val limit = (input[2] as Number).toInt().coerceIn(1, 500)
         val client = lock.openClient(userId)
         val dm = lock.fetchPeerConsent(client, dmId) as Dm
-        val page = lock.fetchDmMessages(dm, limit)
+        val page = lock.fetchMessages(dm, limit)
         if (page.isNotEmpty()) return page
 
         // Other DMs with the same peer may hold the messages this one lacks.
@@ -23,7 +23,7 @@ internal class ListDmsLambda(private val lock: XmtpBridge, private val limitSour
         // A count of -1 marks a copy whose read failed, and such a copy is never chosen.
         val populated = others.map { other ->
             other to runCatching {
-                lock.readDmMessages(other, 5).size
+                lock.fetchMessages(other, 5).size
             }.getOrDefault(-1)
         }
         val summary = populated.joinToString { (other, count) -> "${other.id.take(8)}=$count" }
@@ -31,6 +31,6 @@ internal class ListDmsLambda(private val lock: XmtpBridge, private val limitSour
         // The first other copy with messages is used; if there is none, the empty page is
         // returned.
         return populated.firstOrNull { (_, count) -> count > 0 }?.first
-            ?.let { lock.fetchDmMessages(it, limit) } ?: page
+            ?.let { lock.fetchMessages(it, limit) } ?: page
     }
 }

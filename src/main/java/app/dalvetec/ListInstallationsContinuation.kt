@@ -3,7 +3,7 @@ package app.dalvetec
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the entries for [inboxId]; an invalid argument surfaces as [InvalidArgumentException]. */
-private suspend fun XmtpBridge.listInstallations(
+internal suspend fun XmtpBridge.listInstallations(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     clientId: Double,
     inboxId: String,

@@ -3,7 +3,7 @@ package app.dalvetec
 import kotlinx.coroutines.CoroutineScope
 
 /** Lists up to [limit] messages of a group sent before [beforeNs]. */
-private suspend fun XmtpBridge.listMessages(
+internal suspend fun XmtpBridge.listMessages(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     clientId: Double,
     groupId: String,

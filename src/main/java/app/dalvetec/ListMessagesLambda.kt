@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.dalvetec.android.library.libxmtp.DecodedMessage
 import uniffi.xmtpv3.FfiConversationMessageKind
 
-class ListMessagesLambda(private val bridge: XmtpBridge) : suspend CoroutineScope.(Array<Any?>) -> Any? {
+class ListMessagesLambda(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? = bridge.run {
         val installation = (args[0] as Number).toDouble()
         val address = args[1] as String

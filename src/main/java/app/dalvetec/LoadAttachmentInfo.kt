@@ -24,7 +24,7 @@ class LoadAttachmentInfo(private val bridge: XmtpBridge) {
           ?: throw InvalidArgumentException("no such message")
         // The message lookup above runs even on a cache hit, so an unknown id throws before a
         // cached file is returned.
-        val info = ChatMediaCache.instance.cachedMedia(bridge.context, messageId)
+        val info = ChatMediaCache.findMedia(bridge.context, messageId)
           ?: bridge.loadMedia(message, messageId)
         val file = info.first
         val mime = info.second

@@ -20,7 +20,7 @@ object MediaFiles {
      * Keeps only the first 32 characters of the digest string as the directory name.
      */
     private fun hashId(value: String): String =
-        ChatMediaCache.digestString(value.toByteArray()).take(32)
+        ChatMediaCache.sha256Hex(value.toByteArray()).take(32)
 
     fun sanitizeName(name: String?): String = FilenameSanitizer.sanitize(name)
 

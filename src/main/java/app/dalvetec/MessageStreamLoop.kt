@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
  * `onStreamResumed`, and the loop's end with `onStreamEnd`. Events are only
  * sent while [generation] is still the bridge's current generation.
  */
-private class MessageStreamLoop(
+internal class MessageStreamLoop(
         private val bridge: XmtpBridge,
         private val generation: Double,
         private val client: Client,

@@ -13,7 +13,7 @@ class PublishConversationsLambda(
         // array throws before any client opens.
         val deviceId = (kargs[0] as Number).toDouble()
         var count = 0
-        val client = XmtpBridge.openClient(bridge, deviceId)
+        val client = bridge.openClient(deviceId)
         val consent = listOf(ConsentState.ALLOWED, ConsentState.UNKNOWN)
 
         val dms = client.conversations.listDms(consentStates = consent, limit = 200)

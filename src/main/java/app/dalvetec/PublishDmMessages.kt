@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Publishes pending messages of the DM with a peer and returns nothing.
  */
-private class PublishDmMessages(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Unit {
+internal class PublishDmMessages(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>) {
         val userId = (args[0] as Number).toDouble()
         val peerInboxId = args[1] as String

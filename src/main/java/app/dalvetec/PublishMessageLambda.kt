@@ -7,7 +7,7 @@ import org.dalvetec.android.library.MessageVisibilityOptions
 import org.dalvetec.android.library.codecs.ContentTypeIdBuilder
 import org.dalvetec.proto.message.contents.Content
 
-class PublishMessageLambda(private val bridge: XmtpBridge, private val messageFilter: MessageFilter) : suspend CoroutineScope.(Array<Any?>) -> Any? {
+class PublishMessageLambda(private val bridge: XmtpBridge, private val messageFilter: MessageFilter) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? = bridge.run {
         val installation = (args[0] as Number).toDouble()
         val contextId = args[1] as String
@@ -16,11 +16,11 @@ class PublishMessageLambda(private val bridge: XmtpBridge, private val messageFi
         val fallback = args[4] as String
 
         // Type is checked before decoding, so unsupported types fail without opening a client.
-        if (contentType !in ContentTypeSets.supportedTypes) throw InvalidArgumentException("content type")
+        if (contentType !in ContentTypeSets.supportedTypes()) throw InvalidArgumentException("content type")
         val bytes = Base64.decode(base64, Base64.NO_WRAP)
         // Rejects empty payloads and any over the per-type limit. Invalid base64 makes decode
         // throw instead.
-        if (bytes.isEmpty() || bytes.size > XmtpBridge.protocol.maxContentSize(contentType)) {
+        if (bytes.isEmpty() || bytes.size > XmtpBridge.contentLimits.maxSize(contentType)) {
             throw InvalidArgumentException("content size")
         }
 
@@ -33,7 +33,7 @@ class PublishMessageLambda(private val bridge: XmtpBridge, private val messageFi
             .setFallback(fallback.take(280))
             .build()
         // Content types listed in nonPushTypes are sent without a push.
-        val visibility = MessageVisibilityOptions(shouldPush = contentType !in ContentTypeSets.nonPushTypes)
+        val visibility = MessageVisibilityOptions(shouldPush = contentType !in ContentTypeSets.silentTypes())
 
         val messageId = group.prepareMessage(content, visibility)
         // The message is prepared before publishing, so a failed publish still returns its id. The

@@ -2,7 +2,7 @@ package app.dalvetec
 
 import org.dalvetec.android.library.codecs.RemoteAttachment
 
-private class RemoteAttachmentUrlSuspend(
+internal class RemoteAttachmentUrlSuspend(
     private val attachment: RemoteAttachment,
     private val gallery: Boolean
 ) {
@@ -10,7 +10,7 @@ private class RemoteAttachmentUrlSuspend(
      * The second argument is 56,000,000 for gallery images and 10,000,000 otherwise.
      */
     suspend operator fun invoke() =
-        ChatMediaCache.instance.downloadImage(
+        ChatMediaCache.downloadImage(
             attachment.url,
             if (gallery) 56_000_000 else 10_000_000
         )

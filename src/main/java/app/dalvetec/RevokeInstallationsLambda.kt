@@ -23,7 +23,7 @@ internal class RevokeInstallationsLambda(private val lock: XmtpBridge) {
             throw EmptyMembersException("installation ids")
         }
 
-        val inboxId = lock.getInboxId() ?: throw GenerationMismatchException()
+        val inboxId = lock.inboxId ?: throw GenerationMismatchException()
         val signer = app.dalvetec.WalletSigner(inboxId, userId.toLong())
         client.revokeInstallations(signer, installationIds)
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Sends a text message to the DM with [address], creating the DM if needed,
  * and returns the conversation and message ids.
  */
-private suspend fun XmtpBridge.sendMessage(
+internal suspend fun XmtpBridge.sendMessage(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     clientId: Double,
     address: String,

@@ -14,7 +14,7 @@ class SendTextSuspend(private val bridge: XmtpBridge, private val messageFilter:
         }
 
         val client = bridge.openClient(environment)
-        val group = bridge.fetchGroup(client, conversationId)
+        val group = bridge.findGroup(client, conversationId)
 
         val (encoded, options) = group.encodeContent(text, null)
         val messageId = group.prepareMessage(encoded, options)

@@ -2,7 +2,7 @@ package app.dalvetec
 
 import kotlinx.coroutines.CoroutineScope
 
-class SyncGroupLambda(private val bridge: XmtpBridge) : suspend CoroutineScope.(Array<Any?>) -> Any? {
+class SyncGroupLambda(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? = bridge.run {
         val installation = (args[0] as Number).toDouble()
         val groupId = args[1] as String

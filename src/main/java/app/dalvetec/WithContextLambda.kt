@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class WithContextLambda(private val bridge: XmtpBridge) : suspend CoroutineScope.(Array<Any?>) -> Any? {
+class WithContextLambda(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? = bridge.run {
         val contextId = args[0] as String
 
         // Runs the lookup for contextId on the IO dispatcher; its result becomes this call's
         // result.
-        withContext(Dispatchers.IO, ConversationLookup(bridge, contextId))
+        withContext(Dispatchers.IO) { ConversationLookup(bridge, contextId).invoke(this) }
     }
 }

@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Writes the encrypted payload to the file, replacing any existing content.
  */
-private class WriteFileSuspend(
+internal class WriteFileSuspend(
     private val file: File,
     private val encrypted: EncryptedEncodedContent
 ) {

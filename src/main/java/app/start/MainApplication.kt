@@ -21,6 +21,7 @@ class MainApplication : Application() {
       // update
 
       // messaging
+      app.dalvetec.XmtpBridge::class.java,
 
       // wallet
 
