@@ -71,10 +71,9 @@ class Client private constructor(
     envelope.put("signature", Crypto.hex(Crypto.sign(privateKey, envelope.signedPart())))
   }
 
-  /** The public key of one installation of [inbox], while it isn't revoked. */
+  /** The public key of one installation of [inbox] (a revoked one still vouches for what it sent before). */
   internal fun installationKey(inbox: String, installation: String): ByteArray? =
-    network.inbox(inbox)?.getJSONObject("installations")?.optJSONObject(installation)
-      ?.takeIf { !it.optBoolean("revoked") }?.let { Crypto.unhex(it.getString("publicKey")) }
+    network.inbox(inbox)?.getJSONObject("installations")?.optJSONObject(installation)?.let { Crypto.unhex(it.getString("publicKey")) }
 
   suspend fun inboxState(refreshFromNetwork: Boolean): InboxState = locked {
     val inbox = network.inbox(inboxId)!!

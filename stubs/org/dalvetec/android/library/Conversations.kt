@@ -434,8 +434,12 @@ class Conversations internal constructor(private val client: Client) {
 
   /** Every conversation this inbox is added to from now on. */
   fun stream(type: ConversationFilterType = ConversationFilterType.ALL): Flow<Conversation> = flow {
+    val seen = locked { client.store.section("conversations").keyList().toHashSet() }
     while (true) {
-      sync().filter { type == ConversationFilterType.ALL || (type == ConversationFilterType.DMS) == (it is Conversation.Dm) }.forEach { emit(it) }
+      sync()
+      locked { client.store.section("conversations").keyList().filter { seen.add(it) }.map(::wrap) }
+        .filter { type == ConversationFilterType.ALL || (type == ConversationFilterType.DMS) == (it is Conversation.Dm) }
+        .forEach { emit(it) }
       delay(250)
     }
   }

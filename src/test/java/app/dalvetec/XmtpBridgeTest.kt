@@ -1,0 +1,169 @@
+package app.dalvetec
+
+import expo.modules.kotlin.exception.CodedException
+import host.Host
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class XmtpBridgeTest {
+  private val a = "0x" + "1".repeat(40)
+  private val b = "0x" + "2".repeat(40)
+  private val c = "0x" + "3".repeat(40)
+
+  private fun Host.x(fn: String, vararg args: Any?) = call("XmtpNative", fn, args.toList())
+
+  /** Connects [address]; returns the new client generation. */
+  private fun Host.connect(address: String) =
+    (x("connectClient", "xmtp://dev", "testnet", "main", address, "", 0.0) as Map<*, *>)["generation"] as Double
+
+  private fun Host.code(fn: String, vararg args: Any?): String =
+    try {
+      x(fn, *args)
+      "none"
+    } catch (e: CodedException) {
+      e.code
+    }
+
+  @Suppress("UNCHECKED_CAST")
+  private fun texts(rows: Any?) = (rows as List<Map<String, Any?>>).map { it["text"] }
+
+  @Test
+  fun whatOneIdentitySendsTheOtherReads() {
+    Host("", "target/views").use { h ->
+      h.connect(b)
+      h.connect(c)
+      var gen = h.connect(a)
+      h.x("findOrCreateDmConversation", gen, b)
+      h.x("sendMessage", gen, b, "hello B")
+      h.x("sendMessage", gen, b, "second")
+      val group = (h.x("createGroupAction", gen, "[\"$b\", \"$c\"]", "hello group") as Map<*, *>)["id"]
+      h.x("sendText", gen, group, "more for the group")
+
+      gen = h.connect(b)
+      val dms = h.x("list", gen, "unknown") as List<*>
+      assertEquals(a, ((dms.single() as Map<*, *>)["peerAddresses"] as List<*>).single())
+      assertEquals(listOf("second", "hello B"), texts(h.x("listDmMessages", gen, a, 10.0)))
+      assertEquals(listOf("more for the group", "hello group"), texts(h.x("fetchMessages", gen, group, 10.0)))
+      h.x("sendReadReceipt", gen, group)
+
+      gen = h.connect(a)
+      val receipts = h.x("loadReadReceipts", gen, group) as Map<*, *>
+      assertEquals(1, receipts.size)
+      assertEquals("ERR_STALE_CLIENT", h.code("list", gen - 1, "allowed"))
+    }
+  }
+
+  @Test
+  fun groupMembersAdminsNameAndLeaving() {
+    Host("", "target/views").use { h ->
+      h.connect(b)
+      h.connect(c)
+      var gen = h.connect(a)
+      val group = (h.x("createGroup", gen, listOf(b), " Team ") as Map<*, *>)["id"]
+      assertEquals(3, (h.x("addMembers", gen, group, listOf(c)) as List<*>).size)
+      val bInbox = h.x("lookupInboxId", gen, b)
+      val admins = h.x("setGroupAdmin", gen, group, b, true) as List<*>
+      assertTrue(admins.any { (it as Map<*, *>)["inboxId"] == bInbox && it["permission"] == "admin" })
+      h.x("renameGroup", gen, group, "  Crew ")
+      assertEquals(2, (h.x("removeGroupMembers", gen, group, listOf(c)) as List<*>).size)
+
+      gen = h.connect(b)
+      val info = h.x("groupInfo", gen, group) as Map<*, *>
+      assertEquals("Crew", info["name"])
+      assertEquals(true, info["active"])
+      h.x("groupLeave", gen, group)
+      assertEquals(false, (h.x("groupInfo", gen, group) as Map<*, *>)["active"])
+    }
+  }
+
+  @Test
+  fun theChecksTheJobsMake() {
+    Host("", "target/views").use { h ->
+      h.connect(b)
+      val gen = h.connect(a)
+      val group = (h.x("createGroup", gen, listOf(b), "g") as Map<*, *>)["id"]
+      val fifty = (1..50).map { "0x" + it.toString().padStart(40, '0') }
+      assertEquals("ERR_INVALID_ARGUMENT", h.code("createGroup", gen, emptyList<String>(), "g"))
+      assertEquals("ERR_TOO_MANY_MEMBERS", h.code("createGroup", gen, fifty, "g"))
+      assertEquals("ERR_INVALID_ARGUMENT", h.code("addMembers", gen, group, emptyList<String>()))
+      assertEquals("ERR_TOO_MANY_MEMBERS", h.code("addMembers", gen, group, fifty.take(49)))
+      assertEquals("ERR_INVALID_ARGUMENT", h.code("removeGroupMembers", gen, group, emptyList<String>()))
+      assertEquals("ERR_INVALID_ARGUMENT", h.code("deleteMessage", gen, "not-an-id"))
+      assertEquals("ERR_INVALID_ARGUMENT", h.code("findMessage", gen, "f".repeat(64)))
+      assertEquals("ERR_NOT_ON_CHAT", h.code("findOrCreateDmConversation", gen, c))
+      assertEquals("ERR_STALE_CLIENT", h.code("catchUp", gen + 1))
+    }
+  }
+
+  @Test
+  fun deletingArchivesAndInstallations() {
+    Host("", "target/views").use { h ->
+      h.connect(b)
+      var gen = h.connect(a)
+      h.x("findOrCreateDmConversation", gen, b)
+      h.x("sendMessage", gen, b, "keep")
+      val gone = (h.x("sendMessage", gen, b, "oops") as Map<*, *>)["messageId"]
+      h.x("deleteMessage", gen, gone)
+      val key = "ab".repeat(32)
+      val archive = (h.x("exportArchive", gen, 0.0, key) as Map<*, *>)["path"]
+      val first = h.x("installationSign", gen, b, "n", "l") as Map<*, *>
+
+      // Clearing storage loses the local messages; a new installation imports them back.
+      h.x("clearStorage")
+      gen = h.connect(a)
+      h.x("importArchive", gen, archive, key)
+      assertEquals(listOf("keep"), texts(h.x("listDmMessages", gen, b, 10.0)))
+      // The first installation's signature verifies until it is revoked.
+      val verify = { h.x("installationVerifier", gen, b, "n", "l", first["installation"], first["signature"]) }
+      assertEquals(true, verify())
+      assertEquals(2, ((h.x("inboxInstallations", gen) as Map<*, *>)["installations"] as List<*>).size)
+      h.x("revokeInstallationIds", gen, listOf(first["installation"]))
+      assertEquals(false, verify())
+      assertEquals(1, ((h.x("inboxInstallations", gen) as Map<*, *>)["installations"] as List<*>).size)
+
+      gen = h.connect(b)
+      assertEquals(listOf("keep"), texts(h.x("listDmMessages", gen, a, 10.0)))
+    }
+  }
+
+  @Test
+  fun streamsRaiseEventsForWhatArrives() {
+    Host("", "target/views").use { ha ->
+      Host("", "target/views").use { hb ->
+        val genB = hb.connect(b)
+        val genA = ha.connect(a)
+        ha.x("syncMessageJobLocked", genA)
+        Thread.sleep(500)
+        hb.x("findOrCreateDmConversation", genB, a)
+        hb.x("sendDm", genB, a, "streamed")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ha.events.none { it.first == "XmtpNative.onMessage" } && System.currentTimeMillis() < deadline) Thread.sleep(100)
+        assertTrue(ha.events.any { it.first == "XmtpNative.onConversation" })
+        val message = (ha.events.first { it.first == "XmtpNative.onMessage" }.second as Map<*, *>)["message"] as Map<*, *>
+        assertEquals("streamed", message["text"])
+      }
+    }
+  }
+
+  @Test
+  fun anUploadedVideoIsEncryptedSoAttachmentCipherOpensIt() {
+    Host("", "target/views").use { h ->
+      val video = File(h.app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(100_000) { (it % 251).toByte() }) }
+      val token = (h.x("encryptedMediaUploadAction", video.path) as Map<*, *>)["token"] as String
+      val bridge = h.modules["XmtpNative"]!!.first as XmtpBridge
+      val kept = bridge.groupCache[token]!!
+      val keys = AttachmentCipher.EncryptionKeys(kept.encrypted.secret.toByteArray(), kept.encrypted.salt.toByteArray(), kept.encrypted.nonce.toByteArray())
+      val content = File(h.app.cacheDir, "out")
+      AttachmentCipher.decryptFile(keys, kept.encryptedFile, kept.encrypted.contentDigest, File(h.app.cacheDir, "plain"), content, 1_000_000)
+      assertTrue(content.readBytes().contentEquals(video.readBytes()))
+      assertEquals("ERR_MEDIA_UPLOAD", h.code("uploadVideo", token, "http://example.test/x", emptyMap<String, String>()))
+      assertFalse(bridge.groupCache.isEmpty())
+    }
+  }
+}
