@@ -79,6 +79,16 @@ class Host(private val data: String, private val out: String) : Closeable {
           .setStatus(status).setPss(204800).setRss(409600).setTimestamp(System.currentTimeMillis()).build(),
       )
     },
+
+    // The photo picker copies a photo (a small PNG) into the app cache: `!pick /tmp/x/photo.png`; that
+    // path is left as a link to the copy, so later lines can name the file.
+    "pick" to { link ->
+      val copy = File(app.cacheDir, File(link).name)
+      val photo = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+      copy.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
+      java.nio.file.Files.deleteIfExists(File(link).toPath())
+      java.nio.file.Files.createSymbolicLink(File(link).toPath(), copy.toPath())
+    },
   )
 
   fun runFile(path: String) {
