@@ -110,14 +110,18 @@ class XmtpBridgeTest {
       h.x("sendMessage", gen, b, "keep")
       val gone = (h.x("sendMessage", gen, b, "oops") as Map<*, *>)["messageId"]
       h.x("deleteMessage", gen, gone)
+      h.x("setDmConsent", gen, b, "denied")
       val key = "ab".repeat(32)
       val archive = (h.x("exportArchive", gen, 0.0, key) as Map<*, *>)["path"]
       val first = h.x("installationSign", gen, b, "n", "l") as Map<*, *>
 
-      // Clearing storage loses the local messages; a new installation imports them back.
+      // Clearing storage loses the local consent; a new installation imports it back.
       h.x("clearStorage")
       gen = h.connect(a)
+      assertEquals(0, (h.x("list", gen, "denied") as List<*>).size)
+      assertEquals("ERR_INVALID_ARGUMENT", h.code("importArchive", gen, archive, "cd".repeat(32).uppercase()))
       h.x("importArchive", gen, archive, key)
+      assertEquals(1, (h.x("list", gen, "denied") as List<*>).size)
       assertEquals(listOf("keep"), texts(h.x("listDmMessages", gen, b, 10.0)))
       // The first installation's signature verifies until it is revoked.
       val verify = { h.x("installationVerifier", gen, b, "n", "l", first["installation"], first["signature"]) }
