@@ -189,6 +189,16 @@ class Host(private val data: String, private val out: String) : Closeable {
     "sign" to { seed -> (saved["result"] as Map<*, *>).let { hex(envelope((it["toSign"] ?: it) as Map<*, *>, unhex(seed))) } },
     "tamper" to { (saved["sign"] as String).let { it.dropLast(1) + if (it.last() == '0') '1' else '0' } },
     "keep" to { path -> (jsValue(JSONArray("[${fill("{{$path}}")}]")) as List<*>)[0] },
+
+    // The photo picker copies a photo (a small PNG) into the app cache: `!pick /tmp/x/photo.png`; that
+    // path is left as a link to the copy, so later lines can name the file.
+    "pick" to { link ->
+      val copy = File(app.cacheDir, File(link).name)
+      val photo = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+      copy.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
+      java.nio.file.Files.deleteIfExists(File(link).toPath())
+      java.nio.file.Files.createSymbolicLink(File(link).toPath(), copy.toPath())
+    },
   )
 
   /** Waits (off the main thread) for the next dialog to show, then answers it on the main thread as a user would. */

@@ -25,6 +25,7 @@ class MainApplication : Application() {
       AppUpdaterModule::class.java,
 
       // messaging
+      app.dalvetec.XmtpBridge::class.java,
 
       // wallet
       app.feeds.FeedsModule::class.java,
