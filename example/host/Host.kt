@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivityManager
+import shareservice.ShareService
 import org.robolectric.shadows.ShadowKeyguardManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
@@ -112,6 +113,32 @@ class Host(private val data: String, private val out: String) : Closeable {
     "cut" to { n -> Updates.serve().cutAfter = n.toLong() },
     "allowInstall" to { Updates.allowInstall(this) },
 
+    // burn: the share service on loopback (`!share-start [STATEFILE]`); a sender sealing TEXT for this
+    // device's claim key of SCOPE, readable for SECONDS (`!share-post NAME SCOPE SECONDS TEXT`); JS passing
+    // that message to a function (`!share-js Target.function NAME [key=value ...] [tamper]`); time passing
+    // on the device (`!wait MS`).
+    "share-start" to { file -> println("= " + ShareService.start(file.ifEmpty { null })) },
+    "share-post" to { arg ->
+      val (name, scope, seconds, text) = arg.split(" ", limit = 4)
+      val js = ShareService.post(name, scope, call("BurnNative", "claimKey", listOf(scope)) as String, seconds.toLong(), text)
+      println("= {\"id\":\"${js.getString("id")}\"}")
+    },
+    "share-js" to { arg ->
+      val words = arg.split(" ")
+      val js = ShareService.message(words[1])
+      for (w in words.drop(2)) {
+        if (w == "tamper") js.put("inner", js.getString("inner").let { it.dropLast(2) + (it.takeLast(2).toInt(16) xor 1).toString(16).padStart(2, '0') })
+        else w.split("=", limit = 2).let { (k, v) -> js.put(k, JSONObject("{\"v\":$v}").get("v")) }
+      }
+      val (target, function) = words[0].split(".")
+      println("= ${json(call(target, function, listOf(js.toString())))}")
+    },
+    "wait" to { ms ->
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms.toLong()))
+      val end = System.currentTimeMillis() + 1500
+      while (System.currentTimeMillis() < end) { idle(); Thread.sleep(5) }
+    },
+
     // feeds: the Lens network stand-in: `!lensnet` starts it; `!lensaccount OWNER [MANAGER...]` makes an account,
     // `!lenstoken ACCOUNT` a session token, `!lenstx ACTION ACCOUNT VALUE OPID` the sponsored transaction request for an
     // op (the Lens API's part); the scene issuer stand-in: `!scenepins`, `!scenerequest ADDRESS CLIENT`,
@@ -176,6 +203,15 @@ class Host(private val data: String, private val out: String) : Closeable {
     "photo" to { name ->
       val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.rgb(200, 120, 40)) }
       File(app.filesDir, name).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }.let { "file://${it.path}" }.also { saved[name] = it }
+    },
+    // The photo picker copies a photo (a small PNG) into the app cache: `!pick /tmp/x/photo.png`; that
+    // path is left as a link to the copy, so later lines can name the file.
+    "pick" to { link ->
+      val copy = File(app.cacheDir, File(link).name)
+      val photo = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+      copy.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
+      java.nio.file.Files.deleteIfExists(File(link).toPath())
+      java.nio.file.Files.createSymbolicLink(File(link).toPath(), copy.toPath())
     },
   )
 

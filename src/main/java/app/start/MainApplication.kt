@@ -25,11 +25,13 @@ class MainApplication : Application() {
       AppUpdaterModule::class.java,
 
       // messaging
+      app.dalvetec.XmtpBridge::class.java,
 
       // wallet
       app.feeds.FeedsModule::class.java,
 
       // burn
+      app.burn.BurnNativeModule::class.java,
 
     )
   }

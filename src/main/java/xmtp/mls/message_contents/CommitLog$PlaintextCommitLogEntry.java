@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CommitLog$PlaintextCommitLogEntry extends GeneratedMessageLite<CommitLog$PlaintextCommitLogEntry, Builder> implements MessageLiteOrBuilder {
+public final class CommitLog$PlaintextCommitLogEntry extends GeneratedMessageLite<CommitLog$PlaintextCommitLogEntry, CommitLog$PlaintextCommitLogEntry.Builder> implements MessageLiteOrBuilder {
     public static final int APPLIED_EPOCH_AUTHENTICATOR_FIELD_NUMBER = 6;
     public static final int APPLIED_EPOCH_NUMBER_FIELD_NUMBER = 5;
     public static final int COMMIT_RESULT_FIELD_NUMBER = 4;
@@ -72,7 +72,7 @@ public final class CommitLog$PlaintextCommitLogEntry extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CommitLog$PlaintextCommitLogEntry parseDelimitedFrom(InputStream inputStream) {
+    public static CommitLog$PlaintextCommitLogEntry parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -186,7 +186,7 @@ public final class CommitLog$PlaintextCommitLogEntry extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CommitLog$PlaintextCommitLogEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CommitLog$PlaintextCommitLogEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -202,11 +202,11 @@ public final class CommitLog$PlaintextCommitLogEntry extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CommitLog$PlaintextCommitLogEntry parseFrom(byte[] data) {
+    public static CommitLog$PlaintextCommitLogEntry parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommitLog$PlaintextCommitLogEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static CommitLog$PlaintextCommitLogEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

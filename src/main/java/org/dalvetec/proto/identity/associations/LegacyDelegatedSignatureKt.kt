@@ -9,8 +9,7 @@ object LegacyDelegatedSignatureKt {
    * experimental use; removing it turns those uses into compile warnings or errors.
    */
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * The DSL marker stops a nested builder block from silently setting fields on an enclosing Dsl

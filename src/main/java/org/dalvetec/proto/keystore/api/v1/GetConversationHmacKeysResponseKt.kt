@@ -1,13 +1,14 @@
 package org.dalvetec.proto.keystore.api.v1
 
-import protodsl.DslList
-import protodsl.DslMap
-import protodsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslMap
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Builders for the nested messages of GetConversationHmacKeysResponse. Each one runs the block
  * against a fresh builder and returns the built message.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object GetConversationHmacKeysResponseKt {
     /**
      * Starts from newBuilder(), so any field the block does not set keeps its default value.
