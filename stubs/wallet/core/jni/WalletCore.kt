@@ -261,6 +261,6 @@ class SolanaAddress(private val string: String) {
 
   companion object {
     const val TOKEN_PROGRAM = "TokenkegQfeZyiNwAJbNbGKPFXCWuBvf9Ss623VQ5DA"
-    const val ASSOCIATED_TOKEN_PROGRAM = "ATokenGPvbdGVxr1b2hdsZzsTmsVepmVwSk1YLj4Fc8hL"
+    const val ASSOCIATED_TOKEN_PROGRAM = "ATokenGPvbdGVxr1b2hvZbsiqW5xWH25efTNsLJA8knL"
   }
 }

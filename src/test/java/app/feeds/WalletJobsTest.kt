@@ -25,6 +25,7 @@ import org.web3j.crypto.TransactionDecoder
 import org.web3j.utils.Numeric
 import wallet.core.jni.Base58
 import wallet.core.jni.HDWallet
+import wallet.core.jni.SolanaAddress
 import java.security.MessageDigest
 
 /** The wallet jobs through the host, signatures checked with web3j and BouncyCastle. */
@@ -177,6 +178,12 @@ class WalletJobsTest {
       val payer = message.copyOfRange(4, 36)
       assertEquals(derived["solana"], Base58.encodeNoCheck(payer))
       assertTrue(Ed25519Signer().run { init(false, Ed25519PublicKeyParameters(payer)); update(message, 0, message.size); verifySignature(sol.copyOfRange(1, 65)) })
+      val mint = "EPjFWdd5AufqSSqeM2qN1xzybapC8G4wEGGkZwyTDt1v"
+      val owner = "9WzDXwBbmkg8ZTbNMqUxvQRAyrZzDsGYdLVL9zYtAWWM"
+      val spl = java.util.Base64.getDecoder().decode(sign("solana", "m/44'/501'/0'/0'", mapOf("recentBlockhash" to "EkSnNWid2cvwEVnVx9aBqawnmiCNiDgp3gUdkDPTKN1N",
+        "token" to mapOf("mint" to mint, "decimals" to 6, "amount" to "2500000", "senderTokenAccount" to SolanaAddress(derived["solana"]!!).defaultTokenAddress(mint),
+          "recipient" to owner, "recipientTokenAccount" to SolanaAddress(owner).defaultTokenAddress(mint), "createRecipientAccount" to true)))["signed"] as String)
+      assertEquals(listOf<Byte>(1, 0, 5, 8), spl.copyOfRange(65, 69).toList()) // one signer, five read-only of eight accounts
       // Bitcoin: the txid is the double SHA-256 of the transaction without its witness; change goes to the change path.
       val btc = sign("bitcoin", "m/84'/0'/0'/0/0", mapOf("network" to "mainnet",
         "inputs" to listOf(mapOf("txid" to "aa".repeat(32), "vout" to 0, "amount" to "100000", "path" to "m/84'/0'/0'/0/0")),
