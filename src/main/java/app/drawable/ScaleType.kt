@@ -17,22 +17,5 @@ internal fun interface ScaleType {
         postTranslate(parentRect.left.toFloat(), parentRect.top.toFloat())
       }
     }
-
-    /**
-     * Scales the child evenly to cover the parent and crops it, keeping the focus point (fractions
-     * of the child's size) as near the parent's center as the child's edges allow.
-     */
-    @JvmField
-    val FOCUS_CROP = ScaleType { outTransform, parentRect, childWidth, childHeight, focusX, focusY ->
-      val scaleX = parentRect.width().toFloat() / childWidth
-      val scaleY = parentRect.height().toFloat() / childHeight
-      val scale = maxOf(scaleX, scaleY)
-      val dx = (parentRect.width() * .5f - childWidth * scale * focusX).coerceIn(parentRect.width() - childWidth * scale, 0f)
-      val dy = (parentRect.height() * .5f - childHeight * scale * focusY).coerceIn(parentRect.height() - childHeight * scale, 0f)
-      outTransform.apply {
-        setScale(scale, scale)
-        postTranslate(parentRect.left + dx, parentRect.top + dy)
-      }
-    }
   }
 }

@@ -59,7 +59,15 @@ class WrappedDrawablesTest {
 
   @Test
   fun cropFollowsTheFocusPointAndANewDrawableOfAnotherSize() {
-    val scaled = ScaledDrawable(halves(), ScaleType.FOCUS_CROP)
+    // A caller's crop: scales evenly to cover the bounds, keeping the focus point as near the center as the edges allow.
+    val crop = ScaleType { m, r, w, h, fx, fy ->
+      val s = maxOf(r.width().toFloat() / w, r.height().toFloat() / h)
+      m.apply {
+        setScale(s, s)
+        postTranslate((r.width() * .5f - w * s * fx).coerceIn(r.width() - w * s, 0f), (r.height() * .5f - h * s * fy).coerceIn(r.height() - h * s, 0f))
+      }
+    }
+    val scaled = ScaledDrawable(halves(), crop)
     // Centered, a 50 by 50 crop shows both halves; focused on the left edge, only red.
     val centered = render(scaled, 50, 50, "crop-center")
     assertEquals(Color.RED, centered.getPixel(20, 25))
