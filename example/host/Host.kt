@@ -185,16 +185,15 @@ class Host(private val data: String, private val out: String) : Closeable {
     // Key transfer between two phones: `!device NAME [DATA]` sends later lines to another phone of the app
     // (its own data folder and modules; "main" is the first). The app's device key (Ed25519 from a 32-byte
     // hex seed): `!devicekey SEED` gives its public key; `!sign SEED` signs the last result's delivery
-    // (its `toSign`, or itself) into an envelope; `!tamper` changes the last signed envelope's last digit;
-    // `!keep PATH` holds a value ({{keep}}) across later calls.
+    // (its `toSign`, or itself) into an envelope; `!tamper` changes the last signed envelope's last digit.
     "device" to ::switchDevice,
     "devicekey" to { seed -> hex(Ed25519Sign.KeyPair.newKeyPairFromSeed(unhex(seed)).publicKey) },
     "sign" to { seed -> (saved["result"] as Map<*, *>).let { hex(envelope((it["toSign"] ?: it) as Map<*, *>, unhex(seed))) } },
     "tamper" to { (saved["sign"] as String).let { it.dropLast(1) + if (it.last() == '0') '1' else '0' } },
-    "keep" to { path -> (jsValue(JSONArray("[${fill("{{$path}}")}]")) as List<*>)[0] },
 
-    // feeds: `!save NAME` keeps the last call's result as `{{NAME...}}`; a file (`!file NAME TEXT`) or a photo the user
-    // picked (`!photo NAME`, 64x48) is put in the app's files, its path kept as `{{NAME}}`.
+    // `!save NAME` keeps the last call's result as `{{NAME...}}`; a file (`!file NAME TEXT`) is put in the app's
+    // files, and a photo the user picked (`!photo NAME`, 64x48) is copied into the app's cache as the picker
+    // does; each one's path is kept as `{{NAME}}`.
     "save" to { name -> saved[name] = saved["result"]; null },
     "file" to { arg ->
       val name = arg.substringBefore(" ")
@@ -202,16 +201,7 @@ class Host(private val data: String, private val out: String) : Closeable {
     },
     "photo" to { name ->
       val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.rgb(200, 120, 40)) }
-      File(app.filesDir, name).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }.let { "file://${it.path}" }.also { saved[name] = it }
-    },
-    // The photo picker copies a photo (a small PNG) into the app cache: `!pick /tmp/x/photo.png`; that
-    // path is left as a link to the copy, so later lines can name the file.
-    "pick" to { link ->
-      val copy = File(app.cacheDir, File(link).name)
-      val photo = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
-      copy.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
-      java.nio.file.Files.deleteIfExists(File(link).toPath())
-      java.nio.file.Files.createSymbolicLink(File(link).toPath(), copy.toPath())
+      File(app.cacheDir, name).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }.let { "file://${it.path}" }.also { saved[name] = it }
     },
   )
 

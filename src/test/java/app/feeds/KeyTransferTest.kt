@@ -19,7 +19,7 @@ class KeyTransferTest {
   }
 
   /** Signs the last result's delivery as the phone's app would and hands it to the pairing. */
-  private fun Host.signed(seed: String) = listOf("!sign $seed", "SignerNative.signDelivery({{keep}}, {{sign}})").forEach(::runLine)
+  private fun Host.signed(seed: String) = listOf("!sign $seed", "SignerNative.signDelivery({{keep.deliveryId}}, {{sign}})").forEach(::runLine)
 
   @Test
   fun anAccountMovesBetweenTwoPhonesAfterTheSameCodeShowsOnBoth() {
@@ -31,19 +31,19 @@ class KeyTransferTest {
       h.wallet("walletB")
       h.runLine("!devicekey $seedB")
       h.runLine("SignerNative.startPairing(\"walletB\", \"testnet\", \"d1\", \"1\", \"${"03".repeat(20)}\", \"${"04".repeat(32)}\", {{devicekey}})")
-      h.runLine("!keep result.deliveryId")
+      h.runLine("!save keep")
       h.signed(seedB)
       listOf("!device main", "!devicekey $seedA", "SignerNative.approveAndSend(\"walletA\", {{sign}}, {{devicekey}})").forEach(h::runLine)
       h.signed(seedA)
       for ((device, seed) in listOf("B" to seedB, "main" to seedA, "B" to seedB)) { // hello, commit, nonce in; commit, nonce, reveal out
-        listOf("!device $device", "SignerNative.submitEnvelope({{keep}}, {{sign}})").forEach(h::runLine)
+        listOf("!device $device", "SignerNative.submitEnvelope({{keep.deliveryId}}, {{sign}})").forEach(h::runLine)
         h.signed(seed)
       }
-      listOf("!device main", "SignerNative.submitEnvelope({{keep}}, {{sign}})", "SignerNative.comparePairingCode({{keep}})",
-        "!device B", "SignerNative.comparePairingCode({{keep}})").forEach(h::runLine)
+      listOf("!device main", "SignerNative.submitEnvelope({{keep.deliveryId}}, {{sign}})", "SignerNative.comparePairingCode({{keep.deliveryId}})",
+        "!device B", "SignerNative.comparePairingCode({{keep.deliveryId}})").forEach(h::runLine)
       h.signed(seedB)
-      listOf("!device main", "SignerNative.submitEnvelope({{keep}}, {{sign}})", "SignerNative.exportAccount(\"walletA\", {{keep}})",
-        "!device B", "SignerNative.importAccount(\"walletB\", {{keep}}, {{result}})").forEach(h::runLine)
+      listOf("!device main", "SignerNative.submitEnvelope({{keep.deliveryId}}, {{sign}})", "SignerNative.exportAccount(\"walletA\", {{keep.deliveryId}})",
+        "!device B", "SignerNative.importAccount(\"walletB\", {{keep.deliveryId}}, {{result}})").forEach(h::runLine)
       assertEquals(2, codes.size)
       assertEquals(codes[0], codes[1])
       val imported = h.call("SignerNative", "listImportedAccounts", listOf("walletB")) as List<*>
