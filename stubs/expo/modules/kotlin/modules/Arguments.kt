@@ -6,12 +6,11 @@ import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.records.Field
 import expo.modules.kotlin.records.Record
 import kotlin.reflect.KClass
-import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.KProperty1
 import kotlin.reflect.KType
 import kotlin.reflect.full.createInstance
 import kotlin.reflect.full.findAnnotation
 import kotlin.reflect.full.memberProperties
-import kotlin.reflect.jvm.isAccessible
 import kotlin.reflect.jvm.javaField
 
 suspend fun FunctionDefinition.call(args: List<Any?>): Any? {
@@ -53,15 +52,17 @@ fun convertArgument(value: Any?, type: KType, where: String): Any? {
 private fun toRecord(map: Map<*, *>, cls: KClass<*>, where: String): Any {
   val record = cls.createInstance()
   for (p in cls.memberProperties) {
-    val field = p.findAnnotation<Field>() ?: p.javaField?.getAnnotation(Field::class.java) ?: continue
+    val field = p.field() ?: continue
     val key = field.key.ifEmpty { p.name }
     if (!map.containsKey(key)) continue
     val value = convertArgument(map[key], p.returnType, "$where.$key")
-    if (p is KMutableProperty1<*, *>) p.isAccessible = true
     p.javaField!!.apply { isAccessible = true }.set(record, value)
   }
   return record
 }
+
+/** A record property's @Field, whether Kotlin put it on the property or on its backing field. */
+private fun KProperty1<*, *>.field(): Field? = findAnnotation<Field>() ?: javaField?.getAnnotation(Field::class.java)
 
 /** A result as JS would get it: maps, lists, numbers as Double, strings, booleans, null. */
 fun toJsValue(value: Any?): Any? = when (value) {
@@ -72,7 +73,7 @@ fun toJsValue(value: Any?): Any? = when (value) {
   is Iterable<*> -> value.map(::toJsValue)
   is Array<*> -> value.map(::toJsValue)
   is ByteArray -> value.map { it.toDouble() }
-  is Record -> value::class.memberProperties.filter { it.javaField?.getAnnotation(Field::class.java) != null || it.findAnnotation<Field>() != null }
+  is Record -> value::class.memberProperties.filter { it.field() != null }
     .associate { p -> p.name to toJsValue(p.javaField!!.apply { isAccessible = true }.get(value)) }
   is Enum<*> -> value.name
   else -> value.toString()
