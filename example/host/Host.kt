@@ -74,14 +74,20 @@ class Host(private val data: String, private val out: String) : Closeable {
   val events = mutableListOf<Pair<String, Any?>>()
   /** The last call's result ("result") and each host command's last result, for `{{...}}` in arguments. */
   private val saved = HashMap<String, Any?>()
+  private val ownsNetwork = System.getProperty("xmtp.network") == null
 
   init {
     if (data.isNotEmpty()) File(data).takeIf { it.isDirectory }?.copyRecursively(app.dataDir, overwrite = true)
+    // The phones of a run share one messaging network, kept in the first phone's data.
+    if (ownsNetwork) System.setProperty("xmtp.network", File(app.dataDir, "xmtp-network").path)
     AndroidKeyStoreProvider.install(File(app.dataDir, "keystore"))
     BiometricPrompt.shown = { println("prompt ${it.title} | ${it.subtitle ?: ""} | ${it.description ?: ""}") }
     Updates.signInstalledApp(this)
     appContext = AppContext(app, activity) { sender, name, body ->
-      val who = (sender as? Module)?.let { m -> modules.entries.first { it.value.first === m }.key }
+      // A phone not in front sends events too (a stream): its modules are looked up as well.
+      val who = (sender as? Module)?.let { m ->
+        (modules.entries + devices.values.flatMap { it.second.entries }).first { it.value.first === m }.key
+      }
         ?: views.entries.firstOrNull { it.value.first === sender }?.key ?: sender.javaClass.simpleName
       events += "$who.$name" to toJsValue(body)
       println("event $who.$name ${json(toJsValue(body))}")
@@ -375,6 +381,7 @@ class Host(private val data: String, private val out: String) : Closeable {
     modules.values.reversed().forEach { (_, d) -> d.onDestroy.forEach { it() } }
     idle()
     QueuedWork.waitToFinish()
+    if (ownsNetwork) System.clearProperty("xmtp.network")
     if (data.isNotEmpty()) {
       File(data).deleteRecursively()
       app.dataDir.copyRecursively(File(data), overwrite = true)

@@ -28,7 +28,7 @@ class WalletSigner(address: String, val generation: Long) : SigningKey {
   override val publicIdentity = PublicIdentity(IdentityKind.ETHEREUM, address)
 }
 
-/** The app's own content type ids (sent under "sheliak.app" or "messenger.example") and the "coinbase.com" ones it reads. */
+/** The app's own content type ids (sent under "sheliak.app") and the "coinbase.com" ones it reads. */
 object ContentTypes {
   val standardTypeIds = listOf("feed-grant", "feed-event", "feed-reply", "note", "action", "voice", "file", "page", "link", "profile-photo")
   val coinbaseTypeIds = listOf("actions", "intent")
@@ -48,9 +48,7 @@ object ContentTypeSets {
 class MessageFilter {
   val types: List<Content.ContentTypeId> =
     listOf(ContentTypeText, ContentTypeAttachment, ContentTypeRemoteAttachment, ContentTypeReply, ContentTypeReadReceipt) +
-      ContentTypes.standardTypeIds.flatMap { type ->
-        listOf("sheliak.app", "messenger.example").map { ContentTypeIdBuilder.builderFromAuthorityId(it, type, 1, 0) }
-      } +
+      ContentTypes.standardTypeIds.map { ContentTypeIdBuilder.builderFromAuthorityId("sheliak.app", it, 1, 0) } +
       ContentTypes.coinbaseTypeIds.map { ContentTypeIdBuilder.builderFromAuthorityId("coinbase.com", it, 1, 0) }
 
   fun accepts(message: DecodedMessage): Boolean =

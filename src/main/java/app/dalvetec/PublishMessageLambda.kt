@@ -28,7 +28,7 @@ class PublishMessageLambda(private val bridge: XmtpBridge, private val messageFi
         val group = findGroup(client, contextId)
 
         val content = Content.EncodedContent.newBuilder()
-            .setType(ContentTypeIdBuilder.builderFromAuthorityId("messenger.example", contentType, 1, 0))
+            .setType(ContentTypeIdBuilder.builderFromAuthorityId("sheliak.app", contentType, 1, 0))
             .setContent(ByteString.copyFrom(bytes))
             .setFallback(fallback.take(280))
             .build()

@@ -34,7 +34,7 @@ class SendEncodedMessageSuspend(private val bridge: XmtpBridge, private val mess
         val encoded = Content.EncodedContent.newBuilder().apply {
             // Every type is registered under one fixed authority at version 1.0.
             type = ContentTypeIdBuilder.builderFromAuthorityId(
-                "messenger.example",
+                "sheliak.app",
                 typeId,
                 versionMajor = 1,
                 versionMinor = 0,

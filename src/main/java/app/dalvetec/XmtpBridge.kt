@@ -14,12 +14,15 @@ import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
@@ -487,7 +490,7 @@ class XmtpBridge : Module() {
     val convo = fetchPeerConsent(c, peerInboxId)
     val rows = convo.messages(
       limit = 1,
-      contentTypes = readReceiptTypes,
+      excludeContentTypes = supportedTypes(),
       excludeSenderInboxIds = listOf(c.inboxId),
     )
     val receipt = rows.firstOrNull {
@@ -627,117 +630,117 @@ class XmtpBridge : Module() {
     prepareAttachment(args[0] as String, args[1] as String, args[2] as String)
   }
 
-private suspend fun createDm(
+  private suspend fun createDm(
     clientId: Double,
     addr: String,
-): Any? {
+  ): Any? {
     val client = openClient(clientId)
     val dm = fetchPeerConsent(client, addr)
     return processConversation(client, Conversation.Dm(dm))
-}
+  }
 
-private suspend fun list(
+  private suspend fun list(
     clientId: Double,
     consentStr: String,
-): List<Map<String, Any?>> {
+  ): List<Map<String, Any?>> {
     val client = openClient(clientId)
     val consent = consentStateOf(consentStr)
     // At most 200 DMs are listed, all with the one requested consent state.
     val dms =
-        client.conversations.listDms(
-            limit = 200,
-            consentStates = listOf(consent),
-        )
+      client.conversations.listDms(
+        limit = 200,
+        consentStates = listOf(consent),
+      )
 
     val addresses =
-        syncInboxes(
-            client,
-            dms.map { it.peerInboxId },
-        )
+      syncInboxes(
+        client,
+        dms.map { it.peerInboxId },
+      )
 
     val result =
-        dms.map { dm ->
-            val peerAddrs = addresses[dm.peerInboxId] ?: emptyList()
-            mapOf(
-                "id" to dm.id,
-                "peerInboxId" to dm.peerInboxId,
-                "peerAddresses" to peerAddrs,
-                "consent" to consentStr,
-                "last" to fetchMessages(dm, 1).firstOrNull(),
-            )
-        }
+      dms.map { dm ->
+        val peerAddrs = addresses[dm.peerInboxId] ?: emptyList()
+        mapOf(
+          "id" to dm.id,
+          "peerInboxId" to dm.peerInboxId,
+          "peerAddresses" to peerAddrs,
+          "consent" to consentStr,
+          "last" to fetchMessages(dm, 1).firstOrNull(),
+        )
+      }
 
     return result
-}
+  }
 
-suspend fun updateDm(
+  suspend fun updateDm(
     clientId: Double,
     dmId: String,
     consentStr: String,
     name: String,
     readAt: Map<String, Any?>,
     synced: String,
-): Any? {
+  ): Any? {
     val client = openClient(clientId)
     val dm = fetchPeerConsent(client, dmId)
     val conv = Conversation.Dm(dm)
     return updateConversation(conv, consentStr, name, readAt, synced)
-}
+  }
 
-suspend fun createGroup(
+  suspend fun createGroup(
     clientId: Double,
     groupId: String,
-): Any? {
+  ): Any? {
     val client = openClient(clientId)
     val group = findGroup(client, groupId)
     return processConversation(client, Conversation.Group(group))
-}
+  }
 
-// Replaces the running stream job while holding the stream lock.
-suspend fun syncMessageJobLocked(clientId: Double) {
+  // Replaces the running stream job while holding the stream lock.
+  suspend fun syncMessageJobLocked(clientId: Double) {
     streamLock.withLock {
-        val client = openClient(clientId)
-        // Cancelling the old job before launching the new one, all under the lock, keeps at most
-        // one stream job running even when callers overlap.
-        streamJob?.cancel()
-        streamJob =
-            syncScope.launch {
-                MessageStreamLoop(this@XmtpBridge, clientId, client).invoke(this)
-            }
+      val client = openClient(clientId)
+      // Cancelling the old job before launching the new one, all under the lock, keeps at most
+      // one stream job running even when callers overlap.
+      streamJob?.cancel()
+      streamJob =
+        syncScope.launch {
+          MessageStreamLoop(this@XmtpBridge, clientId, client).invoke(this)
+        }
     }
-}
+  }
 
-// Latest read-receipt timestamp per sender (excluding own receipts), as strings.
-suspend fun loadReadReceipts(
+  // Latest read-receipt timestamp per sender (excluding own receipts), as strings.
+  suspend fun loadReadReceipts(
     clientId: Double,
     conversationId: String,
-): Map<String, String> {
+  ): Map<String, String> {
     val client = openClient(clientId)
     val conv = findGroup(client, conversationId)
     val receipts = mutableMapOf<String, Long>()
 
     // At most 500 messages are read, and the caller's own messages are left out.
     conv
-        .messages(
-            limit = 500,
-            contentTypes = supportedTypes,
-            excludeSenderInboxIds = listOf(client.inboxId),
-        ).filter {
-            // Both typeId and authorityId must match, so a type sharing only the id under another
-            // authority is skipped.
-            it.encodedContent.type.typeId == ContentTypeReadReceipt.typeId &&
-                it.encodedContent.type.authorityId == ContentTypeReadReceipt.authorityId
-        }.forEach {
-            // A sender with no entry starts at 0, so the first receipt with a positive timestamp
-            // is stored; after that only a later sentAtNs replaces it.
-            val latest = receipts[it.senderInboxId] ?: 0L
-            if (it.sentAtNs > latest) {
-                receipts[it.senderInboxId] = it.sentAtNs
-            }
+      .messages(
+        limit = 500,
+        contentTypes = supportedTypes,
+        excludeSenderInboxIds = listOf(client.inboxId),
+      ).filter {
+        // Both typeId and authorityId must match, so a type sharing only the id under another
+        // authority is skipped.
+        it.encodedContent.type.typeId == ContentTypeReadReceipt.typeId &&
+          it.encodedContent.type.authorityId == ContentTypeReadReceipt.authorityId
+      }.forEach {
+        // A sender with no entry starts at 0, so the first receipt with a positive timestamp
+        // is stored; after that only a later sentAtNs replaces it.
+        val latest = receipts[it.senderInboxId] ?: 0L
+        if (it.sentAtNs > latest) {
+          receipts[it.senderInboxId] = it.sentAtNs
         }
+      }
 
     return receipts.mapValues { it.value.toString() }
-}
+  }
 
   // ── state and helpers the job bodies share ─────────────────────────────────
 
@@ -778,6 +781,9 @@ suspend fun loadReadReceipts(
   val messageFilter = MessageFilter()
 
   val supportedTypes: List<Content.ContentTypeId> get() = messageFilter.types
+
+  /** The types the chat shows but read receipts: what is left out when looking for the latest receipt. */
+  fun supportedTypes(): List<Content.ContentTypeId> = supportedTypes - readReceiptTypes
 
   fun openClient(generation: Double): Client {
     val current = client
@@ -884,7 +890,7 @@ suspend fun loadReadReceipts(
       "consent" to describeConsent(conversation.consentState()),
       "peerInboxId" to (conversation as? Conversation.Dm)?.dm?.peerInboxId,
       "name" to (conversation as? Conversation.Group)?.group?.name(),
-      "last" to last?.let(::encodeMessage),
+      "last" to last?.let { encodeMessage(it, conversation is Conversation.Group) },
       "lastFromSelf" to (last?.senderInboxId == client.inboxId),
     )
   }
@@ -1025,12 +1031,15 @@ suspend fun loadReadReceipts(
   }
 
   /** The map of a message the chat shows, or null for kinds and types it doesn't. */
-  fun encodeMessage(message: DecodedMessage): Map<String, Any?>? =
-    if (message.kind == FfiConversationMessageKind.APPLICATION && messageFilter.accepts(message)) toMessageMap(message) else null
+  fun encodeMessage(message: DecodedMessage, group: Boolean = false): Map<String, Any?>? =
+    if (message.kind == FfiConversationMessageKind.APPLICATION && messageFilter.accepts(message)) {
+      toMessageMap(message, group)
+    } else null
 
-  /** Shown messages, newest first, sent before [beforeNs] when given; read receipts left out. */
+  /** The last [limit] shown messages, newest first, sent before [beforeNs] when given; read receipts left out. */
   suspend fun fetchMessages(conversation: Chat, limit: Int, beforeNs: Long? = null): List<DmMessageValue> =
-    conversation.messages(limit = limit, beforeNs = beforeNs, excludeContentTypes = readReceiptTypes).mapNotNull(::encodeMessage)
+    conversation.messages(beforeNs = beforeNs, excludeContentTypes = readReceiptTypes).asSequence()
+      .mapNotNull { encodeMessage(it, conversation is Group) }.take(limit).toList()
 
   /** Pulls the conversation's new messages; returns its latest. */
   suspend fun syncConversation(client: Client, conversationId: String): DecodedMessage? =
@@ -1039,8 +1048,19 @@ suspend fun loadReadReceipts(
   fun messageToMap(message: DecodedMessage, latest: DecodedMessage): Map<String, Any?> =
     toMessageMap(message) + ("latest" to (latest.id == message.id))
 
+  /** Streams new conversations; a failed stream reopens after a backoff that doubles up to 60 s. */
   suspend fun runStreamConversations(scope: CoroutineScope, generation: Double, client: Client) {
-    client.conversations.stream().collect(ConversationEventCollector(Ref.LongRef(), generation))
+    val backoff = Ref.LongRef().apply { element = 2000L }
+    while (scope.isActive && generation.toLong() == this.generation) {
+      try {
+        client.conversations.stream().collect(ConversationEventCollector(backoff, generation))
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        delay(backoff.element)
+        backoff.element = (backoff.element * 2).coerceAtMost(60_000L)
+      }
+    }
   }
 
   fun describeAttachment(message: DecodedMessage, id: String): Map<String, Any?> =

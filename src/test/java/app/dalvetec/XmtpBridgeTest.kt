@@ -4,7 +4,12 @@ import expo.modules.kotlin.exception.CodedException
 import host.Host
 import java.io.File
 import org.junit.Assert.assertEquals
+import kotlinx.coroutines.runBlocking
+import org.dalvetec.android.library.SendOptions
+import org.dalvetec.android.library.codecs.ReadReceipt
+import org.dalvetec.android.library.codecs.contentTypeReadReceipt
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,18 +49,32 @@ class XmtpBridgeTest {
       h.x("sendMessage", gen, b, "second")
       val group = (h.x("createGroupAction", gen, "[\"$b\", \"$c\"]", "hello group") as Map<*, *>)["id"]
       h.x("sendText", gen, group, "more for the group")
+      h.x("renameGroup", gen, group, "Crew")
 
       gen = h.connect(b)
       val dms = h.x("list", gen, "unknown") as List<*>
       assertEquals(a, ((dms.single() as Map<*, *>)["peerAddresses"] as List<*>).single())
       assertEquals(listOf("second", "hello B"), texts(h.x("listDmMessages", gen, a, 10.0)))
       assertEquals(listOf("more for the group", "hello group"), texts(h.x("fetchMessages", gen, group, 10.0)))
+      // The newest shown message, past the rename, as a group row.
+      val last = (h.x("fetchMessages", gen, group, 1.0) as List<*>).single() as Map<*, *>
+      assertEquals("more for the group" to true, last["text"] to last["group"])
       h.x("sendReadReceipt", gen, group)
+      // A receipt in the DM, as another app of B's would send it.
+      val bridge = h.modules["XmtpNative"]!!.first as XmtpBridge
+      runBlocking { bridge.fetchPeerConsent(bridge.client!!, a).send(ReadReceipt, SendOptions(contentType = contentTypeReadReceipt)) }
 
       gen = h.connect(a)
       val receipts = h.x("loadReadReceipts", gen, group) as Map<*, *>
       assertEquals(1, receipts.size)
+      assertNotNull(h.x("readReceiptTimestamp", gen, b))
       assertEquals("ERR_STALE_CLIENT", h.code("list", gen - 1, "allowed"))
+      h.x("sendEncodedMessage", gen, b, "feed-event", "AQID", "")
+
+      // The app reads its own feed sends back.
+      gen = h.connect(b)
+      h.x("setDmConsent", gen, a, "allowed")
+      assertEquals("AQID", ((h.x("listInstallations", gen, "0") as List<*>).single() as Map<*, *>)["content"])
     }
   }
 
@@ -138,20 +157,29 @@ class XmtpBridgeTest {
 
   @Test
   fun streamsRaiseEventsForWhatArrives() {
-    Host("", "target/views").use { ha ->
-      Host("", "target/views").use { hb ->
-        val genB = hb.connect(b)
-        val genA = ha.connect(a)
-        ha.x("syncMessageJobLocked", genA)
-        Thread.sleep(500)
-        hb.x("findOrCreateDmConversation", genB, a)
-        hb.x("sendDm", genB, a, "streamed")
+    Host("", "target/views").use { h ->
+      val genA = h.connect(a)
+      h.x("syncMessageJobLocked", genA)
+      Thread.sleep(500)
+      // Phone B, on the same network, writes while A's stream runs behind it.
+      h.runLine("!device B")
+      val genB = h.connect(b)
+      h.x("findOrCreateDmConversation", genB, a)
+      h.x("sendDm", genB, a, "streamed")
+      val wait = { name: String ->
         val deadline = System.currentTimeMillis() + 10_000
-        while (ha.events.none { it.first == "XmtpNative.onMessage" } && System.currentTimeMillis() < deadline) Thread.sleep(100)
-        assertTrue(ha.events.any { it.first == "XmtpNative.onConversation" })
-        val message = (ha.events.first { it.first == "XmtpNative.onMessage" }.second as Map<*, *>)["message"] as Map<*, *>
-        assertEquals("streamed", message["text"])
+        while (h.events.none { it.first == name } && System.currentTimeMillis() < deadline) Thread.sleep(100)
       }
+      wait("XmtpNative.onMessage")
+      assertTrue(h.events.any { it.first == "XmtpNative.onConversation" })
+      val message = (h.events.first { it.first == "XmtpNative.onMessage" }.second as Map<*, *>)["message"] as Map<*, *>
+      assertEquals("streamed", message["text"])
+
+      // A's streams fail with its store dropped, and the message stream reopens.
+      h.runLine("!device main")
+      h.x("dropDatabaseConnection", genA)
+      wait("XmtpNative.onStreamResumed")
+      assertTrue(h.events.any { it.first == "XmtpNative.onStreamResumed" })
     }
   }
 
