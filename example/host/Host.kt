@@ -203,6 +203,10 @@ class Host(private val data: String, private val out: String) : Closeable {
       val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.rgb(200, 120, 40)) }
       File(app.cacheDir, name).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }.let { "file://${it.path}" }.also { saved[name] = it }
     },
+
+    // The storage replacement (HTTPS on loopback, named by the build's certificate): `!storage [KEY]` starts it and
+    // gives its base URL (with KEY appended), as `{{storage}}`.
+    "storage" to { key -> storageserver.StorageServer.start(File("target/keys/storage.jks")) + key },
   )
 
   /** Waits (off the main thread) for the next dialog to show, then answers it on the main thread as a user would. */

@@ -3,12 +3,14 @@ package app.dalvetec
 import expo.modules.kotlin.exception.CodedException
 import host.Host
 import java.io.File
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import storageserver.StorageServer
 
 @RunWith(RobolectricTestRunner::class)
 class XmtpBridgeTest {
@@ -168,6 +170,61 @@ class XmtpBridgeTest {
       assertTrue(content.readBytes().contentEquals(video.readBytes()))
       assertEquals("ERR_MEDIA_UPLOAD", h.code("uploadVideo", token, "http://example.test/x", emptyMap<String, String>()))
       assertFalse(bridge.groupCache.isEmpty())
+    }
+  }
+
+  /** A picks [video], encrypts it and uploads it to the storage replacement under [key]; returns the token and URL. */
+  private fun Host.upload(video: ByteArray, key: String): Pair<Any?, String> {
+    val url = StorageServer.start(File("target/keys/storage.jks")) + key
+    val picked = File(app.cacheDir, "$key.mp4").apply { writeBytes(video) }
+    val token = (x("encryptedMediaUploadAction", picked.path) as Map<*, *>)["token"]
+    x("uploadVideo", token, url, emptyMap<String, String>())
+    return token to url
+  }
+
+  /**
+   * B (phone "b") is on the network, A (this phone) uploads [video] and sends it to B, [meanwhile] runs, and B syncs;
+   * [check] gets B's generation and the message id. The phones share the network `xmtp.network` names.
+   */
+  private fun videoFromAToB(video: ByteArray, meanwhile: Host.() -> Unit = {}, check: Host.(Double, Any?) -> Unit) =
+    Host("", "target/views").use { h ->
+      System.setProperty("xmtp.network", File(h.app.dataDir, "network").path)
+      try {
+        h.runLine("!device b")
+        val genB = h.connect(b)
+        h.runLine("!device main")
+        val gen = h.connect(a)
+        h.x("findOrCreateDmConversation", gen, b)
+        val (token, url) = h.upload(video, "clip")
+        val sent = h.x("createDmWithMetadata", gen, b, token, "clip.mp4", mapOf("url" to url), "") as Map<*, *>
+        h.meanwhile()
+        h.runLine("!device b")
+        h.x("catchUp", genB)
+        h.check(genB, sent["messageId"])
+      } finally {
+        System.clearProperty("xmtp.network")
+      }
+    }
+
+  @Test
+  fun anUploadedVideoIsDownloadedAndOpenedByThePeer() {
+    val video = ByteArray(200_000) { (it % 251).toByte() }
+    videoFromAToB(video) { gen, id ->
+      val progress = events.filter { it.first == "XmtpNative.onVideoUpload" }.map { it.second as Map<*, *> }
+      assertEquals(4, progress.size)
+      assertEquals(progress.last()["total"], progress.last()["sent"])
+      assertEquals(true, (x("findMessage", gen, id) as Map<*, *>)["remote"])
+      val path = (x("loadAttachmentInfo", gen, id) as Map<*, *>)["path"] as String
+      assertArrayEquals(video, File(path).readBytes())
+      // The user saves it to the gallery, under a name with the kept file's extension.
+      assertEquals(File(path).extension, (x("saveToGallery", path) as String).substringAfterLast('.'))
+    }
+  }
+
+  @Test
+  fun aVideoReplacedInStorageIsRefused() {
+    videoFromAToB(ByteArray(1000), meanwhile = { upload(ByteArray(1000) { 1 }, "clip") }) { gen, id ->
+      assertEquals("ERR_MEDIA_DIGEST", code("loadAttachmentInfo", gen, id))
     }
   }
 }
