@@ -4,6 +4,4 @@ package com.facebook.react.views.image
 enum class ImageCacheControl {
   DEFAULT,
   RELOAD,
-  FORCE_CACHE,
-  ONLY_IF_CACHED,
 }
