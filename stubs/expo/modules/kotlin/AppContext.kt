@@ -12,5 +12,4 @@ class AppContext(
   val events: (sender: Any, name: String, body: Any?) -> Unit = { _, _, _ -> },
 ) {
   internal fun emit(sender: Any, name: String, body: Any?) = events(sender, name, body)
-
 }

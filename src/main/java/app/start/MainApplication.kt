@@ -1,6 +1,9 @@
 package app.start
 
 import android.app.Application
+import app.burn.BurnNativeModule
+import app.dalvetec.XmtpBridge
+import app.feeds.FeedsModule
 import app.update.AppUpdaterModule
 import crashreporter.CrashReportStore
 import crashreporter.CrashReporterModule
@@ -18,21 +21,11 @@ class MainApplication : Application() {
     /** The modules the host registers, as Expo's autolinking would list them. */
     val modules: List<Class<out Module>> = listOf(
       CrashReporterModule::class.java,
-      // permissions
       WebPermissionsModule::class.java,
-
-      // update
       AppUpdaterModule::class.java,
-
-      // messaging
-      app.dalvetec.XmtpBridge::class.java,
-
-      // wallet
-      app.feeds.FeedsModule::class.java,
-
-      // burn
-      app.burn.BurnNativeModule::class.java,
-
+      XmtpBridge::class.java,
+      FeedsModule::class.java,
+      BurnNativeModule::class.java,
     )
   }
 }
