@@ -16,12 +16,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.biometric.BiometricPrompt
-import android.widget.FrameLayout
-import app.start.MainActivity
 import app.pairing.Labels
 import app.pairing.PairingProtocol
+import app.start.MainActivity
 import app.start.MainApplication
 import com.google.crypto.tink.subtle.Ed25519Sign
 import devicekeystore.AndroidKeyStoreProvider
@@ -45,12 +45,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivityManager
-import shareservice.ShareService
-import org.robolectric.shadows.ShadowKeyguardManager
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowKeyguardManager
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowViewRootImpl
 import sceneissuer.SceneIssuer
+import shareservice.ShareService
 import java.io.Closeable
 import java.io.File
 import java.lang.reflect.InvocationTargetException
@@ -107,7 +107,7 @@ class Host(private val data: String, private val out: String) : Closeable {
           .setStatus(status).setPss(204800).setRss(409600).setTimestamp(System.currentTimeMillis()).build(),
       )
     },
-    "webview" to { args -> PagePermissionRequest.send(args) },
+    "webview" to { args -> PagePermissionRequest.send(args).let { null } },
     // The update server replacement; `!cut N` ends its next response after N bytes; the user allows installs.
     "updates" to { Updates.announce() },
     "cut" to { n -> Updates.serve().cutAfter = n.toLong() },
@@ -134,7 +134,7 @@ class Host(private val data: String, private val out: String) : Closeable {
       println("= ${json(call(target, function, listOf(js.toString())))}")
     },
     "wait" to { ms ->
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms.toLong()))
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms.toLong()))
       val end = System.currentTimeMillis() + 1500
       while (System.currentTimeMillis() < end) { idle(); Thread.sleep(5) }
     },
@@ -214,13 +214,15 @@ class Host(private val data: String, private val out: String) : Closeable {
         val dialog = ShadowDialog.getLatestDialog() as? AlertDialog
         if (dialog != null && dialog !== before && dialog.isShowing) {
           val main = Handler(Looper.getMainLooper())
-          // The dialog gets focus, then its one-second guard passes, as on a device.
+          // The dialog gets focus, then its one-second guard passes, as on a device; one no longer showing is left.
           main.post {
+            if (!dialog.isShowing) return@post
             Shadow.extract<ShadowViewRootImpl>(dialog.window!!.decorView.parent).callWindowFocusChanged(true)
             main.post {
+              if (!dialog.isShowing) return@post
               ShadowSystemClock.advanceBy(Duration.ofMillis(1_100))
-              fun keys(v: View): List<android.widget.Button> = (v as? android.view.ViewGroup)
-                ?.let { g -> (0 until g.childCount).flatMap { keys(g.getChildAt(it)) } } ?: listOfNotNull(v as? android.widget.Button)
+              fun keys(v: View): List<Button> = (v as? ViewGroup)
+                ?.let { g -> (0 until g.childCount).flatMap { keys(g.getChildAt(it)) } } ?: listOfNotNull(v as? Button)
               val words = answer.split(" ")
               if (words[0] == "type") words[1].forEach { d -> keys(dialog.window!!.decorView).first { it.text == d.toString() }.performClick() }
               dialog.getButton(if (words[0] == "cancel") AlertDialog.BUTTON_NEGATIVE else AlertDialog.BUTTON_POSITIVE).performClick()

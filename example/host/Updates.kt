@@ -4,10 +4,10 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import org.robolectric.Shadows.shadowOf
-import app.update.Downloader
 import updateserver.UpdateServer
 import java.io.File
 import java.security.KeyStore
+import java.security.MessageDigest
 
 /** The update server replacement over target/updates, and the installed app's signer (target/keys/app.jks). */
 object Updates {
@@ -22,7 +22,8 @@ object Updates {
   /** `!updates`: the served update ("apk") and the same one signed by another key ("otherSigner"). */
   fun announce() = mapOf("apk" to "app-2.apk", "otherSigner" to "app-2-other.apk").mapValues { (_, name) ->
     val file = File("target/updates/downloads/$name")
-    mapOf("url" to serve().url + "downloads/" + name, "sha256" to Downloader.sha256Hex(file), "size" to file.length())
+    val sha256 = Host.hex(MessageDigest.getInstance("SHA-256").digest(file.readBytes()))
+    mapOf("url" to serve().url + "downloads/" + name, "sha256" to sha256, "size" to file.length())
   }
 
   /** Gives the installed app the certificate the build signed its update with, as installing it would. */
