@@ -93,11 +93,10 @@ class WrappedDrawablesTest {
     assertEquals(100, OrientedDrawable(halves(), 0, ExifInterface.ORIENTATION_TRANSPOSE).intrinsicHeight)
     val flipped = render(OrientedDrawable(halves(), 0, ExifInterface.ORIENTATION_FLIP_HORIZONTAL), 100, 50, "flipped")
     assertEquals(Color.BLUE, flipped.getPixel(10, 25))
-    // The crop's matrix is the parent of the turn's: the child's transform is both.
+    // The outer's matrix (doubling) is the parent of the turn's: the child's transform is both.
     val inner = OrientedDrawable(halves(), 180, 0)
-    val outer = ScaledDrawable(inner, ScaleType.FIT_XY)
+    val outer = ScaledDrawable(inner, ScaleType { m, _, _, _, _, _ -> m.apply { setScale(2f, 2f) } })
     outer.setBounds(0, 0, 200, 100)
-    inner.setBounds(0, 0, 200, 100)
     val transform = Matrix()
     inner.applyTransform(transform)
     val point = floatArrayOf(0f, 0f)

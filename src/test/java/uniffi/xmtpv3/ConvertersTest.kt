@@ -29,7 +29,7 @@ class ConvertersTest {
             "inbox-b",
             listOf(FfiIdentifier("0xabc", FfiIdentifierKind.ETHEREUM)),
             listOf(byteArrayOf(1, 2, 3), byteArrayOf()),
-            FfiPermissionLevel.SUPER_ADMIN,
+            FfiPermissionLevel.ADMIN,
             FfiConsentState.DENIED,
         )
         val lifted = roundTrip(FfiConverterTypeFfiConversationMember, member)
