@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowViewRootImpl
 import sceneissuer.SceneIssuer
 import shareservice.ShareService
+import storageserver.StorageServer
 import java.io.Closeable
 import java.io.File
 import java.lang.reflect.InvocationTargetException
@@ -199,21 +200,24 @@ class Host(private val data: String, private val out: String) : Closeable {
 
     // `!save NAME` keeps the last call's result as `{{NAME...}}`; a file (`!file NAME TEXT`) is put in the app's
     // files, and a photo the user picked (`!photo NAME`, 64x48) is copied into the app's cache as the picker
-    // does; each one's path is kept as `{{NAME}}`.
+    // does, on the phone in front; each one's path is kept as `{{NAME}}`.
     "save" to { name -> saved[name] = saved["result"]; null },
     "file" to { arg ->
       val name = arg.substringBefore(" ")
-      File(app.filesDir, name).apply { writeText(arg.substringAfter(" ", "")) }.path.also { saved[name] = it }
+      File(phone.filesDir, name).apply { writeText(arg.substringAfter(" ", "")) }.path.also { saved[name] = it }
     },
     "photo" to { name ->
       val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.rgb(200, 120, 40)) }
-      File(app.cacheDir, name).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }.let { "file://${it.path}" }.also { saved[name] = it }
+      File(phone.cacheDir, name).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }.let { "file://${it.path}" }.also { saved[name] = it }
     },
 
     // The storage replacement (HTTPS on loopback, named by the build's certificate): `!storage [KEY]` starts it and
     // gives its base URL (with KEY appended), as `{{storage}}`.
-    "storage" to { key -> storageserver.StorageServer.start(File("target/keys/storage.jks")) + key },
+    "storage" to { key -> StorageServer.start(File("target/keys/storage.jks")) + key },
   )
+
+  /** The context of the phone in front (its files and cache). */
+  private val phone: Context get() = modules.values.first().first.appContext.reactContext!!
 
   /** Waits (off the main thread) for the next dialog to show, then answers it on the main thread as a user would. */
   private fun answerNextDialog(answer: String) {
