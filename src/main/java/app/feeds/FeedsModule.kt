@@ -49,7 +49,9 @@ class FeedsModule : Module() {
   }
 
   /** Derives each account from [mnemonic], records it for [walletId] and returns what was derived. */
-  fun deriveWalletsFor(walletId: String, mnemonic: String, accounts: List<Pair<String, String>>): List<Map<String, Any?>> {
+  fun deriveWalletsFor(
+    walletId: String, mnemonic: String, accounts: List<Pair<String, String>>,
+  ): List<Map<String, Any?>> {
     val wallet = HDWallet(mnemonic, "")
     return accounts.map { (chain, path) ->
       val (address, publicKey) = WalletSigner.deriveAddress(wallet, chain, path)
@@ -98,18 +100,26 @@ class FeedsModule : Module() {
 
   // feeds part: the Lens bind and follow bodies, scene sign-in and key challenges
   @Suppress("UNCHECKED_CAST")
-  suspend fun importMnemonicSigningAccount(walletId: String, index: Int, timestamp: Int, account: String, managers: List<String>, reenable: Boolean): Map<String, Any?> =
-    runInSessionFor(ImportTransactionLambda(this, walletId, index, timestamp, account, managers, reenable)) as Map<String, Any?>
+  suspend fun importMnemonicSigningAccount(
+    walletId: String, index: Int, timestamp: Int, account: String, managers: List<String>, reenable: Boolean,
+  ): Map<String, Any?> =
+    runInSessionFor(ImportTransactionLambda(this, walletId, index, timestamp, account, managers, reenable))
+      as Map<String, Any?>
 
   @Suppress("UNCHECKED_CAST")
-  suspend fun signTransactionHashWithActiveCredentials(walletId: String, index: Int, timestamp: Int, target: String, account: String, identityName: String, unfollow: Boolean): Map<String, Any?> =
-    runInSessionFor(SubmitKeyLambda(this, walletId, index, timestamp, target, account, identityName, unfollow)) as Map<String, Any?>
+  suspend fun signTransactionHashWithActiveCredentials(
+    walletId: String, index: Int, timestamp: Int, target: String, account: String, identityName: String,
+    unfollow: Boolean,
+  ): Map<String, Any?> =
+    runInSessionFor(SubmitKeyLambda(this, walletId, index, timestamp, target, account, identityName, unfollow))
+      as Map<String, Any?>
 
   /** The agent permission that typed data for the agent pocket at [path] asks for. */
-  private fun agentSummary(walletId: String, typedData: Map<String, Any?>, path: String): AgentSummary =
-    AgentSummary.parseDelegationTypedData(JSONObject().put("type", "typedData").put("typedData", JSONObject(typedData).toString()),
-      path, derivePathFor(walletId, path))
+  private fun agentSummary(walletId: String, typedData: Map<String, Any?>, path: String): AgentSummary {
+    val request = JSONObject().put("type", "typedData").put("typedData", JSONObject(typedData).toString())
+    return AgentSummary.parseDelegationTypedData(request, path, derivePathFor(walletId, path))
       ?: throw InvalidRequestException("agent: not an agent permission")
+  }
 
   /** Scene errors reach the page as coded errors. */
   private inline fun <T> scene(block: () -> T): T =
@@ -128,7 +138,9 @@ class FeedsModule : Module() {
     clock: () -> Long, confirm: suspend (SceneIdentity.RequestSummary) -> String,
   ): Map<String, Any?> {
     val pinned = pins ?: throw SceneIdentityException(SceneIdentity.SceneIdentityException("environment"))
-    val summary = scene { SceneIdentity.parseRequestSummary(jws, SceneIdentity.createContext(clock(), environment, pinned, sceneAddress(walletId))) }
+    // The summary must be for this wallet's address, signed under the environment's pins, and current.
+    val context = SceneIdentity.createContext(clock(), environment, pinned, sceneAddress(walletId))
+    val summary = scene { SceneIdentity.parseRequestSummary(jws, context) }
     val number = confirm(summary)
     val persona = walletStore.readSecret(walletId, LocalizedStrings.get("reasonSceneSignIn")) { mnemonic ->
       scene { SceneIdentity.derivePersona(HDWallet(mnemonic, ""), pinned, summary) }
@@ -138,16 +150,38 @@ class FeedsModule : Module() {
   }
 
   /** Answers an issuer's key challenge (restore, or rotate to a new key version) for the app's persona. */
-  suspend fun runAuthorized(walletId: String, environment: String, jws: String, path: String, forApp: Boolean): Map<String, Any?> {
-    val pins = SceneIdentity.pinsFor(environment) ?: throw SceneIdentityException(SceneIdentity.SceneIdentityException("environment"))
-    val address = derivePathFor(walletId, path) ?: throw WalletNotFoundException(walletId)
-    val challenge = scene { SceneIdentity.parseChallenge(jws, SceneIdentity.createContext(sceneClock(), environment, pins, address)) }
+  suspend fun runAuthorized(
+    walletId: String, environment: String, jws: String, path: String, forApp: Boolean,
+  ): Map<String, Any?> {
+    val pins = SceneIdentity.pinsFor(environment)
+      ?: throw SceneIdentityException(SceneIdentity.SceneIdentityException("environment"))
+    // The challenge is bound to the address recorded at [path]; a path with no account is refused.
+    val address = derivePathFor(walletId, path) ?: throw InvalidRequestException("scene: no account at $path")
+    val context = SceneIdentity.createContext(sceneClock(), environment, pins, address)
+    val challenge = scene { SceneIdentity.parseChallenge(jws, context) }
     val reason = if (challenge.action == "rotate") "reasonSceneRotate" else "reasonSceneRestore"
     val keys = walletStore.readSecret(walletId, LocalizedStrings.get(reason)) { mnemonic ->
       scene { SceneIdentity.deriveChallengeKeys(HDWallet(mnemonic, ""), pins, challenge) }
     }
     return mapOf("challengeId" to challenge.challengeId, "persona" to keys.persona, "signature" to keys.signature,
       "rotationSignature" to keys.rotationSignature)
+  }
+
+  /**
+   * Signs an EVM transfer out of a key taken from the key view ([createSweepKey]'s sweepId) into the wallet's
+   * first EVM account, once the user confirms it. A key cleared or never taken is refused.
+   */
+  suspend fun signSweep(walletId: String, sweepId: String, transaction: String): Map<String, String> {
+    val tx = JSONObject(transaction)
+    // The taken key's address, while the key is kept.
+    val from = sweepKeys[sweepId] ?: throw SweepExpiredException()
+    val own = derivePathFor(walletId, "m/44'/60'/0'/0/0")
+      ?: throw InvalidRequestException("sweep: no account at m/44'/60'/0'/0/0")
+    val summary = SignSummary.parseSweep(tx, own, from)
+    authenticator.authenticate(LocalizedStrings.get("promptTitle"), LocalizedStrings.get("reasonSweep"),
+      LocalizedStrings.summaryText(summary))
+    // The key may have been cleared while the prompt showed.
+    return sweepKeys.withEntry(sweepId, TransactionSignLambda(tx)) ?: throw SweepExpiredException()
   }
 
   override fun definition() = ModuleDefinition {
@@ -169,11 +203,17 @@ class FeedsModule : Module() {
     AsyncFunction("signTransaction") Coroutine { walletId: String, request: String, lang: String ->
       coroutineScope { SignTransactionHandler(this@FeedsModule)(this, arrayOf(walletId, request, lang)) }
     }
-    AsyncFunction("signImportedMessage") Coroutine { walletId: String, accountId: String, request: String, origin: String ->
+    AsyncFunction("signImportedMessage") Coroutine { walletId: String, accountId: String, request: String,
+        origin: String ->
       coroutineScope { ImportEvmAccountFlow(this@FeedsModule)(this, arrayOf(walletId, accountId, request, origin)) }
     }
-    AsyncFunction("signImportedTransaction") Coroutine { walletId: String, accountId: String, request: String, reason: String ->
+    AsyncFunction("signImportedTransaction") Coroutine { walletId: String, accountId: String, request: String,
+        reason: String ->
       importEvmCoroutine(this@FeedsModule, walletId, accountId, request, reason)
+    }
+    // a key taken by PrivateKeyInputView.takeKey (its sweepId) moves funds into the wallet
+    AsyncFunction("signSweep") Coroutine { walletId: String, sweepId: String, transaction: String ->
+      signSweep(walletId, sweepId, transaction)
     }
     AsyncFunction("removeAccount") Coroutine { walletId: String, accountId: String ->
       coroutineScope { RemoveAccountFlow(this@FeedsModule)(this, arrayOf(walletId, accountId)) }
@@ -183,26 +223,37 @@ class FeedsModule : Module() {
       WalletResetAction(this@FeedsModule, walletId)()
     }
     // key transfer jobs (pairing part)
-    AsyncFunction("startPairing") { walletId: String, environment: String, deployment: String, chainId: String, board: String, channelId: String, devicePublicKey: String ->
+    AsyncFunction("startPairing") { walletId: String, environment: String, deployment: String, chainId: String,
+        board: String, channelId: String, devicePublicKey: String ->
       pinStore.startPairing(walletId, environment, deployment, chainId, board, channelId, devicePublicKey)
     }
     AsyncFunction("approveAndSend") Coroutine { walletId: String, invite: String, devicePublicKey: String ->
       pinStore.approveAndSend(walletId, invite, devicePublicKey)
     }
     AsyncFunction("getDeliveryMessage") { deliveryId: String -> pinStore.getDeliveryMessage(deliveryId) }
-    AsyncFunction("signDelivery") { deliveryId: String, envelope: String -> pinStore.signDelivery(deliveryId, envelope) }
-    AsyncFunction("submitEnvelope") { deliveryId: String, envelope: String -> pinStore.submitEnvelope(deliveryId, envelope) }
+    AsyncFunction("signDelivery") { deliveryId: String, envelope: String ->
+      pinStore.signDelivery(deliveryId, envelope)
+    }
+    AsyncFunction("submitEnvelope") { deliveryId: String, envelope: String ->
+      pinStore.submitEnvelope(deliveryId, envelope)
+    }
     Function("getPairingPhase") { deliveryId: String -> pinStore.getPhase(deliveryId) }
     Function("getPairingPublicKey") { deliveryId: String -> pinStore.getPublicKeyHex(deliveryId) }
-    AsyncFunction("comparePairingCode") Coroutine { deliveryId: String -> LookupAddressLambda(this@FeedsModule)(arrayOf(deliveryId)) }
+    AsyncFunction("comparePairingCode") Coroutine { deliveryId: String ->
+      LookupAddressLambda(this@FeedsModule)(arrayOf(deliveryId))
+    }
     AsyncFunction("exportAccount") Coroutine { walletId: String, deliveryId: String ->
       LookupKeyLambda(this@FeedsModule)(arrayOf(walletId, deliveryId))
     }
     AsyncFunction("importAccount") Coroutine { walletId: String, deliveryId: String, sealedPackage: String ->
       coroutineScope { StringTripleCall(this@FeedsModule)(this, arrayOf(walletId, deliveryId, sealedPackage)) }
     }
-    AsyncFunction("listImportedAccounts") { walletId: String -> sessionStore.listDeliveries(walletId).map(::importedAccount) }
-    AsyncFunction("getImportedAccount") { walletId: String, objectId: String -> importedAccount(sessionStore.requireEntry(walletId, objectId)) }
+    AsyncFunction("listImportedAccounts") { walletId: String ->
+      sessionStore.listDeliveries(walletId).map(::importedAccount)
+    }
+    AsyncFunction("getImportedAccount") { walletId: String, objectId: String ->
+      importedAccount(sessionStore.requireEntry(walletId, objectId))
+    }
     Function("pairingAttemptCount") { pinStore.attemptCount() }
     Function("removePairing") { deliveryId: String -> pinStore.removePairing(deliveryId) }
     Function("clearPairings") { pinStore.clearPairings() }
@@ -210,54 +261,89 @@ class FeedsModule : Module() {
 
     // feed jobs (feeds part)
     // Lens public feeds
-    AsyncFunction("lensResolveAddress") Coroutine { walletId: String, index: Int, timestamp: Double -> vault.resolveAddress(walletId, index, timestamp.toLong()) }
-    AsyncFunction("lensBindAccount") Coroutine { walletId: String, index: Int, timestamp: Int, account: String, managers: List<String>, reenable: Boolean ->
-      coroutineScope { ImportMnemonicCall(this@FeedsModule)(this, arrayOf(walletId, index, timestamp, account, managers, reenable)) }
+    AsyncFunction("lensResolveAddress") Coroutine { walletId: String, index: Int, timestamp: Double ->
+      vault.resolveAddress(walletId, index, timestamp.toLong())
     }
-    AsyncFunction("lensSignIn") Coroutine { walletId: String, index: Int, timestamp: Int, account: String, token: String ->
+    AsyncFunction("lensBindAccount") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
+        managers: List<String>, reenable: Boolean ->
+      coroutineScope {
+        ImportMnemonicCall(this@FeedsModule)(this, arrayOf(walletId, index, timestamp, account, managers, reenable))
+      }
+    }
+    AsyncFunction("lensSignIn") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
+        token: String ->
       argsBridgeLambda(this@FeedsModule, arrayOf(walletId, index, timestamp, account, token))
     }
-    AsyncFunction("lensFetchFeed") Coroutine { walletId: String, index: Int, timestamp: Double -> vault.fetchFeed(walletId, index, timestamp.toLong()) }
-    AsyncFunction("lensPollFeed") Coroutine { walletId: String, index: Int, timestamp: Double -> vault.pollFeed(walletId, index, timestamp.toLong()) }
-    AsyncFunction("lensFollow") Coroutine { walletId: String, index: Int, timestamp: Int, target: String, account: String, identityName: String, unfollow: Boolean ->
-      coroutineScope { SignTransactionArgsCall(this@FeedsModule)(this, arrayOf(walletId, index, timestamp, target, account, identityName, unfollow)) }
+    AsyncFunction("lensFetchFeed") Coroutine { walletId: String, index: Int, timestamp: Double ->
+      vault.fetchFeed(walletId, index, timestamp.toLong())
     }
-    AsyncFunction("lensCreatePost") Coroutine { walletId: String, index: Int, timestamp: Int, account: String, identityName: String, content: String, imageUris: List<String>, altText: String ->
-      importAttemptLauncher(this@FeedsModule, walletId, index, timestamp, account, identityName, content, imageUris, altText)
+    AsyncFunction("lensPollFeed") Coroutine { walletId: String, index: Int, timestamp: Double ->
+      vault.pollFeed(walletId, index, timestamp.toLong())
     }
-    AsyncFunction("lensDeletePost") Coroutine { walletId: String, index: Int, timestamp: Int, postId: String, account: String, identityName: String ->
+    AsyncFunction("lensFollow") Coroutine { walletId: String, index: Int, timestamp: Int, target: String,
+        account: String, identityName: String, unfollow: Boolean ->
+      val args = arrayOf<Any?>(walletId, index, timestamp, target, account, identityName, unfollow)
+      coroutineScope { SignTransactionArgsCall(this@FeedsModule)(this, args) }
+    }
+    AsyncFunction("lensCreatePost") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
+        identityName: String, content: String, imageUris: List<String>, altText: String ->
+      importAttemptLauncher(this@FeedsModule, walletId, index, timestamp, account, identityName, content, imageUris,
+        altText)
+    }
+    AsyncFunction("lensDeletePost") Coroutine { walletId: String, index: Int, timestamp: Int, postId: String,
+        account: String, identityName: String ->
       StoreArgsLambda(this@FeedsModule)(arrayOf(walletId, index, timestamp, postId, account, identityName))
     }
-    AsyncFunction("lensSetAccountMetadata") Coroutine { walletId: String, index: Int, timestamp: Int, account: String, identityName: String, name: String, bio: String ->
+    AsyncFunction("lensSetAccountMetadata") Coroutine { walletId: String, index: Int, timestamp: Int,
+        account: String, identityName: String, name: String, bio: String ->
       importSubmitLauncher(this@FeedsModule, walletId, index, timestamp, account, identityName, name, bio)
     }
-    AsyncFunction("lensUploadMetadata") Coroutine { index: Int, name: String, bio: String -> UploadMetadataCall(this@FeedsModule, index, name, bio)() }
-    AsyncFunction("lensSignTransaction") Coroutine { opId: String, rawTx: String -> SignTransactionRequestCall(this@FeedsModule, opId, rawTx)() }
+    AsyncFunction("lensUploadMetadata") Coroutine { index: Int, name: String, bio: String ->
+      UploadMetadataCall(this@FeedsModule, index, name, bio)()
+    }
+    AsyncFunction("lensSignTransaction") Coroutine { opId: String, rawTx: String ->
+      SignTransactionRequestCall(this@FeedsModule, opId, rawTx)()
+    }
     AsyncFunction("lensCheckTxStatus") Coroutine { opId: String -> CheckTxStatusCall(this@FeedsModule, opId)() }
-    AsyncFunction("lensCheckTransaction") Coroutine { index: Int, txHash: String, submittedBlock: Double -> CheckTransactionCall(this@FeedsModule, index, txHash, submittedBlock)() }
+    AsyncFunction("lensCheckTransaction") Coroutine { index: Int, txHash: String, submittedBlock: Double ->
+      CheckTransactionCall(this@FeedsModule, index, txHash, submittedBlock)()
+    }
     // private feeds
     AsyncFunction("privateFeedAddresses") Coroutine { walletId: String, network: Int, account: Int ->
       coroutineScope { PageRangeHandler(this@FeedsModule)(this, arrayOf(walletId, network, account)) }
     }
-    AsyncFunction("privateFeedPublish") Coroutine { walletId: String, network: Int, account: Int, identityName: String, deploymentId: String, post: Map<String, Any?> ->
+    AsyncFunction("privateFeedPublish") Coroutine { walletId: String, network: Int, account: Int,
+        identityName: String, deploymentId: String, post: Map<String, Any?> ->
       importMapLauncher(this@FeedsModule, walletId, network, account, identityName, deploymentId, post)
     }
-    AsyncFunction("privateFeedDelete") Coroutine { walletId: String, network: Int, account: Int, postId: String, seq: Double ->
+    AsyncFunction("privateFeedDelete") Coroutine { walletId: String, network: Int, account: Int, postId: String,
+        seq: Double ->
       coroutineScope { UpdateSettingsFlow(this@FeedsModule)(this, arrayOf(walletId, network, account, postId, seq)) }
     }
-    AsyncFunction("privateFeedFetchGrant") Coroutine { grant: String, signer: String, part: String -> stringCallLambda(this@FeedsModule, grant, signer, part) }
-    Function("privateFeedVerify") { type: String, text: String, signer: String -> MapCallProvider(this@FeedsModule, type, text, signer)() }
-    AsyncFunction("privateFeedFetchTexts") Coroutine { network: Int, addresses: List<String> -> listCallLambda(this@FeedsModule, network, addresses) }
+    AsyncFunction("privateFeedFetchGrant") Coroutine { grant: String, signer: String, part: String ->
+      stringCallLambda(this@FeedsModule, grant, signer, part)
+    }
+    Function("privateFeedVerify") { type: String, text: String, signer: String ->
+      MapCallProvider(this@FeedsModule, type, text, signer)()
+    }
+    AsyncFunction("privateFeedFetchTexts") Coroutine { network: Int, addresses: List<String> ->
+      listCallLambda(this@FeedsModule, network, addresses)
+    }
     Function("privateFeedClearImages") { shas: List<String> -> privateFeeds.clearCachedImages(shas) }
     // cloud vault
     Function("cloudWalletInfo") { walletId: String -> provider.getWalletInfo(walletId) }
     AsyncFunction("cloudImportMnemonic") Coroutine { walletId: String ->
-      walletStore.readSecret(walletId, LocalizedStrings.get("reasonSignIn"), block = MnemonicSaveCallback(this@FeedsModule, walletId))
+      val reason = LocalizedStrings.get("reasonSignIn")
+      walletStore.readSecret(walletId, reason, block = MnemonicSaveCallback(this@FeedsModule, walletId))
     }
     Function("cloudHasWallet") { walletId: String -> provider.hasWallet(walletId) }
     Function("cloudDeleteWallet") { walletId: String -> provider.deleteWallet(walletId) }
-    AsyncFunction("cloudEncryptFile") Coroutine { walletId: String, inPath: String, outPath: String -> withContext(Dispatchers.IO) { provider.encryptFile(walletId, inPath, outPath) } }
-    AsyncFunction("cloudDecryptFile") Coroutine { walletId: String, inPath: String, outPath: String, key: String -> withContext(Dispatchers.IO) { provider.decryptFile(walletId, inPath, outPath, key) } }
+    AsyncFunction("cloudEncryptFile") Coroutine { walletId: String, inPath: String, outPath: String ->
+      withContext(Dispatchers.IO) { provider.encryptFile(walletId, inPath, outPath) }
+    }
+    AsyncFunction("cloudDecryptFile") Coroutine { walletId: String, inPath: String, outPath: String, key: String ->
+      withContext(Dispatchers.IO) { provider.decryptFile(walletId, inPath, outPath, key) }
+    }
     Function("cloudEncryptText") { walletId: String, text: String -> provider.encryptText(walletId, text) }
     Function("cloudDecryptText") { walletId: String, blob: String -> provider.decryptBlob(walletId, blob) }
     Function("cloudSignLogin") { walletId: String, challenge: String -> provider.signLogin(walletId, challenge) }
@@ -272,26 +358,30 @@ class FeedsModule : Module() {
       forwardCallLambda(this@FeedsModule, arrayOf(walletId, environment, jws, path))
     }
     // agent permissions
-    Function("agentPermissionSave") { walletId: String, typedData: Map<String, Any?>, path: String -> 
+    Function("agentPermissionSave") { walletId: String, typedData: Map<String, Any?>, path: String ->
       agentSummary(walletId, typedData, path).also { permissionStore.save(walletId, it) }.let {
-        mapOf("permission" to it.permission, "chainId" to it.chainId, "agent" to it.agent, "perPeriod" to it.perPeriod, "until" to it.until)
+        mapOf("permission" to it.permission, "chainId" to it.chainId, "agent" to it.agent,
+          "perPeriod" to it.perPeriod, "until" to it.until)
       }
     }
     Function("agentPermissionSummary") { walletId: String, typedData: Map<String, Any?>, path: String ->
       permissionStore.summarizeRequest(walletId, agentSummary(walletId, typedData, path)).let {
-        mapOf("signedAt" to it.signedAt, "othersActive" to it.othersActive, "othersRevokeSigned" to it.othersRevokeSigned)
+        mapOf("signedAt" to it.signedAt, "othersActive" to it.othersActive,
+          "othersRevokeSigned" to it.othersRevokeSigned)
       }
     }
     Function("agentPermissionRevoke") { walletId: String, hash: String -> permissionStore.revoke(walletId, hash) }
     Function("agentPermissionList") { walletId: String ->
       permissionStore.listEntries(walletId).map {
-        mapOf("hash" to it.hash, "chainId" to it.chainId, "agent" to it.agent, "until" to it.until, "signedAt" to it.signedAt, "revokeSigned" to it.revokeSigned)
+        mapOf("hash" to it.hash, "chainId" to it.chainId, "agent" to it.agent, "until" to it.until,
+          "signedAt" to it.signedAt, "revokeSigned" to it.revokeSigned)
       }
     }
 
     View(MnemonicInputView::class) {
       Events("onChange")
-      AsyncFunction("importWallet") Coroutine { view: MnemonicInputView, walletId: String, accounts: List<Map<String, Any?>> ->
+      AsyncFunction("importWallet") Coroutine { view: MnemonicInputView, walletId: String,
+          accounts: List<Map<String, Any?>> ->
         ImportMnemonicLambda(this@FeedsModule)(arrayOf(view, walletId, accounts))
       }
     }
@@ -300,13 +390,17 @@ class FeedsModule : Module() {
       AsyncFunction("takeKey") Coroutine { view: PrivateKeyInputView, walletId: String ->
         coroutineScope { ReadKeyMapCall(this@FeedsModule)(this, arrayOf(view, walletId)) }
       }
-      AsyncFunction("clear") Coroutine { view: PrivateKeyInputView -> withContext(Dispatchers.Main) { ClearPrivateKeyView()(arrayOf(view)) } }
+      AsyncFunction("clear") Coroutine { view: PrivateKeyInputView ->
+        withContext(Dispatchers.Main) { ClearPrivateKeyView()(arrayOf(view)) }
+      }
     }
     View(MnemonicBackupView::class) {
       AsyncFunction("reveal") Coroutine { view: MnemonicBackupView, walletId: String ->
         backupRevealLambda(this@FeedsModule, view, walletId)
       }
-      AsyncFunction("clear") Coroutine { view: MnemonicBackupView -> withContext(Dispatchers.Main) { MnemonicBackupClearCallback()(arrayOf(view)) } }
+      AsyncFunction("clear") Coroutine { view: MnemonicBackupView ->
+        withContext(Dispatchers.Main) { MnemonicBackupClearCallback()(arrayOf(view)) }
+      }
     }
     View(MnemonicQuizView::class) {
       Events("onProgress", "onResult")
@@ -328,9 +422,11 @@ internal fun getSessionStore(module: FeedsModule) = module.sessionStore
 
 internal fun getWalletStore(module: FeedsModule) = module.walletStore
 
-internal fun resolveWalletPair(module: FeedsModule, walletId: String, accountId: String) = module.resolveWalletPair(walletId, accountId)
+internal fun resolveWalletPair(module: FeedsModule, walletId: String, accountId: String) =
+  module.resolveWalletPair(walletId, accountId)
 
-internal suspend fun <T> runInSessionFor(module: FeedsModule, action: suspend () -> T): T = module.runInSessionFor(action)
+internal suspend fun <T> runInSessionFor(module: FeedsModule, action: suspend () -> T): T =
+  module.runInSessionFor(action)
 
 internal fun FeedsModule.getVault() = vault
 

@@ -25,7 +25,7 @@ class SignTransactionHandler(
     val canonicalChain = WalletSigner.normalizeChain(reqChain, params)
     WalletSigner.checkDerivationPath(canonicalChain, path)
 
-    val fromAddr = feeds.walletStore.getAddress(walletId, canonicalChain, path)?.second
+    val fromAddr = feeds.walletStore.getAddress(walletId, canonicalChain, path)?.first
     // Only this exact path string takes the derived-path branch below.
     val isTempoTransaction = path == "m/44'/60'/7702'/0/0"
     val evmDefaultPath = feeds.derivePathFor(walletId, "m/44'/60'/0'/0/0")

@@ -13,7 +13,8 @@ internal class WalletResetAction(
   override fun invoke() {
     feeds.pinStore.forgetWallet(walletId)
     feeds.provider.deleteWallet(walletId)
-    feeds.walletStore.deleteWallet(walletId)
+    // The imported accounts are marked, the wallet deleted, then the accounts purged.
+    feeds.sessionStore.removeWallet(walletId) { feeds.walletStore.deleteWallet(walletId) }
     feeds.permissionStore.removeWallet(walletId)
   }
 }

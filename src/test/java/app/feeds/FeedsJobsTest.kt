@@ -153,6 +153,8 @@ class FeedsJobsTest {
       // An envelope bound to another wallet is refused.
       val other = sceneissuer.SceneIssuer.challenge("0x" + "01".repeat(20), "app-1", "restore", persona["persona"] as String, persona["personaSalt"] as String, 1)
       assertTrue(h.fails("sceneChallengeKeys", "w1", "testnet", other, "m/44'/60'/0'/0/0").contains("wallet"))
+      // A path with no recorded account is an invalid request.
+      assertTrue(h.fails("sceneChallengeKeys", "w1", "testnet", restore, "m/44'/60'/0'/0/1").contains("no account at"))
     }
   }
 

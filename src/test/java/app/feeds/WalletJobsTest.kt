@@ -1,13 +1,16 @@
 package app.feeds
 
+import app.pairing.ImportJournal
 import app.pairing.Labels2
 import expo.modules.kotlin.exception.CodedException
 import host.Host
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import com.google.protobuf.CodedInputStream
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters
 import org.bouncycastle.crypto.signers.Ed25519Signer
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +39,16 @@ class WalletJobsTest {
     mapOf("chain" to "evm", "path" to evm), mapOf("chain" to "tron", "path" to "m/44'/195'/0'/0/0"),
     mapOf("chain" to "solana", "path" to "m/44'/501'/0'/0'"), mapOf("chain" to "bitcoin", "path" to "m/84'/0'/0'/0/0"),
   )
+
+  private val tronBlock = mapOf("timestamp" to "1765872000000", "expiration" to "1765872060000",
+    "refBlock" to mapOf("number" to "70000000", "timestamp" to "1765871997000", "txTrieRoot" to "00".repeat(32),
+      "parentHash" to "11".repeat(32), "witnessAddress" to "41" + "22".repeat(20), "version" to "30"))
+
+  /** A protobuf message's varint and byte-string fields by number, read with protobuf's own reader. */
+  private fun proto(b: Any?): Map<Int, Any> = CodedInputStream.newInstance(b as ByteArray).let { input ->
+    generateSequence { input.readTag().takeIf { it != 0 } }
+      .associate { tag -> (tag ushr 3) to if (tag and 7 == 0) input.readInt64() else input.readByteArray() }
+  }
 
   private fun req(chain: String, path: String, params: Map<String, Any?>) =
     JSONObject(mapOf("chain" to chain, "path" to path, "params" to params)).toString()
@@ -116,6 +129,14 @@ class WalletJobsTest {
       val taken = h.call("key", "takeKey", listOf("w1")) as Map<*, *>
       assertEquals(Keys.toChecksumAddress(Credentials.create(raw).address), taken["address"])
       assertEquals("key.onChange" to mapOf("valid" to false), h.events.last()) // the field was cleared
+      // The taken key sweeps into the wallet's first account; an unknown sweep id is refused.
+      val own = h.call("SignerNative", "addAccount", listOf("w1", "evm", evm)) as Map<*, *>
+      val sweep = JSONObject(mapOf("chainId" to "1", "nonce" to "0", "gasLimit" to "21000", "gasPrice" to "1",
+        "to" to own["address"], "value" to "5")).toString()
+      val swept = h.call("SignerNative", "signSweep", listOf("w1", taken["sweepId"], sweep)) as Map<*, *>
+      val tx = TransactionDecoder.decode(swept["signed"] as String) as SignedRawTransaction
+      assertEquals(Credentials.create(raw).address to own["address"].toString().lowercase(), tx.from to tx.to)
+      assertEquals("ERR_SWEEP_EXPIRED", code { h.call("SignerNative", "signSweep", listOf("w1", "00", sweep)) })
     }
   }
 
@@ -154,6 +175,8 @@ class WalletJobsTest {
   fun transactionsOnEachChainAreSignedByTheirAccount() {
     Host("", "target/views").use { h ->
       val derived = h.wallet("w1").associate { it["chain"] to it["address"] as String }
+      val prompts = mutableListOf<String>()
+      androidx.biometric.BiometricPrompt.shown = { prompts += it.subtitle.toString() }
       fun sign(chain: String, path: String, params: Map<String, Any?>) =
         h.call("SignerNative", "signTransaction", listOf("w1", req(chain, path, params), "en")) as Map<*, *>
       val base = mapOf("chainId" to "1", "nonce" to "0", "gasLimit" to "21000", "to" to "0x" + "35".repeat(20), "value" to "1000")
@@ -162,10 +185,8 @@ class WalletJobsTest {
         assertEquals(derived["evm"]!!.lowercase(), tx.from)
       }
       // TRON: the signature over the txid recovers the account's key.
-      val tron = sign("tron", "m/44'/195'/0'/0/0", mapOf("timestamp" to "1765872000000", "expiration" to "1765872060000",
-        "refBlock" to mapOf("number" to "70000000", "timestamp" to "1765871997000", "txTrieRoot" to "00".repeat(32),
-          "parentHash" to "11".repeat(32), "witnessAddress" to "41" + "22".repeat(20), "version" to "30"),
-        "trx" to mapOf("to" to "TR7NHqjeKQxGTCi8q8ZY4pL8otSzgjLj6t", "amount" to "1500000")))
+      val tron = sign("tron", "m/44'/195'/0'/0/0",
+        tronBlock + ("trx" to mapOf("to" to "TR7NHqjeKQxGTCi8q8ZY4pL8otSzgjLj6t", "amount" to "1500000")))
       val signed = Numeric.hexStringToByteArray(tron["signed"] as String)
       val sig = signed.copyOfRange(signed.size - 65, signed.size)
       val key = Sign.signedMessageHashToKey(Numeric.hexStringToByteArray(tron["txid"] as String),
@@ -187,10 +208,12 @@ class WalletJobsTest {
       // Bitcoin: the txid is the double SHA-256 of the transaction without its witness; change goes to the change path.
       val btc = sign("bitcoin", "m/84'/0'/0'/0/0", mapOf("network" to "mainnet",
         "inputs" to listOf(mapOf("txid" to "aa".repeat(32), "vout" to 0, "amount" to "100000", "path" to "m/84'/0'/0'/0/0")),
-        "outputs" to listOf(mapOf("address" to "bc1qw508d6qejxtdg4y5r3zarvary0c5xw7kv8f3t4", "amount" to "60000")),
-        "change" to mapOf("path" to "m/84'/0'/0'/1/0", "amount" to "30000")))
+        "outputs" to listOf(mapOf("address" to "bc1qw508d6qejxtdg4y5r3zarvary0c5xw7kv8f3t4", "amount" to "60000"),
+          mapOf("address" to derived["bitcoin"], "amount" to "20000")),
+        "change" to mapOf("path" to "m/84'/0'/0'/1/0", "amount" to "10000")))
+      assertTrue(prompts.last().contains("Amount: 0.0006 BTC")) // the output back to the account is not sent away
       val raw = Numeric.hexStringToByteArray(btc["signed"] as String)
-      val legacy = raw.copyOfRange(0, 4) + raw.copyOfRange(6, 6 + 42 + 1 + 2 * 31) + raw.copyOfRange(raw.size - 4, raw.size)
+      val legacy = raw.copyOfRange(0, 4) + raw.copyOfRange(6, 6 + 42 + 1 + 3 * 31) + raw.copyOfRange(raw.size - 4, raw.size)
       val sha = MessageDigest.getInstance("SHA-256")
       assertEquals(btc["txid"], Numeric.toHexStringNoPrefix(sha.digest(sha.digest(legacy)).reversedArray()))
       val change = h.call("SignerNative", "addAccount", listOf("w1", "bitcoin", "m/84'/0'/0'/1/0")) as Map<*, *>
@@ -201,18 +224,64 @@ class WalletJobsTest {
   }
 
   @Test
+  fun aTronSwapThenPaySignsTheRouterCallThenTheTransfer() {
+    // The listed routes' tokens fail their base58 checksum, so this route's token is pointed at a valid address.
+    @Suppress("UNCHECKED_CAST")
+    val routes = TronSwap::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(null)
+      as MutableMap<String, Any>
+    val (router, token, to) =
+      listOf("TNJVzGqKBWkJxJB5XYSqGAwUTV15U24pPq", "TR7NHqjeKQxGTCi8q8ZY4pL8otSzgjLj6t", "TQJKr2XndDBWHuz5R7zMPYRN1QeR6ViFRr")
+    val listed = routes.getValue(router)
+    routes[router] = listed.javaClass.getDeclaredConstructor(String::class.java, String::class.java)
+      .apply { isAccessible = true }.newInstance("TNUC9Qb1rRpS5CbWLmNMxXBjyFoydXjWFR", token)
+    try {
+      Host("", "target/views").use { h ->
+        val owner = h.wallet("w1")[1]["address"] as String
+        val swap = mapOf("router" to router, "token" to token, "amount" to "2500000", "maxIn" to "10000000",
+          "deadline" to "1765872300", "to" to to, "swapFeeLimit" to "30000000", "payFeeLimit" to "15000000")
+        val request = req("tron", "m/44'/195'/0'/0/0", tronBlock + ("swapPay" to swap))
+        val out = h.call("SignerNative", "signTransaction", listOf("w1", request, "en")) as Map<*, *>
+        val (signed, txids) = listOf(out["signed"], out["txid"]).map { JSONArray(it as String) }
+        // The router call (swapETHForExactTokens to the owner, paying maxIn), then the token's transfer(to, amount).
+        val expected =
+          listOf(listOf(router, 10000000L, 30000000L, "fb3bdb41", owner), listOf(token, null, 15000000L, "a9059cbb", to))
+        for (i in 0..1) {
+          val tx = proto(Numeric.hexStringToByteArray(signed.getString(i)))
+          val txid = MessageDigest.getInstance("SHA-256").digest(tx[1] as ByteArray)
+          assertEquals(txids.getString(i), Numeric.toHexStringNoPrefix(txid))
+          val sig = tx[2] as ByteArray
+          val key =
+            Sign.signedMessageHashToKey(txid, Sign.SignatureData(sig[64], sig.copyOfRange(0, 32), sig.copyOfRange(32, 64)))
+          assertEquals(owner, Base58.encode(byteArrayOf(0x41) + Numeric.hexStringToByteArray(Keys.getAddress(key))))
+          val raw = proto(tx[1])
+          val call = proto(proto(proto(raw[11])[2])[2])
+          val data = Numeric.toHexStringNoPrefix(call[4] as ByteArray)
+          val receiver = Numeric.toHexStringNoPrefix(Base58.decode(expected[i][4] as String)!!.copyOfRange(1, 21))
+          assertEquals(expected[i], listOf(Base58.encode(call[2] as ByteArray), call[3], raw[18], data.take(8),
+            expected[i][4].takeIf { data.contains(receiver) }))
+        }
+      }
+    } finally {
+      routes[router] = listed
+    }
+  }
+
+  @Test
   fun anImportedKeySignsAndIsRemoved() {
     Host("", "target/views").use { h ->
       h.wallet("w1")
       val module = h.modules["SignerNative"]!!.first as FeedsModule
       val credentials = Credentials.create("4c0883a69102937d6231471b5dbb6204fe5129617082792ae468d01a3f362318")
       // What a finished key transfer leaves: the account's record and its sealed key.
-      val import = CoroutineScope(Dispatchers.Default).async {
-        module.sessionStore.processDelivery("w1", ByteArray(16) { 5 }, Numeric.hexStringToByteArray(credentials.address),
-          Numeric.toBytesPadded(credentials.ecKeyPair.privateKey, 32), Labels2("t", "s", "d"))
+      fun import(delivery: Byte): ImportJournal.AccountRecord {
+        val import = CoroutineScope(Dispatchers.Default).async {
+          module.sessionStore.processDelivery("w1", ByteArray(16) { delivery }, Numeric.hexStringToByteArray(credentials.address),
+            Numeric.toBytesPadded(credentials.ecKeyPair.privateKey, 32), Labels2("t", "s", "d"))
+        }
+        while (!import.isCompleted) { h.idle(); Thread.sleep(2) } // the prompt answers on the main thread
+        return module.sessionStore.listDeliveries("w1").single()
       }
-      while (!import.isCompleted) { h.idle(); Thread.sleep(2) } // the prompt answers on the main thread
-      val record = module.sessionStore.listDeliveries("w1").single()
+      val record = import(5)
       val signed = h.call("SignerNative", "signImportedMessage",
         listOf("w1", record.objectId, req("evm", "", mapOf("type" to "personal", "message" to "hi")), "app.example")) as Map<*, *>
       assertEquals(Keys.toChecksumAddress(credentials.address), recoverPersonal("hi".toByteArray(), signed["signature"] as String))
@@ -222,6 +291,12 @@ class WalletJobsTest {
       assertEquals("ERR_UNSUPPORTED_REQUEST", code { h.call("SignerNative", "signImportedMessage", listOf("w1", record.objectId, req("tron", "", mapOf("type" to "personal")), "x")) })
       h.call("SignerNative", "removeAccount", listOf("w1", record.objectId))
       assertFalse(module.sessionStore.listDeliveries("w1").any { it.objectId == record.objectId })
+      // A reset takes the wallet's imported accounts with it.
+      val again = import(6)
+      h.call("SignerNative", "resetWallet", listOf("w1"))
+      assertEquals(emptyList<Any>(), h.call("SignerNative", "listImportedAccounts", listOf("w1")))
+      assertEquals("ERR_IMPORTED_NOT_FOUND", code { h.call("SignerNative", "signImportedMessage",
+        listOf("w1", again.objectId, req("evm", "", mapOf("type" to "personal", "message" to "hi")), "x")) })
     }
   }
 
