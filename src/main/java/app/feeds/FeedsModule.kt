@@ -156,7 +156,9 @@ class FeedsModule : Module() {
     val pins = SceneIdentity.pinsFor(environment)
       ?: throw SceneIdentityException(SceneIdentity.SceneIdentityException("environment"))
     // The challenge is bound to the address recorded at [path]; a path with no account is refused.
-    val address = derivePathFor(walletId, path) ?: throw InvalidRequestException("scene: no account at $path")
+    val address = derivePathFor(walletId, path)
+      ?: throw if (walletStore.hasWallet(walletId)) InvalidRequestException("scene: no account at $path")
+        else WalletNotFoundException(walletId)
     val context = SceneIdentity.createContext(sceneClock(), environment, pins, address)
     val challenge = scene { SceneIdentity.parseChallenge(jws, context) }
     val reason = if (challenge.action == "rotate") "reasonSceneRotate" else "reasonSceneRestore"
