@@ -161,11 +161,12 @@ class Host(private val data: String, private val out: String) : Closeable {
     "dialog" to { arg -> answerNextDialog(arg) },
 
     // The device has a screen lock (`!screenlock on|off`); the user answers biometric prompts
-    // (`!biometric confirm|cancel|fail`); types or pastes into a view (`!type ALIAS text`); answers
-    // a quiz view's rounds with a phrase (`!quiz ALIAS [wrong] [word1 word2 ...]`), by default the one written down
-    // from a backup view (`!writedown ALIAS`).
+    // (`!biometric confirm|cancel|fail`); leaves a view's screen (`!close ALIAS`); types or pastes into a view
+    // (`!type ALIAS text`); answers a quiz view's rounds with a phrase (`!quiz ALIAS [wrong] [word1 word2 ...]`), by
+    // default the one written down from a backup view (`!writedown ALIAS`).
     "screenlock" to { on -> Shadow.extract<ShadowKeyguardManager>(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(on == "on") },
     "biometric" to { answer -> BiometricPrompt.answer = answer },
+    "close" to { alias -> views.getValue(alias).first.let { (it.parent as ViewGroup).removeView(it) } },
     "type" to { arg ->
       val (alias, text) = (arg.split(" ", limit = 2) + "").let { it[0] to it[1] }
       descendants(views[alias]!!.first).filterIsInstance<EditText>().first().setText(fill(text).removeSurrounding("\""))

@@ -1045,8 +1045,9 @@ class XmtpBridge : Module() {
   suspend fun syncConversation(client: Client, conversationId: String): DecodedMessage? =
     client.conversations.findConversation(conversationId)?.let { it.sync(); it.lastMessage() }
 
+  /** A streamed message's map; its group flag comes from the groups marked in [state]. */
   fun messageToMap(message: DecodedMessage, latest: DecodedMessage): Map<String, Any?> =
-    toMessageMap(message) + ("latest" to (latest.id == message.id))
+    toMessageMap(message, state.marks.containsKey(message.conversationId)) + ("latest" to (latest.id == message.id))
 
   /** Streams new conversations; a failed stream reopens after a backoff that doubles up to 60 s. */
   suspend fun runStreamConversations(scope: CoroutineScope, generation: Double, client: Client) {

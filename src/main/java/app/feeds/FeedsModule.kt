@@ -83,6 +83,9 @@ class FeedsModule : Module() {
     return mapOf("sweepId" to sweepKeys.set(address, key, SWEEP_TTL_MS), "address" to address)
   }
 
+  /** Clears every taken key: the key screen was left. */
+  fun clearSweepKeys() = sweepKeys.clear()
+
   suspend fun <T> runInSession(block: suspend () -> T): T = block()
 
   suspend fun <T> runInSessionFor(action: suspend () -> T): T = action()

@@ -19,6 +19,7 @@ class ReadKeyMapCall(private val module: FeedsModule) : suspend (CoroutineScope,
         val key = module.createSweepKey(rawKey, bytes)
         // take runs only after createSweepKey returns, so a throw there skips it.
         withContext(Dispatchers.Main) {
+            view.onLeave = module::clearSweepKeys
             view.taken()
         }
         key

@@ -168,19 +168,26 @@ class XmtpBridgeTest {
       val genB = h.connect(b)
       h.x("findOrCreateDmConversation", genB, a)
       h.x("sendDm", genB, a, "streamed")
-      val wait = { name: String ->
+      val wait = { seen: (Pair<String, Any?>) -> Boolean ->
         val deadline = System.currentTimeMillis() + 10_000
-        while (h.events.none { it.first == name } && System.currentTimeMillis() < deadline) Thread.sleep(100)
+        while (h.events.none(seen) && System.currentTimeMillis() < deadline) Thread.sleep(100)
       }
-      wait("XmtpNative.onMessage")
+      wait { it.first == "XmtpNative.onMessage" }
       assertTrue(h.events.any { it.first == "XmtpNative.onConversation" })
       val message = (h.events.first { it.first == "XmtpNative.onMessage" }.second as Map<*, *>)["message"] as Map<*, *>
-      assertEquals("streamed", message["text"])
+      assertEquals("streamed" to false, message["text"] to message["group"])
+      // A group's message streams flagged as a group's, its conversation having arrived first.
+      val group = (h.x("createGroup", genB, listOf(a), "g") as Map<*, *>)["id"]
+      wait { (it.second as? Map<*, *>)?.get("conversationId") == group }
+      h.x("sendText", genB, group, "to all")
+      val streamed = { h.events.mapNotNull { (it.second as? Map<*, *>)?.get("message") as? Map<*, *> }.firstOrNull { it["text"] == "to all" } }
+      wait { streamed() != null }
+      assertEquals(true, streamed()?.get("group"))
 
       // A's streams fail with its store dropped, and the message stream reopens.
       h.runLine("!device main")
       h.x("dropDatabaseConnection", genA)
-      wait("XmtpNative.onStreamResumed")
+      wait { it.first == "XmtpNative.onStreamResumed" }
       assertTrue(h.events.any { it.first == "XmtpNative.onStreamResumed" })
     }
   }

@@ -137,6 +137,11 @@ class WalletJobsTest {
       val tx = TransactionDecoder.decode(swept["signed"] as String) as SignedRawTransaction
       assertEquals(Credentials.create(raw).address to own["address"].toString().lowercase(), tx.from to tx.to)
       assertEquals("ERR_SWEEP_EXPIRED", code { h.call("SignerNative", "signSweep", listOf("w1", "00", sweep)) })
+      // Leaving the key screen clears the keys taken there.
+      h.runLine("!type key $raw")
+      val again = h.call("key", "takeKey", listOf("w1")) as Map<*, *>
+      h.runLine("!close key")
+      assertEquals("ERR_SWEEP_EXPIRED", code { h.call("SignerNative", "signSweep", listOf("w1", again["sweepId"], sweep)) })
     }
   }
 

@@ -21,6 +21,8 @@ import app.feeds.WalletSigner
 class PrivateKeyInputView(context: Context, appContext: AppContext) : ExpoView(context, appContext) {
   private val onChange by EventDispatcher<Map<String, Any?>>()
   internal var pasted = false
+  /** Set by FeedsModule when a key is taken: run when the view leaves the screen, it clears the taken keys. */
+  internal var onLeave: () -> Unit = {}
 
   private val input = PrivateKeyPasteEditText(context, this).apply {
     filterTouchesWhenObscured = true // anti-tapjacking
@@ -80,6 +82,7 @@ class PrivateKeyInputView(context: Context, appContext: AppContext) : ExpoView(c
   override fun onDetachedFromWindow() {
     clear()
     clearClipboardIfPasted()
+    onLeave()
     OverlayHider.release(appContext.currentActivity)
     super.onDetachedFromWindow()
   }
