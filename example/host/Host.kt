@@ -87,7 +87,9 @@ class Host(private val data: String, private val out: String) : Closeable {
     appContext = AppContext(app, activity) { sender, name, body ->
       // A phone not in front sends events too (a stream): its modules are looked up as well.
       val who = (sender as? Module)?.let { m ->
-        (modules.entries + devices.values.flatMap { it.second.entries }).first { it.value.first === m }.key
+        // Events sent while phones are still being set up find no map or entry yet.
+        val others: HashMap<String, Pair<File, Map<String, Pair<Module, ModuleDefinitionData>>>>? = devices
+        (modules.entries + (others?.values ?: emptyList()).flatMap { it.second.entries }).firstOrNull { it.value.first === m }?.key
       }
         ?: views.entries.firstOrNull { it.value.first === sender }?.key ?: sender.javaClass.simpleName
       events += "$who.$name" to toJsValue(body)
