@@ -141,11 +141,14 @@ class BurnNativeModule : Module() {
         // insertIfAbsent lets only one open or decline per message id on this device. The record
         // is written before any fetch, so a process that dies mid-open leaves a record the
         // recovery sweep can purge.
+        if (!openingIds.add(id)) {
+            throw CodedFailure("ERR_BURN_DONE", "this message was already opened or declined here")
+        }
         if (!messageStore.insertIfAbsent(id, opening)) {
+            openingIds.remove(id)
             throw CodedFailure("ERR_BURN_DONE", "this message was already opened or declined here")
         }
         // From here the record must be driven to shown or purged by this call.
-        openingIds.add(id)
 
         val genBytes = Hex.decodeHex(opening.generation, 16)
         val handleBytes = Hex.decodeHex(opening.handle, 16)
@@ -358,7 +361,7 @@ class BurnNativeModule : Module() {
             }
         }
         try {
-            val slot = signDecision(record, false, ctxDigest)
+            val slot = signDecision(record, false, Hex.decodeHex(record.ctxDigest, 32))
             messageStore.saveRecord(id, record.copy(erased = true))
             return slot
         } catch (r: ShareServiceException) {
