@@ -67,8 +67,9 @@ object FeedSync {
                 // A failed request ends paging for this DM only, and the remaining DMs are still
                 // read.
                 if (pageCount.size < 500) break
-                // Move `before` to the newest message we just saw so we keep paging.
-                before = pageCount.last().sentAtNs
+                // Move `before` to just below the newest message we just saw so messages sharing
+                // its timestamp are fetched again; repeats are removed by id at the end.
+                before = pageCount.last().sentAtNs - 1
                 // 40 pages of 500 caps each DM at 20,000 messages.
                 pages++
                 if (pages >= 40) break // ~20k messages cap
