@@ -2,6 +2,7 @@ package app.feeds
 
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -80,6 +81,8 @@ class AccountManagerReader(
                 }
             }
             Read(false, null, emptyList(), null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // A thrown check, an RPC error or a parse error ends the read at once as a failure,
             // with no retry. Only a hash mismatch is retried.
