@@ -21,7 +21,7 @@ class AgentPermissionStore(context: Context) {
         // Keys are matched as "walletId|" and removed, and commit writes before returning.
         val all = prefs.all
         val editor = prefs.edit()
-        for (key in all.keys.filter { it.contains("$walletId|") }) editor.remove(key)
+        for (key in all.keys.filter { it.startsWith("$walletId|") }) editor.remove(key)
         editor.commit()
     }
 
@@ -39,7 +39,7 @@ class AgentPermissionStore(context: Context) {
      * '|'.
      */
     fun listEntries(walletId: String): List<Entry> =
-        prefs.all.filterKeys { it.contains("$walletId|") }.mapNotNull { (key, value) ->
+        prefs.all.filterKeys { it.startsWith("$walletId|") }.mapNotNull { (key, value) ->
             runCatching {
                 val obj = JSONObject(value as String)
                 Entry(
