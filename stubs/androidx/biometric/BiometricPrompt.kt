@@ -38,6 +38,8 @@ class BiometricPrompt(
       fun setSubtitle(subtitle: CharSequence?) = apply { this.subtitle = subtitle }
       fun setDescription(description: CharSequence?) = apply { this.description = description }
       fun setAllowedAuthenticators(flags: Int) = apply { authenticators = flags }
+      // The stand-in's prompt shows no buttons, so the negative button's text isn't kept.
+      fun setNegativeButtonText(text: CharSequence) = apply {}
       fun build() = PromptInfo(title, subtitle, description, authenticators)
     }
   }

@@ -74,7 +74,11 @@ class BiometricAuthenticator(
 				builder.setSubtitle(subtitle)
 			}
 			
-			val info = builder.setAllowedAuthenticators(authenticatorFlags)
+			// Crypto before API 30 only accepts strong biometrics, which requires a negative button.
+			val info = (if (cryptoObject != null && Build.VERSION.SDK_INT < 30)
+					builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+						.setNegativeButtonText(activity.getString(android.R.string.cancel))
+				else builder.setAllowedAuthenticators(authenticatorFlags))
 							  .build()
 			
 			// On success the coroutine resumes with result.cryptoObject, so the return value
