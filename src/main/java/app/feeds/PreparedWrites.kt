@@ -74,6 +74,10 @@ class PreparedWrites<T, S : Any>(
   /** Takes a signed write for submission, with its signature. Once. */
   fun send(id: String): Pair<T, S> {
     val pending = pending[id] ?: throw FeedException("op", "no such signed write")
+    if (clock() - pending.createdAt > ttl) {
+      this.pending.remove(id, pending)
+      throw FeedException("op", "the prepared write expired")
+    }
     val state = pending.state.get()
     val signed =
       when (state) {
