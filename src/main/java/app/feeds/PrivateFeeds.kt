@@ -382,7 +382,7 @@ class PrivateFeeds(
         val storage = StorageClient(networkFeedId(network))
         return addresses.map { address ->
             if (!address.startsWith("lens://")) return@map "not-grove"
-            runCatching { storage.deleteStorageKey(address.removePrefix("lens://")) }
+            runCatching { withContext(Dispatchers.IO) { String(fetchBlob(address, Long.MAX_VALUE), Charsets.UTF_8) } }
                 .getOrDefault("error")
         }
     }
