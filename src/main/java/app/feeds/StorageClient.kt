@@ -5,6 +5,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -160,6 +161,8 @@ class StorageClient(
       } else {
         "refused: http $status ${String(body).take(120)}"
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       "unreachable"
     }
