@@ -121,6 +121,7 @@ class HandshakeSession private constructor(
 
     private fun handleReveal(s: ByteArray) {
         require(state == State.NONCE_SENT, "REVEAL out of order or repeated")
+        requireNotExpired()
         // REVEAL chains to this device's frozen NONCE message.
         val msg = verifyMessage(s, 5, identity.recipientDevice, PairingProtocol.messageDigest(nonce!!))
         val nb: ByteArray

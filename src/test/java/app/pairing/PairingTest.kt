@@ -80,6 +80,17 @@ class PairingTest {
   }
 
   @Test
+  fun aRevealAfterTheInviteExpiredEndsThePairing() {
+    val (importer, invite) = open()
+    val (exporter, hello) = HandshakeSession.accept(invite, address(key), publicKey(exporterSeed), rand, clock, AttemptLedger(MemoryStore(), clock))
+    val commit = importer.receive(exporter.sign(signed(hello, exporterSeed)))
+    val nonce = exporter.receive(importer.sign(signed(commit, importerSeed)))
+    val reveal = importer.sign(signed(importer.receive(exporter.sign(signed(nonce, exporterSeed))), importerSeed))
+    now += 1_800_000
+    assertEquals("expired", assertThrows(PairingException::class.java) { exporter.receive(reveal) }.message)
+  }
+
+  @Test
   fun threeChargedAttemptsADayOneAtATime() {
     val ledger = AttemptLedger(MemoryStore(), clock)
     repeat(3) { i ->
