@@ -87,6 +87,7 @@ class ImportJournal(
         entries.find { constantTimeEquals(it.address, address) && it.state != ImportState.DELETING }?.let {
             throw if (it.state == ImportState.DAMAGED) DamagedCopyException() else AlreadyOnDeviceException()
         }
+        check(entries.size < MAX_ENTRIES) { "too many accounts on this phone" }
         val objectId = PairingManager.toHex(rand(16))
         entries += ImportEntry(deliveryId.copyOf(), objectId, walletId, address.copyOf(), ImportState.PREPARING, 0, clock())
         save()
