@@ -19,6 +19,9 @@ class WalletStore(
     private val inFlight: MutableSet<String> =
         Collections.synchronizedSet(HashSet())
 
+    /** Held while a delivery is prepared and claimed, and while a status query inspects a `preparing` row. */
+    private val prepareLock = Any()
+
     /** [inFlight] as a point-in-time plain set, so callers never iterate a set that is changing. */
     private fun copyInFlight(): Set<String> = synchronized(inFlight) { inFlight.toSet() }
 
@@ -111,7 +114,9 @@ class WalletStore(
         labels: Labels2,
     ): ImportJournal.AccountRecord {
         // 1. Prepare and claim the delivery before touching the vault.
-        val prepared = journal().prepare(deliveryId, walletId, secret)
+        val prepared = synchronized(prepareLock) {
+            journal().prepare(deliveryId, walletId, secret).also { if (it.second) inFlight.add(it.first) }
+        }
         val objectId = prepared.first
         val adopted = prepared.second
         // Not adopted means the delivery was already prepared, so its existing account is returned
@@ -210,14 +215,16 @@ class WalletStore(
     fun deliveryStatus(deliveryId: ByteArray): DeliveryStatus {
         return try {
             var j = journal()
-            // A `preparing` row that no local import claims is left over from an import that no
-            // longer runs, so it is reconciled before reporting.
-            if (j.stateOf(deliveryId) == ImportJournal.ImportState.PREPARING &&
-                !copyInFlight().contains(j.objectIdOf(deliveryId))
-            ) {
-                j.reconcile(vault::getObjectLevel, vault::delete, copyInFlight())
-                // Fetched again because the journal may have been replaced since.
-                j = journal()
+            synchronized(prepareLock) {
+                // A `preparing` row that no local import claims is left over from an import that no
+                // longer runs, so it is reconciled before reporting.
+                if (j.stateOf(deliveryId) == ImportJournal.ImportState.PREPARING &&
+                    !copyInFlight().contains(j.objectIdOf(deliveryId))
+                ) {
+                    j.reconcile(vault::getObjectLevel, vault::delete, copyInFlight())
+                    // Fetched again because the journal may have been replaced since.
+                    j = journal()
+                }
             }
             when (j.stateOf(deliveryId)) {
                 ImportJournal.ImportState.COMMITTED ->
