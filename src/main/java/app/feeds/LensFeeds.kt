@@ -5,6 +5,7 @@ import android.content.Context
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import wallet.core.jni.HDWallet
 
 /**
@@ -168,6 +169,8 @@ class LensFeeds(
         // does any read failure.
         return try {
             AccountManagerReader(requireEnv(index).rpc).getTransactionStatus(txHash,timestamp)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "pending"
         }
@@ -330,6 +333,8 @@ class LensFeeds(
             if (!sent.equals(txHash, ignoreCase = true)) {
                 return mapOf("txHash" to txHash, "status" to "unknown")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return mapOf("txHash" to txHash, "status" to "unknown")
         }
@@ -338,6 +343,8 @@ class LensFeeds(
             // as `unknown`.
             val success = reader.waitForReceipt(txHash, 90_000L)
             mapOf("txHash" to txHash, "status" to if (success) "confirmed" else "reverted")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             mapOf("txHash" to txHash, "status" to "unknown")
         }
