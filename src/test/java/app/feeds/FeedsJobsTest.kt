@@ -114,6 +114,9 @@ class FeedsJobsTest {
       assertTrue(h.fails("privateFeedFetchGrant", grant, authors[2], "body").contains("not this contact"))
       val deleted = h.sn("privateFeedDelete", "author", 1.0, 0.0, post["postId"], 1.0)
       assertEquals(mapOf("signer" to authors[0]), h.sn("privateFeedVerify", "event", deleted, authors[0]))
+      // A Grove address gives its text back.
+      val uri = (h.sn("lensUploadMetadata", 1.0, "Ana", "hi") as Map<*, *>)["metadataUri"]
+      assertTrue((h.sn("privateFeedFetchTexts", 1.0, listOf(uri, "https://x")) as List<*>).let { it[0].toString().contains("\"bio\":\"hi\"") && it[1] == "not-grove" })
     }
   }
 
@@ -172,6 +175,8 @@ class FeedsJobsTest {
       val list = (h.sn("agentPermissionList", "w1") as List<*>).map { it as Map<*, *> }
       assertEquals(2, list.size)
       assertEquals(true, list.single { it["hash"] == first["permission"] }["revokeSigned"])
+      // A wallet whose id ends another's lists none of its approvals.
+      assertEquals(emptyList<Any>(), h.sn("agentPermissionList", "1"))
       // Only the agent pocket's key signs permissions.
       assertTrue(h.fails("agentPermissionSave", "w1", grant("3"), "m/44'/60'/0'/0/0").contains("only the agent pocket"))
     }
