@@ -12,10 +12,10 @@ open class ImageSource @JvmOverloads constructor(
     sizeY: Double = 0.0,
     val cacheControl: CacheControl = CacheControl.DEFAULT,
 ) {
-    open var isFallbackUsed: Boolean = false
+    open var isResource: Boolean = false
         protected set
     /**
-     * Declared after isFallbackUsed because initializers run in order; if it came first, the false
+     * Declared after isResource because initializers run in order; if it came first, the false
      * initializer would overwrite the true set by resourceUri.
      */
     open val uri: Uri = resolveUri(context)
@@ -25,7 +25,7 @@ open class ImageSource @JvmOverloads constructor(
     val ratio: Double = sizeX * sizeY
 
     private fun resourceUri(context: Context): Uri {
-        isFallbackUsed = true
+        isResource = true
         return ResourceResolver.resolveUri(context, uriString)
     }
 
@@ -46,14 +46,14 @@ open class ImageSource @JvmOverloads constructor(
         // Only an exact class match is equal, so a subclass never equals a plain ImageSource.
         if (javaClass != other.javaClass) return false
         return other.ratio.compareTo(ratio) == 0 &&
-                isFallbackUsed == other.isFallbackUsed &&
+                isResource == other.isResource &&
                 uri == other.uri &&
                 uriString == other.uriString &&
                 cacheControl == other.cacheControl
     }
 
     override fun hashCode(): Int =
-        Objects.hash(uri, uriString, ratio, isFallbackUsed, cacheControl)
+        Objects.hash(uri, uriString, ratio, isResource, cacheControl)
 
     companion object {
         fun createPlaceholder(context: Context): ImageSource =

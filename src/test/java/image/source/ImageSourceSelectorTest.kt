@@ -59,12 +59,12 @@ class ImageSourceSelectorTest {
   fun namesWithoutASchemeResolveAsDrawableResources() {
     val id = android.R.drawable.ic_delete
     val named = ImageSource(context, id.toString())
-    assertTrue(named.isFallbackUsed)
+    assertTrue(named.isResource)
     assertEquals(Uri.parse("res:/$id"), named.uri)
     assertNotNull(ResourceResolver.loadDrawable(context, id.toString()))
     val missing = ImageSource(context, "No-Such-Icon")
     assertEquals(Uri.EMPTY, missing.uri)
     assertNull(ResourceResolver.loadDrawable(context, "No-Such-Icon"))
-    assertEquals(false, ImageSource(context, "https://img.test/a.png").isFallbackUsed)
+    assertEquals(false, ImageSource(context, "https://img.test/a.png").isResource)
   }
 }
