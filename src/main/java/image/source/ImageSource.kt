@@ -20,9 +20,9 @@ open class ImageSource @JvmOverloads constructor(
      */
     open val uri: Uri = resolveUri(context)
     /**
-     * Area, not aspect ratio: 100 by 50 gives 5000, and the default size gives 0.
+     * 100 by 50 gives 5000, and the default size gives 0.
      */
-    val ratio: Double = sizeX * sizeY
+    val area: Double = sizeX * sizeY
 
     private fun resourceUri(context: Context): Uri {
         isResource = true
@@ -45,7 +45,7 @@ open class ImageSource @JvmOverloads constructor(
         if (other !is ImageSource) return false
         // Only an exact class match is equal, so a subclass never equals a plain ImageSource.
         if (javaClass != other.javaClass) return false
-        return other.ratio.compareTo(ratio) == 0 &&
+        return other.area.compareTo(area) == 0 &&
                 isResource == other.isResource &&
                 uri == other.uri &&
                 uriString == other.uriString &&
@@ -53,7 +53,7 @@ open class ImageSource @JvmOverloads constructor(
     }
 
     override fun hashCode(): Int =
-        Objects.hash(uri, uriString, ratio, isResource, cacheControl)
+        Objects.hash(uri, uriString, area, isResource, cacheControl)
 
     companion object {
         fun createPlaceholder(context: Context): ImageSource =

@@ -35,7 +35,7 @@ object ImageSourceSelector {
         var primaryRelativeDiff = Double.MAX_VALUE
         var cachedRelativeDiff = Double.MAX_VALUE
         sources.forEach { source ->
-            val relativeDiff = abs(1 - source.ratio / pixels)
+            val relativeDiff = abs(1 - source.area / pixels)
             // Strict less-than keeps the first of equally close sources.
             if (relativeDiff < primaryRelativeDiff) {
                 primary = source
