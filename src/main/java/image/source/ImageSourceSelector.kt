@@ -54,7 +54,7 @@ object ImageSourceSelector {
         // alternative.
         return Selection(
             primary,
-            cached.takeIf { it != null && it!!.uriString != primary?.uriString },
+            cached.takeIf { it != null && it.uriString != primary?.uriString },
         )
     }
 
