@@ -2,7 +2,7 @@ package image.source
 
 import android.content.Context
 import android.net.Uri
-import com.facebook.react.views.image.ImageCacheControl as CacheControl
+import com.facebook.react.views.image.ImageCacheControl
 import java.util.Objects
 
 open class ImageSource @JvmOverloads constructor(
@@ -10,7 +10,7 @@ open class ImageSource @JvmOverloads constructor(
     val uriString: String?,
     sizeX: Double = 0.0,
     sizeY: Double = 0.0,
-    val cacheControl: CacheControl = CacheControl.DEFAULT,
+    val cacheControl: ImageCacheControl = ImageCacheControl.DEFAULT,
 ) {
     open var isResource: Boolean = false
         protected set

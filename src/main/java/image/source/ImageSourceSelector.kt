@@ -1,7 +1,7 @@
 package image.source
 
 import com.facebook.imagepipeline.core.ImagePipelineFactory
-import com.facebook.react.views.image.ImageCacheControl as CacheControl
+import com.facebook.react.views.image.ImageCacheControl
 import kotlin.math.abs
 
 /**
@@ -43,7 +43,7 @@ object ImageSourceSelector {
             }
             // The closest source already cached, unless it must be reloaded.
             if (relativeDiff < cachedRelativeDiff &&
-                source.cacheControl != CacheControl.RELOAD &&
+                source.cacheControl != ImageCacheControl.RELOAD &&
                 (pipeline.isInBitmapMemoryCache(source.uri) || pipeline.isInDiskCacheSync(source.uri))
             ) {
                 cached = source
