@@ -4,7 +4,7 @@
  * streams into a partial file named by the hash, renames that to one fixed apk, and then inspects
  * the package inside. Install re-hashes that apk, checks it again and opens the installer through
  * a FileProvider URI. Downloads go through one process-wide runner keyed by hash, and discard
- * deletes files only while that runner's peekResult is null.
+ * deletes files only while that runner's runningKey is null.
  */
 package app.update
 
@@ -148,7 +148,7 @@ class AppUpdaterModule : Module() {
     Function("installed") { val info = installedPackageInfo(); mapOf("packageName" to reactContext.packageName, "versionName" to (info.versionName ?: ""), "versionCode" to info.longVersionCode.toDouble()) }
 
     // The current download's state, if there is one.
-    Function("downloading") { downloads.peekResult() }
+    Function("downloading") { downloads.runningKey() }
 
     // JavaScript numbers arrive as Double and are truncated by toLong; the work runs on the IO
     // dispatcher inside runExclusive, keyed by the lowercased hash.
@@ -177,7 +177,7 @@ class AppUpdaterModule : Module() {
 
     Function("discard") {
       // A download still in flight keeps its files.
-      if (downloads.peekResult() == null) {
+      if (downloads.runningKey() == null) {
         // Finished apks go; partial downloads stay until they are three days old.
         val cutoff = System.currentTimeMillis() - 3 * 24 * 60 * 60 * 1000L
         // The cutoff is 259,200,000 ms earlier than now: a .part last changed four days ago is

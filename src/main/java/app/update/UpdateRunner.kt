@@ -20,7 +20,7 @@ internal class UpdateRunner {
   /**
    * the key of the running operation, or null when none is running
    */
-  fun peekResult(): String? {
+  fun runningKey(): String? {
     synchronized(lock) {
       val last = lastTask ?: return null
       return last.first.takeIf { !last.second.isDone }
