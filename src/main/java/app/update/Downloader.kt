@@ -113,9 +113,9 @@ internal class Downloader(
     try {
       val code = connection.responseCode
       if (from > 0 && code == HttpURLConnection.HTTP_PARTIAL) {
-        val total = connection.getHeaderField("Content-Range")
+        val contentRange = connection.getHeaderField("Content-Range")
         // Must match exactly: resuming at 400 of 1000 expects "bytes 400-999/1000".
-        if (total != "bytes $from-${contentLength - 1}/$contentLength") {
+        if (contentRange != "bytes $from-${contentLength - 1}/$contentLength") {
           partFile.delete()
           throw UpdateException("ERR_UPDATE_DOWNLOAD", "unexpected range", true)
         }
