@@ -37,14 +37,13 @@ internal class UpdateRunner {
       val last = lastTask
       // A different key while a task runs starts a new future, queued behind the running one.
       // lastTask then tracks the new key.
-      val running = if (last != null && last.first == key && !last.second.isDone) {
+      if (last != null && last.first == key && !last.second.isDone) {
         last.second
       } else {
         // Set inside the lock, so concurrent callers with the same key share one future and the
         // block runs once.
         CompletableFuture.supplyAsync({ block() }, executor).also { lastTask = key to it }
       }
-      running
     }
     try {
       result.get() // the task's failure arrives wrapped; rethrow its cause
