@@ -89,9 +89,9 @@ internal class ScaledDrawable(drawable: Drawable, scaleType: ScaleType) : Drawab
   }
 
   override fun swapDrawable(drawable: Drawable?): Drawable? {
-    val callback = super.swapDrawable(drawable)
+    val previous = super.swapDrawable(drawable)
     updateDrawMatrix()
-    return callback
+    return previous
   }
 
   fun updateDrawMatrix() {
