@@ -102,7 +102,6 @@ internal class ScaledDrawable(drawable: Drawable, scaleType: ScaleType) : Drawab
       drawMatrix = null
       return
     }
-    val bounds = bounds
     val availableWidth = bounds.width()
     val availableHeight = bounds.height()
     val currentIntrinsicWidth = current.intrinsicWidth.also { intrinsicWidth = it }
@@ -114,7 +113,6 @@ internal class ScaledDrawable(drawable: Drawable, scaleType: ScaleType) : Drawab
         drawMatrix = null
         return
       }
-      val scaleType = scaleType
       if (scaleType == ScaleType.FIT_XY) {
         current.bounds = bounds
         drawMatrix = null
