@@ -38,7 +38,7 @@ internal class OrientedDrawable(drawable: Drawable, rotation: Int, orientation: 
   override fun draw(canvas: Canvas) {
     // Same test as onBoundsChange, where the matrix stays identity in this case. Otherwise the
     // matrix built there is used.
-    if (rotationDegrees <= 0 && (orientation == 0 || orientation == 1)) {
+    if (rotationDegrees <= 0 && (orientation == ExifInterface.ORIENTATION_UNDEFINED || orientation == ExifInterface.ORIENTATION_NORMAL)) {
       super.draw(canvas)
       return
     }
@@ -59,7 +59,7 @@ internal class OrientedDrawable(drawable: Drawable, rotation: Int, orientation: 
 
   override fun onBoundsChange(bounds: Rect) {
     val current = getCurrent() ?: return
-    if (rotationDegrees <= 0 && (orientation == 0 || orientation == 1)) {
+    if (rotationDegrees <= 0 && (orientation == ExifInterface.ORIENTATION_UNDEFINED || orientation == ExifInterface.ORIENTATION_NORMAL)) {
       current.bounds = bounds
       return
     }
