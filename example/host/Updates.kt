@@ -1,6 +1,5 @@
 package host
 
-import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import org.robolectric.Shadows.shadowOf
@@ -36,5 +35,5 @@ object Updates {
     shadowOf(host.app.packageManager).setCanRequestPackageInstalls(false)
   }
 
-  fun allowInstall(host: Host) = shadowOf(host.app.packageManager as PackageManager).setCanRequestPackageInstalls(true)
+  fun allowInstall(host: Host) = shadowOf(host.app.packageManager).setCanRequestPackageInstalls(true)
 }
