@@ -2,22 +2,22 @@ package app.drawable
 
 import android.graphics.Canvas
 import android.graphics.drawable.NinePatchDrawable
-import tracing.Systrace
+import com.facebook.imagepipeline.systrace.FrescoSystrace
 
 /**
  * Slightly modified [RoundedDrawable]
  */
 internal class RoundedNinePatchDrawable(ninePatchDrawable: NinePatchDrawable) : RoundedDrawable(ninePatchDrawable) {
   override fun draw(canvas: Canvas) {
-    if (Systrace.isTracing()) {
-      Systrace.beginSection("RoundedNinePatchDrawable#draw")
+    if (FrescoSystrace.isTracing()) {
+      FrescoSystrace.beginSection("RoundedNinePatchDrawable#draw")
     }
     // Each return path ends the trace section opened above, so begin and end stay paired.
     if (!needsClip()) {
       // doesn't need clip
       super.draw(canvas)
-      if (Systrace.isTracing()) {
-        Systrace.endSection()
+      if (FrescoSystrace.isTracing()) {
+        FrescoSystrace.endSection()
       }
       return
     }
@@ -28,8 +28,8 @@ internal class RoundedNinePatchDrawable(ninePatchDrawable: NinePatchDrawable) : 
     updateRoundedRect()
     canvas.clipPath(path)
     super.draw(canvas)
-    if (Systrace.isTracing()) {
-      Systrace.endSection()
+    if (FrescoSystrace.isTracing()) {
+      FrescoSystrace.endSection()
     }
   }
 }
