@@ -107,7 +107,7 @@ class WalletPairing(
                 val params = PairingParams(
                     environment = environment,
                     deployment = deployment,
-                    issuedAt = chainId.toULong().toLong(),
+                    chainId = chainId.toULong().toLong(),
                     board = boardBytes,
                     channelId = channel,
                     expiresAt = clock() + 30 * 60 * 1000L,

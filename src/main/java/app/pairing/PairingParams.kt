@@ -7,7 +7,7 @@ package app.pairing
 class PairingParams(
     val environment: String,
     val deployment: String,
-    val issuedAt: Long,
+    val chainId: Long,
     board: ByteArray,
     channelId: ByteArray,
     val expiresAt: Long

@@ -94,7 +94,7 @@ class PairingSession private constructor(
             .Invite(
                 environment = params.environment,
                 deployment = params.deployment,
-                chainId = params.issuedAt,
+                chainId = params.chainId,
                 board = params.board,
                 channelId = params.channelId,
                 recipientDevice = localDevice.copyOf(),
