@@ -153,9 +153,9 @@ class HandshakeSession private constructor(
 
     private fun maybeFinish() {
         // Needs the local acceptance and the peer's CONFIRM; the confirmed flag makes
-        // logSignAttempt run once.
+        // removeAttempt run once.
         if (!accepted || confirmMsg == null || confirmed) return
-        logSignAttempt()
+        removeAttempt()
         confirmed = true
     }
 

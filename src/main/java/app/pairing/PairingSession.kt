@@ -341,8 +341,8 @@ class PairingSession private constructor(
         requireNotExpired()
 
         if (localConfirm && peerConfirm) {
-            // The sign attempt is logged before the confirmation leaves.
-            logSignAttempt()
+            // The attempt is removed from the ledger before the confirmation leaves.
+            removeAttempt()
             state = SessionState.CONFIRMING
 
             val reveal = PairingProtocol.messageDigest(revealBytes!!)

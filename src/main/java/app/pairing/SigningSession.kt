@@ -180,9 +180,9 @@ abstract class SigningSession(
         return bytes.copyOf()
     }
 
-    /** Records the attempt in the ledger; fails the session if that
+    /** Drops this session's attempt from the ledger uncharged; fails the session if that
      *  isn't possible. */
-    protected fun logSignAttempt() {
+    protected fun removeAttempt() {
         // Any ledger exception becomes a session failure that leaves a reason 4 cancel.
         try {
             ledger.removeAttempt(deliveryId2())
