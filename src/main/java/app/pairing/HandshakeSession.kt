@@ -140,7 +140,7 @@ class HandshakeSession private constructor(
         transcript = PairingProtocol.transcriptDigest(invite, helloMsg!!, commitMsg!!, nonce!!, s)
         // Both nonces feed the code, so it changes if either side's nonce does.
         confirmationCode = PairingProtocol.sasDigest(
-            deliveryId2(),
+            uncopiedDeliveryId(),
             PairingProtocol.parseMessage(invite).body,
             PairingProtocol.parseMessage(helloMsg!!).body,
             commitment!!,
@@ -321,9 +321,9 @@ class HandshakeSession private constructor(
         // The invite is parsed again to read pkB for the permit.
         val m = PairingProtocol.parseInvite(PairingProtocol.parseMessage(invite).body)
         return Permit(
-            deliveryId2(),
+            uncopiedDeliveryId(),
             PairingProtocol.deliveryContext(
-                deliveryId2(),
+                uncopiedDeliveryId(),
                 transcript!!,
                 confirmMsg!!,
                 account,

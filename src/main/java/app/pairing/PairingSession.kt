@@ -297,7 +297,7 @@ class PairingSession private constructor(
         logAttempt()
 
         nonceBytes = msg
-        val deliveryId = deliveryId2()
+        val deliveryId = uncopiedDeliveryId()
         val invitePayload = PairingProtocol.parseMessage(inviteBytes!!).body
         val helloPayload = PairingProtocol.parseMessage(helloBytes!!).body
         val commit = PairingProtocol.commitment(inviteBytes!!, helloBytes!!, secret!!)
@@ -322,7 +322,7 @@ class PairingSession private constructor(
         require(state === SessionState.CONFIRMED, "not confirmed")
         requireNotExpired()
         return PairingProtocol.deliveryContext(
-            deliveryId2(),
+            uncopiedDeliveryId(),
             digestBytes!!,
             confirmBytes!!,
             deriveSecret(),

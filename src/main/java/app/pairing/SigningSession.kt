@@ -52,7 +52,7 @@ abstract class SigningSession(
     /** Called once when the session closes. */
     protected abstract fun onClose()
 
-    protected fun deliveryId2(): ByteArray = deliveryIdBytes
+    protected fun uncopiedDeliveryId(): ByteArray = deliveryIdBytes
 
     /** Stages a message for the app to sign. */
     protected fun stage(type: Int, body: ByteArray): Delivery =
@@ -185,7 +185,7 @@ abstract class SigningSession(
     protected fun removeAttempt() {
         // Any ledger exception becomes a session failure that leaves a reason 4 cancel.
         try {
-            ledger.removeAttempt(deliveryId2())
+            ledger.removeAttempt(uncopiedDeliveryId())
         } catch (e: Exception) {
             fail("the attempt couldn't be recorded: ${e.message}")
         }
@@ -195,7 +195,7 @@ abstract class SigningSession(
      *  isn't possible. */
     protected fun logAttempt() {
         try {
-            ledger.markCrossed(deliveryId2())
+            ledger.markCrossed(uncopiedDeliveryId())
         } catch (e: Exception) {
             fail("the attempt couldn't be recorded: ${e.message}")
         }
@@ -218,13 +218,13 @@ abstract class SigningSession(
         // accepted message.
         current = cancelReason?.let {
             // 7: cancel message
-            Delivery(7, deliveryId2(), PairingProtocol.cancelDigest(chainHash, it))
+            Delivery(7, uncopiedDeliveryId(), PairingProtocol.cancelDigest(chainHash, it))
         }
         onClose()
         // Release errors are swallowed so that close never throws, and fail always reaches its own
         // exception.
         try {
-            ledger.release(deliveryId2())
+            ledger.release(uncopiedDeliveryId())
         } catch (e: Exception) {
             // best effort: the session is closed either way
         }
@@ -254,7 +254,7 @@ abstract class SigningSession(
         } catch (e: EncodingException) {
             fail("unreadable: ${e.message}")
         }
-        require(constantTimeEquals(message.deliveryId, deliveryId2()), "another session")
+        require(constantTimeEquals(message.deliveryId, uncopiedDeliveryId()), "another session")
         require(message.type == type, "expected message $type, got ${message.type}")
         require(constantTimeEquals(message.author, expectedAuthor), "not signed by the expected device")
         val prev = try {
