@@ -12,7 +12,7 @@ import android.system.Os
 import android.system.OsConstants
 import app.pairing.AttemptLedger
 import app.pairing.ImportJournal
-import app.pairing.Labels2
+import app.pairing.PromptLabels
 import app.pairing.PairingProtocol
 import app.pairing.SecureStore
 import app.pairing.WalletStore
@@ -62,7 +62,7 @@ class SecureObjectStore(
         att: ByteArray,
         setup: ByteArray,
         completion: ByteArray,
-        labels: Labels2
+        labels: PromptLabels
     ): ImportJournal.AccountRecord =
         walletStore.importAccount(walletId, att, setup, completion, labels)
 
@@ -107,7 +107,7 @@ class SecureObjectStore(
         }
     }
 
-    override suspend fun write(objectId: String, head: ByteArray, blob: ByteArray, labels: Labels2): Int {
+    override suspend fun write(objectId: String, head: ByteArray, blob: ByteArray, labels: PromptLabels): Int {
         val (key, level) = prepareKey(keyAlias(objectId))
         val enc = Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, key) }
         val authorized = if (requireUserAuth) {

@@ -8,7 +8,7 @@ import app.pairing.AttemptLedger
 import app.pairing.Delivery
 import app.pairing.HandshakeSession
 import app.pairing.ImportJournal
-import app.pairing.Labels2
+import app.pairing.PromptLabels
 import app.pairing.OutcomeUnconfirmedException
 import app.pairing.PackageSealer
 import app.pairing.PairingException
@@ -701,7 +701,7 @@ class WalletPairing(
         opened.wipe()
         val account = try {
             val strings = PairingTexts.forLanguage(Locale.getDefault().language)
-            val labels = Labels2(
+            val labels = PromptLabels(
                 title = strings.importTitle,
                 subtitle = strings.importHardwareNote,
                 description = strings.importMessage(level0Address),

@@ -6,7 +6,7 @@ interface SecureStore {
     fun getObjectLevel(objectId: String): Int?
 
     /** Seals [blob] under [objectId], bound to [head]; returns the security level. */
-    suspend fun write(objectId: String, head: ByteArray, blob: ByteArray, labels: Labels2): Int
+    suspend fun write(objectId: String, head: ByteArray, blob: ByteArray, labels: PromptLabels): Int
 
     /** Erases the object and its key. */
     fun delete(objectId: String)

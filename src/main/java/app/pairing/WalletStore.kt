@@ -111,7 +111,7 @@ class WalletStore(
         deliveryId: ByteArray,
         secret: ByteArray,
         salt: ByteArray,
-        labels: Labels2,
+        labels: PromptLabels,
     ): ImportJournal.AccountRecord {
         // 1. Prepare and claim the delivery before touching the vault.
         val prepared = synchronized(prepareLock) {

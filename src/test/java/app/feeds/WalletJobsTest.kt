@@ -1,7 +1,7 @@
 package app.feeds
 
 import app.pairing.ImportJournal
-import app.pairing.Labels2
+import app.pairing.PromptLabels
 import expo.modules.kotlin.exception.CodedException
 import host.Host
 import kotlinx.coroutines.CoroutineScope
@@ -281,7 +281,7 @@ class WalletJobsTest {
       fun import(delivery: Byte): ImportJournal.AccountRecord {
         val import = CoroutineScope(Dispatchers.Default).async {
           module.sessionStore.processDelivery("w1", ByteArray(16) { delivery }, Numeric.hexStringToByteArray(credentials.address),
-            Numeric.toBytesPadded(credentials.ecKeyPair.privateKey, 32), Labels2("t", "s", "d"))
+            Numeric.toBytesPadded(credentials.ecKeyPair.privateKey, 32), PromptLabels("t", "s", "d"))
         }
         while (!import.isCompleted) { h.idle(); Thread.sleep(2) } // the prompt answers on the main thread
         return module.sessionStore.listDeliveries("w1").single()

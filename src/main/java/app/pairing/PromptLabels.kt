@@ -3,7 +3,7 @@ package app.pairing
 /**
  * Three display strings, held without any checks.
  */
-class Labels2(
+class PromptLabels(
     val title: String,
     val subtitle: String,
     val description: String,
