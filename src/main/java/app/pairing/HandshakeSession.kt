@@ -62,14 +62,14 @@ class HandshakeSession private constructor(
     private var permitIssued: Boolean = false
 
     /** Takes the peer's COMMIT and answers with this device's NONCE. Invalid → abort. */
-    private fun handleCommit(p: ByteArray): Delivery {
+    private fun handleCommit(envelope: ByteArray): Delivery {
         // HELLO_SENT is reached only when saveMessage stores the outgoing HELLO, whose digest the
         // COMMIT must chain to.
         require(state == State.HELLO_SENT, "COMMIT out of order or repeated")
         requireNotExpired()
         // The COMMIT must be type 3, written by the invite's recipient device and chained to this
         // device's HELLO.
-        val msg = verifyMessage(p, 3, identity.recipientDevice, PairingProtocol.messageDigest(helloMsg!!))
+        val msg = verifyMessage(envelope, 3, identity.recipientDevice, PairingProtocol.messageDigest(helloMsg!!))
         val c: ByteArray
         try {
             c = PairingProtocol.parseFields(msg.body, "commit", 32 /* commitment */)[1]
@@ -79,18 +79,18 @@ class HandshakeSession private constructor(
 
         // Logged only once the COMMIT has verified and parsed, before any state changes.
         logAttempt()
-        commitMsg = p
+        commitMsg = envelope
         commitment = c
         // 16 random bytes, the same length REVEAL requires of the peer's nonce.
         val ownNonce = rand(16)
         localNonce = ownNonce
         // NONCING holds until saveMessage stores the outgoing NONCE and moves to NONCE_SENT.
         state = State.NONCING
-        return stage(4, PairingProtocol.nonceDigest(PairingProtocol.messageDigest(p), ownNonce))
+        return stage(4, PairingProtocol.nonceDigest(PairingProtocol.messageDigest(envelope), ownNonce))
     }
 
     /** Absorbs the SAS confirmation; only if both sides confirm, the pairing finishes. */
-    private fun handleConfirm(w: ByteArray) {
+    private fun handleConfirm(envelope: ByteArray) {
         require(
             state == State.REVEALED
                     && confirmMsg == null,
@@ -99,7 +99,7 @@ class HandshakeSession private constructor(
         requireNotExpired()
         // CONFIRM chains to the stored REVEAL bytes, so it can only follow the REVEAL accepted
         // here.
-        val msg = verifyMessage(w, 6, identity.recipientDevice, PairingProtocol.messageDigest(revealMsg!!))
+        val msg = verifyMessage(envelope, 6, identity.recipientDevice, PairingProtocol.messageDigest(revealMsg!!))
         val confirmed: ByteArray
         val confirmedAccount: ByteArray
         try {
@@ -113,17 +113,17 @@ class HandshakeSession private constructor(
         // Both sides must agree on the transcript AND the exported account.
         require(constantTimeEquals(confirmed, transcript!!), "B confirmed another transcript")
         require(constantTimeEquals(confirmedAccount, account), "B confirmed another account")
-        confirmMsg = w
+        confirmMsg = envelope
         // Either order works: if the user already accepted the code this finishes, otherwise
         // decide() does.
         maybeFinish()
     }
 
-    private fun handleReveal(s: ByteArray) {
+    private fun handleReveal(envelope: ByteArray) {
         require(state == State.NONCE_SENT, "REVEAL out of order or repeated")
         requireNotExpired()
         // REVEAL chains to this device's frozen NONCE message.
-        val msg = verifyMessage(s, 5, identity.recipientDevice, PairingProtocol.messageDigest(nonce!!))
+        val msg = verifyMessage(envelope, 5, identity.recipientDevice, PairingProtocol.messageDigest(nonce!!))
         val nb: ByteArray
         try {
             nb = PairingProtocol.parseFields(msg.body, "reveal", 16 /* nB */)[1]
@@ -135,9 +135,9 @@ class HandshakeSession private constructor(
         // open the commitment and aborts.
         val opened = PairingProtocol.commitment(invite, helloMsg!!, nb)
         require(constantTimeEquals(opened, commitment!!), "the commitment doesn't open")
-        revealMsg = s
+        revealMsg = envelope
         // The transcript covers every message from INVITE to REVEAL; CONFIRM must echo it.
-        transcript = PairingProtocol.transcriptDigest(invite, helloMsg!!, commitMsg!!, nonce!!, s)
+        transcript = PairingProtocol.transcriptDigest(invite, helloMsg!!, commitMsg!!, nonce!!, envelope)
         // Both nonces feed the code, so it changes if either side's nonce does.
         confirmationCode = PairingProtocol.sasDigest(
             uncopiedDeliveryId(),
