@@ -35,7 +35,7 @@ class HandshakeSession private constructor(
     /**
      * Built once at construction; sendHello() stages these same bytes as message type 2.
      */
-    private val inviteMsg: ByteArray = PairingProtocol.encodeHello(
+    private val helloBody: ByteArray = PairingProtocol.encodeHello(
         HelloMessage(
             PairingProtocol.messageDigest(this.invite),
             this.localDevice.copyOf(),
@@ -163,7 +163,7 @@ class HandshakeSession private constructor(
     private fun sendHello(): Delivery {
         // The HELLO's chain hash is the invite digest, tying it to this invite.
         chainHash = PairingProtocol.messageDigest(invite)
-        return stage(2, inviteMsg)
+        return stage(2, helloBody)
     }
 
     /**
