@@ -25,7 +25,7 @@ class HandshakeSession private constructor(
      * Parsed without checks here; the constructor is private and accept() verifies the invite
      * first.
      */
-    private val identity: InviteMessage = PairingProtocol.parseInvite(PairingProtocol.parseMessage(this.invite).body)
+    private val parsedInvite: InviteMessage = PairingProtocol.parseInvite(PairingProtocol.parseMessage(this.invite).body)
     private var state: State = State.GREETING
     // The account this device exports, fixed at accept() for the whole pairing. Its address
     // travels in HELLO, the peer must confirm its digest, and the permit carries it.
@@ -45,7 +45,7 @@ class HandshakeSession private constructor(
         )
     )
     // The expiry carried by the invite.
-    private val expiresAt: Long = identity.expiresAtMs
+    private val expiresAt: Long = parsedInvite.expiresAtMs
 
     private var payload: ByteArray? = null
     private var helloMsg: ByteArray? = null
@@ -69,7 +69,7 @@ class HandshakeSession private constructor(
         requireNotExpired()
         // The COMMIT must be type 3, written by the invite's recipient device and chained to this
         // device's HELLO.
-        val msg = verifyMessage(envelope, 3, identity.recipientDevice, PairingProtocol.messageDigest(helloMsg!!))
+        val msg = verifyMessage(envelope, 3, parsedInvite.recipientDevice, PairingProtocol.messageDigest(helloMsg!!))
         val c: ByteArray
         try {
             c = PairingProtocol.parseFields(msg.body, "commit", 32 /* commitment */)[1]
@@ -99,7 +99,7 @@ class HandshakeSession private constructor(
         requireNotExpired()
         // CONFIRM chains to the stored REVEAL bytes, so it can only follow the REVEAL accepted
         // here.
-        val msg = verifyMessage(envelope, 6, identity.recipientDevice, PairingProtocol.messageDigest(revealMsg!!))
+        val msg = verifyMessage(envelope, 6, parsedInvite.recipientDevice, PairingProtocol.messageDigest(revealMsg!!))
         val confirmed: ByteArray
         val confirmedAccount: ByteArray
         try {
@@ -123,7 +123,7 @@ class HandshakeSession private constructor(
         require(state == State.NONCE_SENT, "REVEAL out of order or repeated")
         requireNotExpired()
         // REVEAL chains to this device's frozen NONCE message.
-        val msg = verifyMessage(envelope, 5, identity.recipientDevice, PairingProtocol.messageDigest(nonce!!))
+        val msg = verifyMessage(envelope, 5, parsedInvite.recipientDevice, PairingProtocol.messageDigest(nonce!!))
         val nb: ByteArray
         try {
             nb = PairingProtocol.parseFields(msg.body, "reveal", 16 /* nB */)[1]
@@ -223,7 +223,7 @@ class HandshakeSession private constructor(
         confirmed = false
     }
 
-    override fun loadHead() = identity.recipientDevice
+    override fun loadHead() = parsedInvite.recipientDevice
 
     /**
      * The public fields of a verified invite.
