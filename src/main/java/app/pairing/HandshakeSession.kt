@@ -231,13 +231,13 @@ class HandshakeSession private constructor(
     class Invite internal constructor(
         environment: String,
         deployment: String,
-        created: Long,
+        chainId: Long,
         recipientDevice: ByteArray,
         expiry: Long
     ) {
         val environment: String = environment
         val deployment: String = deployment
-        private val created: Long = created
+        private val chainId: Long = chainId
         val expiry: Long = expiry
         private val recipientDevice: ByteArray = recipientDevice.copyOf()
     }
