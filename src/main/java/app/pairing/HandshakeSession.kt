@@ -169,7 +169,7 @@ class HandshakeSession private constructor(
     /**
      * Types 3, 5 and 6 come from the peer; only COMMIT gets a reply, and any other type aborts.
      */
-    override fun advance(i: Int, bytes: ByteArray): Delivery? = when (i) {
+    override fun advance(type: Int, bytes: ByteArray): Delivery? = when (type) {
         3 -> handleCommit(bytes)
         5 -> {
             handleReveal(bytes)
@@ -181,7 +181,7 @@ class HandshakeSession private constructor(
             null
         }
 
-        else -> fail("message $i out of order")
+        else -> fail("message $type out of order")
     }
 
     override val deadline: Long get() = expiresAt
@@ -199,8 +199,8 @@ class HandshakeSession private constructor(
      * State advances only once an outgoing message is frozen, because later peer messages chain to
      * these exact bytes.
      */
-    override fun saveMessage(i: Int, frozen: ByteArray)  {
-        when (i) {
+    override fun saveMessage(type: Int, frozen: ByteArray)  {
+        when (type) {
             2 -> {
                 helloMsg = frozen; state = State.HELLO_SENT
             }

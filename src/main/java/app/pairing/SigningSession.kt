@@ -34,8 +34,8 @@ abstract class SigningSession(
         @Synchronized get
         private set
 
-    /** Saves the signed message with the given count. */
-    protected abstract fun saveMessage(count: Int, envelope: ByteArray)
+    /** Saves the signed message of the given type. */
+    protected abstract fun saveMessage(type: Int, envelope: ByteArray)
 
     /** The device's stored chain head, used to match cancels. */
     protected abstract fun loadHead(): ByteArray?
