@@ -109,13 +109,13 @@ class WalletStore(
     suspend fun importAccount(
         walletId: String,
         deliveryId: ByteArray,
-        secret: ByteArray,
-        salt: ByteArray,
+        address: ByteArray,
+        privateKey: ByteArray,
         labels: PromptLabels,
     ): ImportJournal.AccountRecord {
         // 1. Prepare and claim the delivery before touching the vault.
         val prepared = synchronized(prepareLock) {
-            journal().prepare(deliveryId, walletId, secret).also { if (it.second) inFlight.add(it.first) }
+            journal().prepare(deliveryId, walletId, address).also { if (it.second) inFlight.add(it.first) }
         }
         val objectId = prepared.first
         val adopted = prepared.second
@@ -132,7 +132,7 @@ class WalletStore(
         try {
         // 2. Seal the account in the vault.
         val id = try {
-            vault.write(objectId, secret, salt, labels).toInt()
+            vault.write(objectId, address, privateKey, labels).toInt()
         } catch (e: Throwable) {
             abortPrepared(walletId, deliveryId, objectId)
             throw e
