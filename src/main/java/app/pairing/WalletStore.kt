@@ -132,7 +132,7 @@ class WalletStore(
         try {
         // 2. Seal the account in the vault.
         val id = try {
-            vault.write(objectId, address, privateKey, labels).toInt()
+            vault.write(objectId, address, privateKey, labels)
         } catch (e: Throwable) {
             abortPrepared(walletId, deliveryId, objectId)
             throw e
