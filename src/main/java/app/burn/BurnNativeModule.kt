@@ -104,7 +104,7 @@ class BurnNativeModule : Module() {
         val burnContext = OpenRequest(
             environment = ctx.getString("environment"),
             deployment = ctx.getString("deployment"),
-            readTime = ctx.getString("chainId").toULong(),
+            chainId = ctx.getString("chainId").toULong(),
             board = Hex.decodeHex(ctx.getString("board"), 20),
             channelId = Hex.decodeHex(ctx.getString("channelId"), 32),
             direction = ctx.getInt("direction"),

@@ -69,7 +69,7 @@ object EnvelopeCodec {
             .writeU8(0x01)
             .writeBytes(context.environment.toByteArray(Charsets.US_ASCII))
             .writeBytes(context.deployment.toByteArray(Charsets.US_ASCII))
-            .writeU64(context.readTime)
+            .writeU64(context.chainId)
             .writeFixed(context.board, 20)
             .writeFixed(context.channelId, 32)
             .writeU8(context.direction)

@@ -6,7 +6,7 @@ package envelope.codec
 class OpenRequest(
     val environment: String,
     val deployment: String,
-    val readTime: ULong,
+    val chainId: ULong,
     val board: ByteArray,
     val channelId: ByteArray,
     val direction: Int,
