@@ -259,7 +259,7 @@ class BurnNativeModule : Module() {
         // A non-terminal failure returns false. The record is still marked purged, with erased =
         // false, and the sweep asks again later.
         val erased = withContext(Dispatchers.IO) {
-            verifyRecordSignature(pending)
+            confirmErase(pending)
         }
         messageStore.saveRecord(
             id,
@@ -406,7 +406,7 @@ class BurnNativeModule : Module() {
      * Asks the coordinator to confirm the erase. True on a verified answer or a
      * terminal refusal; any other outcome is retried by the next sweep.
      */
-    private fun verifyRecordSignature(record: BurnRecord): Boolean {
+    private fun confirmErase(record: BurnRecord): Boolean {
         val generation = Hex.decodeHex(record.generation, 16)
         val handle = Hex.decodeHex(record.handle, 16)
         return try {
@@ -437,7 +437,7 @@ class BurnNativeModule : Module() {
             purge(null, messageId, "interrupted")
         }
         for ((messageId, record) in messageStore.findRecentlyPurged(System.currentTimeMillis())) {
-            val erased = withContext(Dispatchers.IO) { verifyRecordSignature(record) }
+            val erased = withContext(Dispatchers.IO) { confirmErase(record) }
             if (erased) messageStore.saveRecord(messageId, record.copy(erased = true))
         }
         for ((messageId, record) in messageStore.findDeclinedPending(System.currentTimeMillis())) {
@@ -588,7 +588,7 @@ class BurnNativeModule : Module() {
     }
 
     private suspend fun verifyErase(entry: BurnRecord): Boolean = withContext(Dispatchers.Default) {
-        verifyRecordSignature(entry)
+        confirmErase(entry)
     }
 
     private fun startSweep() {
