@@ -388,7 +388,7 @@ class BurnNativeModule : Module() {
      * Re-sends a stored decline. True when it went through or the coordinator
      * refused it with a terminal reason.
      */
-    private fun canDeclineRecord(record: BurnRecord): Boolean {
+    private fun resendDecline(record: BurnRecord): Boolean {
         return try {
             // An empty or malformed stored digest fails the 32-byte check before anything is sent,
             // and the call counts as not done.
@@ -441,7 +441,7 @@ class BurnNativeModule : Module() {
             if (erased) messageStore.saveRecord(messageId, record.copy(erased = true))
         }
         for ((messageId, record) in messageStore.findDeclinedPending(System.currentTimeMillis())) {
-            val done = withContext(Dispatchers.IO) { canDeclineRecord(record) }
+            val done = withContext(Dispatchers.IO) { resendDecline(record) }
             if (done) messageStore.saveRecord(messageId, record.copy(erased = true))
         }
         // Only the records purged here are counted. Retried confirmations and declines are not.
@@ -584,7 +584,7 @@ class BurnNativeModule : Module() {
         }
 
     private suspend fun verifyOpen(entry: BurnRecord): Boolean = withContext(Dispatchers.Default) {
-        canDeclineRecord(entry)
+        resendDecline(entry)
     }
 
     private suspend fun verifyErase(entry: BurnRecord): Boolean = withContext(Dispatchers.Default) {
