@@ -1,11 +1,11 @@
 package envelope.codec
 
 /**
- A claim as the service holds it: the message, generation and handle it
+ A receipt this device signs for a message: the message, generation and handle it
  belongs to, the digests and event it was made over, its slot and expiry,
  and the claim's own id.
  */
-class ClaimRecord(
+class MessageReceipt(
     val messageId: ByteArray,
     val generation: ByteArray,
     val handle: ByteArray,
