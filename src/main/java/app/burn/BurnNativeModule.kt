@@ -281,7 +281,7 @@ class BurnNativeModule : Module() {
         val id = Hex.requireMessageId(args.getString("id"))
         val scope = args.getString("scope")
         ClaimKeyStore.requireValidScope(scope)
-        val act = args.getInt("kind")
+        val kind = args.getInt("kind")
         val generation = Hex.decodeHex(args.getString("generation"), 16)
         val handle = Hex.decodeHex(args.getString("handle"), 16)
         val local = messageStore.getRecord(id)
@@ -289,7 +289,7 @@ class BurnNativeModule : Module() {
         if (local != null && (local.generation != Hex.encodeHex(generation) || local.handle != Hex.encodeHex(handle))) {
             throw CodedFailure("ERR_BURN_REQUEST", "another message's share")
         }
-        val attested = when (act) {
+        val attested = when (kind) {
             1 -> true
             2 -> local != null && local.state != "declined"
             3 -> local?.state == "declined"
@@ -301,7 +301,7 @@ class BurnNativeModule : Module() {
             throw CodedFailure("ERR_BURN_RECEIPT", "this device's record doesn't show that")
         }
         // Kinds 4 and 5 carry the claim id of the fetch that opened the share.
-        val claim = if ((act == 4 || act == 5) && local != null && local.claimId.isNotEmpty()) {
+        val claim = if ((kind == 4 || kind == 5) && local != null && local.claimId.isNotEmpty()) {
             Hex.decodeHex(local.claimId, 16)
         } else {
             // Other kinds, or a record with no claim id, carry 16 zero bytes.
@@ -309,7 +309,7 @@ class BurnNativeModule : Module() {
         }
         val receipt = MessageReceipt(
             messageId = Hex.decodeHex(id, 32),
-            slot = act,
+            kind = kind,
             generation = generation,
             handle = handle,
             ctxDigest = Hex.decodeHex(args.getString("ctxDigest"), 32),

@@ -2,7 +2,7 @@ package envelope.codec
 
 /**
  A receipt this device signs for a message: the message, generation and handle it
- belongs to, the digests and event it was made over, its slot and expiry,
+ belongs to, the digests and event it was made over, its kind and expiry,
  and the claim's own id.
  */
 class MessageReceipt(
@@ -13,7 +13,7 @@ class MessageReceipt(
     val innerDigest: ByteArray,
     val policyHash: ByteArray,
     val eventId: ByteArray,
-    val slot: Int,
+    val kind: Int,
     val expiry: ULong,
     val claimId: ByteArray
 )

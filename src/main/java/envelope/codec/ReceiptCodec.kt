@@ -32,9 +32,9 @@ object ReceiptCodec {
 
     fun encodeReceipt(record: MessageReceipt): ByteArray {
         // Only kinds 1 to 5 are encoded.
-        if (record.slot !in 1..5) throw CodecException("receipt kind")
+        if (record.kind !in 1..5) throw CodecException("receipt kind")
         // Kind 4 is a read start, which has to carry its claim id.
-        if (record.slot == 4) {
+        if (record.kind == 4) {
             if (record.claimId.all { it == 0.toByte() }) {
                 throw CodecException("a read start names its claim")
             }
@@ -48,7 +48,7 @@ object ReceiptCodec {
             .writeFixed(record.innerDigest, 32)
             .writeFixed(record.policyHash, 32)
             .writeFixed(record.eventId, 16)
-            .writeU8(record.slot)
+            .writeU8(record.kind)
             .writeU64(record.expiry)
             .writeFixed(record.claimId, 16)
             .toBytes()
