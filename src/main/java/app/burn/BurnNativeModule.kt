@@ -317,7 +317,7 @@ class BurnNativeModule : Module() {
             claimId = claim,
             policyHash = Hex.decodeHex(args.getString("policyHash"), 32),
             eventId = ByteArray(16).also(random::nextBytes),
-            expiry = System.currentTimeMillis().toULong(),
+            issuedAt = System.currentTimeMillis().toULong(),
         )
         return Hex.encodeHex(keyStore.withSeed(scope) { key -> ReceiptCodec.signReceipt(receipt, key) })
     }

@@ -2,7 +2,7 @@ package envelope.codec
 
 /**
  A receipt this device signs for a message: the message, generation and handle it
- belongs to, the digests and event it was made over, its kind and expiry,
+ belongs to, the digests and event it was made over, its kind and issue time,
  and the claim's own id.
  */
 class MessageReceipt(
@@ -14,6 +14,6 @@ class MessageReceipt(
     val policyHash: ByteArray,
     val eventId: ByteArray,
     val kind: Int,
-    val expiry: ULong,
+    val issuedAt: ULong,
     val claimId: ByteArray
 )

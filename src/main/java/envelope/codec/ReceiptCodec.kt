@@ -49,7 +49,7 @@ object ReceiptCodec {
             .writeFixed(record.policyHash, 32)
             .writeFixed(record.eventId, 16)
             .writeU8(record.kind)
-            .writeU64(record.expiry)
+            .writeU64(record.issuedAt)
             .writeFixed(record.claimId, 16)
             .toBytes()
     }
