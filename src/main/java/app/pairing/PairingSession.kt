@@ -59,7 +59,7 @@ class PairingSession private constructor(
         ): Pair<PairingSession, Delivery> {
             // The deadline is checked before a delivery id is drawn or a ledger slot is taken, so
             // an expired invite costs nothing to undo.
-            if (clock().toLong() >= params.expiresAt) throw PairingException("expired")
+            if (clock() >= params.expiresAt) throw PairingException("expired")
             // A copy, so later changes to the buffer rand returned can't alter the session's id.
             val deliveryId = rand(16).copyOf()
             try {
