@@ -286,8 +286,8 @@ class PairingSession private constructor(
                     .parseFields(
                         inv.body,
                         "nonce",
-                        *intArrayOf(16),
-                    )[1] as ByteArray
+                        16,
+                    )[1]
             } catch (e: EncodingException) {
                 throw fail("NONCE: ${e.message}")
             }
