@@ -299,9 +299,9 @@ class AttemptLedger(
             else -> throw EncodingException("ledger version")
         }
         highWater = r.readLong()
-        val count = r.readInt().toInt()
-        // Bounds a corrupt count before reading; a u32 of 2^31 or more turns negative through
-        // toInt and fails here too.
+        val count = r.readInt()
+        // Bounds a corrupt count before reading; a u32 of 2^31 or more reads as negative and
+        // fails here too.
         if (count !in 0..MAX_IDS) throw EncodingException("ledger size")
         repeat(count) {
             val id = r.readBytes(16)
