@@ -1,7 +1,5 @@
 package app.pairing
 
-import pe.Clock
-
 /**
  * The accounts imported on this phone, each bound to its wallet and its
  * address, with the state of its import. Persisted through
@@ -9,7 +7,7 @@ import pe.Clock
  */
 class ImportJournal(
     private val store: AttemptLedger.Store,
-    private val clock: Clock,
+    private val clock: () -> Long,
     private val rand: (Int) -> ByteArray,
 ) {
     /**
