@@ -206,7 +206,7 @@ class PairingSession private constructor(
     override fun loadHead(): ByteArray? = peerKeys?.senderDevice
 
     /** The digest of the account the peer's HELLO names. */
-    private fun deriveSecret(): ByteArray {
+    private fun peerAccountDigest(): ByteArray {
         val keys = peerKeys!!
         return PairingProtocol.accountDigest(keys.chain, keys.path, keys.address)
     }
@@ -325,7 +325,7 @@ class PairingSession private constructor(
             uncopiedDeliveryId(),
             digestBytes!!,
             confirmBytes!!,
-            deriveSecret(),
+            peerAccountDigest(),
             PairingProtocol.parseInvite(PairingProtocol.parseMessage(inviteBytes!!).body),
         )
     }
@@ -346,7 +346,7 @@ class PairingSession private constructor(
             state = SessionState.CONFIRMING
 
             val reveal = PairingProtocol.messageDigest(revealBytes!!)
-            return stage(6, PairingProtocol.confirmDigest(reveal, digestBytes!!, deriveSecret()))
+            return stage(6, PairingProtocol.confirmDigest(reveal, digestBytes!!, peerAccountDigest()))
         }
         // Either side rejecting ends the conversation.
         close(if (localConfirm) 2 else 1)
@@ -385,7 +385,7 @@ class PairingSession private constructor(
                 }
 
             // the record must name the account from the peer's HELLO
-            if (!constantTimeEquals(record.accountDigest(), deriveSecret())) {
+            if (!constantTimeEquals(record.accountDigest(), peerAccountDigest())) {
                 record.wipe()
                 throw fail("the record is for another account")
             }
