@@ -318,7 +318,7 @@ class PairingSession private constructor(
 
     /** The context the sealed record is opened under; only once CONFIRMED. */
     @Synchronized
-    fun sealingKey(): ByteArray {
+    fun sealingContext(): ByteArray {
         require(state === SessionState.CONFIRMED, "not confirmed")
         requireNotExpired()
         return PairingProtocol.deliveryContext(
@@ -365,7 +365,7 @@ class PairingSession private constructor(
         addressOf: (ByteArray) -> ByteArray,
     ): PairingProtocol.SecretRecord {
         // requires CONFIRMED
-        val context = sealingKey()
+        val context = sealingContext()
 
         val plain =
             try {
