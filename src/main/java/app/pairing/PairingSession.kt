@@ -236,14 +236,14 @@ class PairingSession private constructor(
         }
         // The signature must chain to the invite's digest, so a HELLO answering another invite
         // fails here.
-        val inv = verifyMessage(msg, 2, claimedAuthor, PairingProtocol.messageDigest(inviteBytes!!))
+        val verified = verifyMessage(msg, 2, claimedAuthor, PairingProtocol.messageDigest(inviteBytes!!))
         val hello = try {
-            PairingProtocol.parseHello(inv.body)
+            PairingProtocol.parseHello(verified.body)
         } catch (e: EncodingException) {
             throw fail("HELLO: ${e.message}")
         }
 
-        require(constantTimeEquals(hello.senderDevice, inv.author), "HELLO not signed by its sender device")
+        require(constantTimeEquals(hello.senderDevice, verified.author), "HELLO not signed by its sender device")
 
         // The same device on both sides is refused.
         require(!constantTimeEquals(hello.senderDevice, localDevice), "a device pairing with itself")
@@ -279,12 +279,12 @@ class PairingSession private constructor(
 
         // The NONCE must be signed by the device the accepted HELLO named, and chained to this
         // side's COMMIT.
-        val inv = verifyMessage(msg, 4, signer!!.senderDevice, PairingProtocol.messageDigest(commitBytes!!))
+        val verified = verifyMessage(msg, 4, signer!!.senderDevice, PairingProtocol.messageDigest(commitBytes!!))
         val hisNonce =
             try {
                 PairingProtocol
                     .parseFields(
-                        inv.body,
+                        verified.body,
                         "nonce",
                         16,
                     )[1]
