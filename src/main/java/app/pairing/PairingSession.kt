@@ -310,10 +310,10 @@ class PairingSession private constructor(
         // REVEAL opens the commitment, bound to the NONCE
         state = SessionState.REVEALING
 
-        val reveal = PairingProtocol.messageDigest(msg)
+        val nonceDigest = PairingProtocol.messageDigest(msg)
 
         // REVEAL discloses the secret bound to the NONCE's digest.
-        return stage(5, PairingProtocol.revealDigest(reveal, secret!!))
+        return stage(5, PairingProtocol.revealDigest(nonceDigest, secret!!))
     }
 
     /** The context the sealed record is opened under; only once CONFIRMED. */
