@@ -166,7 +166,7 @@ class PairingSession private constructor(
         step: Int,
         frozen: ByteArray,
     ) {
-        // Steps match the stageMessage calls: 1 invite, 3 commit, 5 reveal, 6 confirmation. State
+        // Steps match the stage calls: 1 invite, 3 commit, 5 reveal, 6 confirmation. State
         // moves on only once the bytes are kept.
         when (step) {
             // keep the invite's signed bytes; advance
