@@ -51,7 +51,7 @@ class HandshakeSession private constructor(
     private var helloMsg: ByteArray? = null
     private var commitMsg: ByteArray? = null
     private var commitment: ByteArray? = null
-    private var nonce: ByteArray? = null
+    private var nonceMsg: ByteArray? = null
     private var revealMsg: ByteArray? = null
     private var localNonce: ByteArray? = null
     private var confirmationCode: ByteArray? = null
@@ -123,7 +123,7 @@ class HandshakeSession private constructor(
         require(state == State.NONCE_SENT, "REVEAL out of order or repeated")
         requireNotExpired()
         // REVEAL chains to this device's frozen NONCE message.
-        val msg = verifyMessage(envelope, 5, parsedInvite.recipientDevice, PairingProtocol.messageDigest(nonce!!))
+        val msg = verifyMessage(envelope, 5, parsedInvite.recipientDevice, PairingProtocol.messageDigest(nonceMsg!!))
         val nb: ByteArray
         try {
             nb = PairingProtocol.parseFields(msg.body, "reveal", 16 /* nB */)[1]
@@ -137,7 +137,7 @@ class HandshakeSession private constructor(
         require(constantTimeEquals(opened, commitment!!), "the commitment doesn't open")
         revealMsg = envelope
         // The transcript covers every message from INVITE to REVEAL; CONFIRM must echo it.
-        transcript = PairingProtocol.transcriptDigest(invite, helloMsg!!, commitMsg!!, nonce!!, envelope)
+        transcript = PairingProtocol.transcriptDigest(invite, helloMsg!!, commitMsg!!, nonceMsg!!, envelope)
         // Both nonces feed the code, so it changes if either side's nonce does.
         confirmationCode = PairingProtocol.sasDigest(
             uncopiedDeliveryId(),
@@ -205,7 +205,7 @@ class HandshakeSession private constructor(
                 helloMsg = frozen; state = State.HELLO_SENT
             }
             4 -> {
-                nonce = frozen; state = State.NONCE_SENT
+                nonceMsg = frozen; state = State.NONCE_SENT
             }
         }
     }
