@@ -120,7 +120,7 @@ object EnvelopeCodec {
             key.fill(0)
             return DecodeResult.Refused(RefusalReason.DECRYPT)
         }
-        val race = try {
+        val decrypted = try {
             // ctx is the associated data, so the ciphertext opens only under the context it was
             // sealed with.
             InsecureNonceXChaCha20Poly1305(key).decrypt(nonce, inner, ctx)
@@ -132,13 +132,13 @@ object EnvelopeCodec {
 
         // These stay nullable so the finally can wipe whatever was parsed before a throw or an
         // early return.
-        var plain: ByteArray? = race
+        var plain: ByteArray? = decrypted
         var header: ByteArray? = null
         var input: ByteArray? = null
         var body: ByteArray? = null
         var standing = false
         try {
-            val reader = ByteReader(race)
+            val reader = ByteReader(decrypted)
             reader.expectLabel("signed", "sheliak/burn/v1/")
             val bytes = reader.readLengthPrefixed()
             header = bytes
