@@ -1,7 +1,7 @@
 package app.burn
 
 import android.content.Context
-import envelope.codec.ClaimRecord
+import envelope.codec.MessageReceipt
 import envelope.codec.ClaimToken
 import envelope.codec.DecodeResult
 import envelope.codec.EnvelopeCodec
@@ -104,7 +104,7 @@ class BurnNativeModule : Module() {
         val burnContext = OpenRequest(
             environment = ctx.getString("environment"),
             deployment = ctx.getString("deployment"),
-            readTime = ctx.getString("chainId").toULong(),
+            chainId = ctx.getString("chainId").toULong(),
             board = Hex.decodeHex(ctx.getString("board"), 20),
             channelId = Hex.decodeHex(ctx.getString("channelId"), 32),
             direction = ctx.getInt("direction"),
@@ -259,7 +259,7 @@ class BurnNativeModule : Module() {
         // A non-terminal failure returns false. The record is still marked purged, with erased =
         // false, and the sweep asks again later.
         val erased = withContext(Dispatchers.IO) {
-            verifyRecordSignature(pending)
+            confirmErase(pending)
         }
         messageStore.saveRecord(
             id,
@@ -281,7 +281,7 @@ class BurnNativeModule : Module() {
         val id = Hex.requireMessageId(args.getString("id"))
         val scope = args.getString("scope")
         ClaimKeyStore.requireValidScope(scope)
-        val act = args.getInt("kind")
+        val kind = args.getInt("kind")
         val generation = Hex.decodeHex(args.getString("generation"), 16)
         val handle = Hex.decodeHex(args.getString("handle"), 16)
         val local = messageStore.getRecord(id)
@@ -289,7 +289,7 @@ class BurnNativeModule : Module() {
         if (local != null && (local.generation != Hex.encodeHex(generation) || local.handle != Hex.encodeHex(handle))) {
             throw CodedFailure("ERR_BURN_REQUEST", "another message's share")
         }
-        val attested = when (act) {
+        val attested = when (kind) {
             1 -> true
             2 -> local != null && local.state != "declined"
             3 -> local?.state == "declined"
@@ -301,15 +301,15 @@ class BurnNativeModule : Module() {
             throw CodedFailure("ERR_BURN_RECEIPT", "this device's record doesn't show that")
         }
         // Kinds 4 and 5 carry the claim id of the fetch that opened the share.
-        val claim = if ((act == 4 || act == 5) && local != null && local.claimId.isNotEmpty()) {
+        val claim = if ((kind == 4 || kind == 5) && local != null && local.claimId.isNotEmpty()) {
             Hex.decodeHex(local.claimId, 16)
         } else {
             // Other kinds, or a record with no claim id, carry 16 zero bytes.
             ByteArray(16)
         }
-        val receipt = ClaimRecord(
+        val receipt = MessageReceipt(
             messageId = Hex.decodeHex(id, 32),
-            slot = act,
+            kind = kind,
             generation = generation,
             handle = handle,
             ctxDigest = Hex.decodeHex(args.getString("ctxDigest"), 32),
@@ -317,7 +317,7 @@ class BurnNativeModule : Module() {
             claimId = claim,
             policyHash = Hex.decodeHex(args.getString("policyHash"), 32),
             eventId = ByteArray(16).also(random::nextBytes),
-            expiry = System.currentTimeMillis().toULong(),
+            issuedAt = System.currentTimeMillis().toULong(),
         )
         return Hex.encodeHex(keyStore.withSeed(scope) { key -> ReceiptCodec.signReceipt(receipt, key) })
     }
@@ -388,7 +388,7 @@ class BurnNativeModule : Module() {
      * Re-sends a stored decline. True when it went through or the coordinator
      * refused it with a terminal reason.
      */
-    private fun canDeclineRecord(record: BurnRecord): Boolean {
+    private fun resendDecline(record: BurnRecord): Boolean {
         return try {
             // An empty or malformed stored digest fails the 32-byte check before anything is sent,
             // and the call counts as not done.
@@ -406,7 +406,7 @@ class BurnNativeModule : Module() {
      * Asks the coordinator to confirm the erase. True on a verified answer or a
      * terminal refusal; any other outcome is retried by the next sweep.
      */
-    private fun verifyRecordSignature(record: BurnRecord): Boolean {
+    private fun confirmErase(record: BurnRecord): Boolean {
         val generation = Hex.decodeHex(record.generation, 16)
         val handle = Hex.decodeHex(record.handle, 16)
         return try {
@@ -437,11 +437,11 @@ class BurnNativeModule : Module() {
             purge(null, messageId, "interrupted")
         }
         for ((messageId, record) in messageStore.findRecentlyPurged(System.currentTimeMillis())) {
-            val erased = withContext(Dispatchers.IO) { verifyRecordSignature(record) }
+            val erased = withContext(Dispatchers.IO) { confirmErase(record) }
             if (erased) messageStore.saveRecord(messageId, record.copy(erased = true))
         }
         for ((messageId, record) in messageStore.findDeclinedPending(System.currentTimeMillis())) {
-            val done = withContext(Dispatchers.IO) { canDeclineRecord(record) }
+            val done = withContext(Dispatchers.IO) { resendDecline(record) }
             if (done) messageStore.saveRecord(messageId, record.copy(erased = true))
         }
         // Only the records purged here are counted. Retried confirmations and declines are not.
@@ -584,11 +584,11 @@ class BurnNativeModule : Module() {
         }
 
     private suspend fun verifyOpen(entry: BurnRecord): Boolean = withContext(Dispatchers.Default) {
-        canDeclineRecord(entry)
+        resendDecline(entry)
     }
 
     private suspend fun verifyErase(entry: BurnRecord): Boolean = withContext(Dispatchers.Default) {
-        verifyRecordSignature(entry)
+        confirmErase(entry)
     }
 
     private fun startSweep() {

@@ -8,7 +8,7 @@ import app.pairing.AttemptLedger
 import app.pairing.Delivery
 import app.pairing.HandshakeSession
 import app.pairing.ImportJournal
-import app.pairing.Labels2
+import app.pairing.PromptLabels
 import app.pairing.OutcomeUnconfirmedException
 import app.pairing.PackageSealer
 import app.pairing.PairingException
@@ -107,7 +107,7 @@ class WalletPairing(
                 val params = PairingParams(
                     environment = environment,
                     deployment = deployment,
-                    issuedAt = chainId.toULong().toLong(),
+                    chainId = chainId.toULong().toLong(),
                     board = boardBytes,
                     channelId = channel,
                     expiresAt = clock() + 30 * 60 * 1000L,
@@ -701,7 +701,7 @@ class WalletPairing(
         opened.wipe()
         val account = try {
             val strings = PairingTexts.forLanguage(Locale.getDefault().language)
-            val labels = Labels2(
+            val labels = PromptLabels(
                 title = strings.importTitle,
                 subtitle = strings.importHardwareNote,
                 description = strings.importMessage(level0Address),

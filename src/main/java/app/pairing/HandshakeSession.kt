@@ -25,7 +25,7 @@ class HandshakeSession private constructor(
      * Parsed without checks here; the constructor is private and accept() verifies the invite
      * first.
      */
-    private val identity: InviteMessage = PairingProtocol.parseInvite(PairingProtocol.parseMessage(this.invite).body)
+    private val parsedInvite: InviteMessage = PairingProtocol.parseInvite(PairingProtocol.parseMessage(this.invite).body)
     private var state: State = State.GREETING
     // The account this device exports, fixed at accept() for the whole pairing. Its address
     // travels in HELLO, the peer must confirm its digest, and the permit carries it.
@@ -35,7 +35,7 @@ class HandshakeSession private constructor(
     /**
      * Built once at construction; sendHello() stages these same bytes as message type 2.
      */
-    private val inviteMsg: ByteArray = PairingProtocol.encodeHello(
+    private val helloBody: ByteArray = PairingProtocol.encodeHello(
         HelloMessage(
             PairingProtocol.messageDigest(this.invite),
             this.localDevice.copyOf(),
@@ -45,13 +45,13 @@ class HandshakeSession private constructor(
         )
     )
     // The expiry carried by the invite.
-    private val expiresAt: Long = identity.expiresAtMs
+    private val expiresAt: Long = parsedInvite.expiresAtMs
 
     private var payload: ByteArray? = null
     private var helloMsg: ByteArray? = null
     private var commitMsg: ByteArray? = null
     private var commitment: ByteArray? = null
-    private var nonce: ByteArray? = null
+    private var nonceMsg: ByteArray? = null
     private var revealMsg: ByteArray? = null
     private var localNonce: ByteArray? = null
     private var confirmationCode: ByteArray? = null
@@ -62,14 +62,14 @@ class HandshakeSession private constructor(
     private var permitIssued: Boolean = false
 
     /** Takes the peer's COMMIT and answers with this device's NONCE. Invalid → abort. */
-    private fun handleCommit(p: ByteArray): Delivery {
+    private fun handleCommit(envelope: ByteArray): Delivery {
         // HELLO_SENT is reached only when saveMessage stores the outgoing HELLO, whose digest the
         // COMMIT must chain to.
         require(state == State.HELLO_SENT, "COMMIT out of order or repeated")
         requireNotExpired()
         // The COMMIT must be type 3, written by the invite's recipient device and chained to this
         // device's HELLO.
-        val msg = verifyMessage(p, 3, identity.recipientDevice, PairingProtocol.messageDigest(helloMsg!!))
+        val msg = verifyMessage(envelope, 3, parsedInvite.recipientDevice, PairingProtocol.messageDigest(helloMsg!!))
         val c: ByteArray
         try {
             c = PairingProtocol.parseFields(msg.body, "commit", 32 /* commitment */)[1]
@@ -79,18 +79,18 @@ class HandshakeSession private constructor(
 
         // Logged only once the COMMIT has verified and parsed, before any state changes.
         logAttempt()
-        commitMsg = p
+        commitMsg = envelope
         commitment = c
         // 16 random bytes, the same length REVEAL requires of the peer's nonce.
         val ownNonce = rand(16)
         localNonce = ownNonce
         // NONCING holds until saveMessage stores the outgoing NONCE and moves to NONCE_SENT.
         state = State.NONCING
-        return stage(4, PairingProtocol.nonceDigest(PairingProtocol.messageDigest(p), ownNonce))
+        return stage(4, PairingProtocol.nonceDigest(PairingProtocol.messageDigest(envelope), ownNonce))
     }
 
     /** Absorbs the SAS confirmation; only if both sides confirm, the pairing finishes. */
-    private fun handleConfirm(w: ByteArray) {
+    private fun handleConfirm(envelope: ByteArray) {
         require(
             state == State.REVEALED
                     && confirmMsg == null,
@@ -99,7 +99,7 @@ class HandshakeSession private constructor(
         requireNotExpired()
         // CONFIRM chains to the stored REVEAL bytes, so it can only follow the REVEAL accepted
         // here.
-        val msg = verifyMessage(w, 6, identity.recipientDevice, PairingProtocol.messageDigest(revealMsg!!))
+        val msg = verifyMessage(envelope, 6, parsedInvite.recipientDevice, PairingProtocol.messageDigest(revealMsg!!))
         val confirmed: ByteArray
         val confirmedAccount: ByteArray
         try {
@@ -113,17 +113,17 @@ class HandshakeSession private constructor(
         // Both sides must agree on the transcript AND the exported account.
         require(constantTimeEquals(confirmed, transcript!!), "B confirmed another transcript")
         require(constantTimeEquals(confirmedAccount, account), "B confirmed another account")
-        confirmMsg = w
+        confirmMsg = envelope
         // Either order works: if the user already accepted the code this finishes, otherwise
         // decide() does.
         maybeFinish()
     }
 
-    private fun handleReveal(s: ByteArray) {
+    private fun handleReveal(envelope: ByteArray) {
         require(state == State.NONCE_SENT, "REVEAL out of order or repeated")
         requireNotExpired()
         // REVEAL chains to this device's frozen NONCE message.
-        val msg = verifyMessage(s, 5, identity.recipientDevice, PairingProtocol.messageDigest(nonce!!))
+        val msg = verifyMessage(envelope, 5, parsedInvite.recipientDevice, PairingProtocol.messageDigest(nonceMsg!!))
         val nb: ByteArray
         try {
             nb = PairingProtocol.parseFields(msg.body, "reveal", 16 /* nB */)[1]
@@ -135,12 +135,12 @@ class HandshakeSession private constructor(
         // open the commitment and aborts.
         val opened = PairingProtocol.commitment(invite, helloMsg!!, nb)
         require(constantTimeEquals(opened, commitment!!), "the commitment doesn't open")
-        revealMsg = s
+        revealMsg = envelope
         // The transcript covers every message from INVITE to REVEAL; CONFIRM must echo it.
-        transcript = PairingProtocol.transcriptDigest(invite, helloMsg!!, commitMsg!!, nonce!!, s)
+        transcript = PairingProtocol.transcriptDigest(invite, helloMsg!!, commitMsg!!, nonceMsg!!, envelope)
         // Both nonces feed the code, so it changes if either side's nonce does.
         confirmationCode = PairingProtocol.sasDigest(
-            deliveryId2(),
+            uncopiedDeliveryId(),
             PairingProtocol.parseMessage(invite).body,
             PairingProtocol.parseMessage(helloMsg!!).body,
             commitment!!,
@@ -153,9 +153,9 @@ class HandshakeSession private constructor(
 
     private fun maybeFinish() {
         // Needs the local acceptance and the peer's CONFIRM; the confirmed flag makes
-        // logSignAttempt run once.
+        // removeAttempt run once.
         if (!accepted || confirmMsg == null || confirmed) return
-        logSignAttempt()
+        removeAttempt()
         confirmed = true
     }
 
@@ -163,13 +163,13 @@ class HandshakeSession private constructor(
     private fun sendHello(): Delivery {
         // The HELLO's chain hash is the invite digest, tying it to this invite.
         chainHash = PairingProtocol.messageDigest(invite)
-        return stage(2, inviteMsg)
+        return stage(2, helloBody)
     }
 
     /**
      * Types 3, 5 and 6 come from the peer; only COMMIT gets a reply, and any other type aborts.
      */
-    override fun advance(i: Int, bytes: ByteArray): Delivery? = when (i) {
+    override fun advance(type: Int, bytes: ByteArray): Delivery? = when (type) {
         3 -> handleCommit(bytes)
         5 -> {
             handleReveal(bytes)
@@ -181,7 +181,7 @@ class HandshakeSession private constructor(
             null
         }
 
-        else -> fail("message $i out of order")
+        else -> fail("message $type out of order")
     }
 
     override val deadline: Long get() = expiresAt
@@ -199,13 +199,13 @@ class HandshakeSession private constructor(
      * State advances only once an outgoing message is frozen, because later peer messages chain to
      * these exact bytes.
      */
-    override fun saveMessage(i: Int, frozen: ByteArray)  {
-        when (i) {
+    override fun saveMessage(type: Int, frozen: ByteArray)  {
+        when (type) {
             2 -> {
                 helloMsg = frozen; state = State.HELLO_SENT
             }
             4 -> {
-                nonce = frozen; state = State.NONCE_SENT
+                nonceMsg = frozen; state = State.NONCE_SENT
             }
         }
     }
@@ -223,7 +223,7 @@ class HandshakeSession private constructor(
         confirmed = false
     }
 
-    override fun loadHead() = identity.recipientDevice
+    override fun loadHead() = parsedInvite.recipientDevice
 
     /**
      * The public fields of a verified invite.
@@ -231,13 +231,13 @@ class HandshakeSession private constructor(
     class Invite internal constructor(
         environment: String,
         deployment: String,
-        created: Long,
+        chainId: Long,
         recipientDevice: ByteArray,
         expiry: Long
     ) {
         val environment: String = environment
         val deployment: String = deployment
-        private val created: Long = created
+        private val chainId: Long = chainId
         val expiry: Long = expiry
         private val recipientDevice: ByteArray = recipientDevice.copyOf()
     }
@@ -321,9 +321,9 @@ class HandshakeSession private constructor(
         // The invite is parsed again to read pkB for the permit.
         val m = PairingProtocol.parseInvite(PairingProtocol.parseMessage(invite).body)
         return Permit(
-            deliveryId2(),
+            uncopiedDeliveryId(),
             PairingProtocol.deliveryContext(
-                deliveryId2(),
+                uncopiedDeliveryId(),
                 transcript!!,
                 confirmMsg!!,
                 account,

@@ -59,7 +59,7 @@ class PairingSession private constructor(
         ): Pair<PairingSession, Delivery> {
             // The deadline is checked before a delivery id is drawn or a ledger slot is taken, so
             // an expired invite costs nothing to undo.
-            if (clock().toLong() >= params.expiresAt) throw PairingException("expired")
+            if (clock() >= params.expiresAt) throw PairingException("expired")
             // A copy, so later changes to the buffer rand returned can't alter the session's id.
             val deliveryId = rand(16).copyOf()
             try {
@@ -94,7 +94,7 @@ class PairingSession private constructor(
             .Invite(
                 environment = params.environment,
                 deployment = params.deployment,
-                chainId = params.issuedAt,
+                chainId = params.chainId,
                 board = params.board,
                 channelId = params.channelId,
                 recipientDevice = localDevice.copyOf(),
@@ -166,7 +166,7 @@ class PairingSession private constructor(
         step: Int,
         frozen: ByteArray,
     ) {
-        // Steps match the stageMessage calls: 1 invite, 3 commit, 5 reveal, 6 confirmation. State
+        // Steps match the stage calls: 1 invite, 3 commit, 5 reveal, 6 confirmation. State
         // moves on only once the bytes are kept.
         when (step) {
             // keep the invite's signed bytes; advance
@@ -206,7 +206,7 @@ class PairingSession private constructor(
     override fun loadHead(): ByteArray? = peerKeys?.senderDevice
 
     /** The digest of the account the peer's HELLO names. */
-    private fun deriveSecret(): ByteArray {
+    private fun peerAccountDigest(): ByteArray {
         val keys = peerKeys!!
         return PairingProtocol.accountDigest(keys.chain, keys.path, keys.address)
     }
@@ -236,14 +236,14 @@ class PairingSession private constructor(
         }
         // The signature must chain to the invite's digest, so a HELLO answering another invite
         // fails here.
-        val inv = verifyMessage(msg, 2, claimedAuthor, PairingProtocol.messageDigest(inviteBytes!!))
+        val verified = verifyMessage(msg, 2, claimedAuthor, PairingProtocol.messageDigest(inviteBytes!!))
         val hello = try {
-            PairingProtocol.parseHello(inv.body)
+            PairingProtocol.parseHello(verified.body)
         } catch (e: EncodingException) {
             throw fail("HELLO: ${e.message}")
         }
 
-        require(constantTimeEquals(hello.senderDevice, inv.author), "HELLO not signed by its sender device")
+        require(constantTimeEquals(hello.senderDevice, verified.author), "HELLO not signed by its sender device")
 
         // The same device on both sides is refused.
         require(!constantTimeEquals(hello.senderDevice, localDevice), "a device pairing with itself")
@@ -279,15 +279,15 @@ class PairingSession private constructor(
 
         // The NONCE must be signed by the device the accepted HELLO named, and chained to this
         // side's COMMIT.
-        val inv = verifyMessage(msg, 4, signer!!.senderDevice, PairingProtocol.messageDigest(commitBytes!!))
+        val verified = verifyMessage(msg, 4, signer!!.senderDevice, PairingProtocol.messageDigest(commitBytes!!))
         val hisNonce =
             try {
                 PairingProtocol
                     .parseFields(
-                        inv.body,
+                        verified.body,
                         "nonce",
-                        *intArrayOf(16),
-                    )[1] as ByteArray
+                        16,
+                    )[1]
             } catch (e: EncodingException) {
                 throw fail("NONCE: ${e.message}")
             }
@@ -297,7 +297,7 @@ class PairingSession private constructor(
         logAttempt()
 
         nonceBytes = msg
-        val deliveryId = deliveryId2()
+        val deliveryId = uncopiedDeliveryId()
         val invitePayload = PairingProtocol.parseMessage(inviteBytes!!).body
         val helloPayload = PairingProtocol.parseMessage(helloBytes!!).body
         val commit = PairingProtocol.commitment(inviteBytes!!, helloBytes!!, secret!!)
@@ -310,22 +310,22 @@ class PairingSession private constructor(
         // REVEAL opens the commitment, bound to the NONCE
         state = SessionState.REVEALING
 
-        val reveal = PairingProtocol.messageDigest(msg)
+        val nonceDigest = PairingProtocol.messageDigest(msg)
 
         // REVEAL discloses the secret bound to the NONCE's digest.
-        return stage(5, PairingProtocol.revealDigest(reveal, secret!!))
+        return stage(5, PairingProtocol.revealDigest(nonceDigest, secret!!))
     }
 
     /** The context the sealed record is opened under; only once CONFIRMED. */
     @Synchronized
-    fun sealingKey(): ByteArray {
+    fun sealingContext(): ByteArray {
         require(state === SessionState.CONFIRMED, "not confirmed")
         requireNotExpired()
         return PairingProtocol.deliveryContext(
-            deliveryId2(),
+            uncopiedDeliveryId(),
             digestBytes!!,
             confirmBytes!!,
-            deriveSecret(),
+            peerAccountDigest(),
             PairingProtocol.parseInvite(PairingProtocol.parseMessage(inviteBytes!!).body),
         )
     }
@@ -341,12 +341,12 @@ class PairingSession private constructor(
         requireNotExpired()
 
         if (localConfirm && peerConfirm) {
-            // The sign attempt is logged before the confirmation leaves.
-            logSignAttempt()
+            // The attempt is removed from the ledger before the confirmation leaves.
+            removeAttempt()
             state = SessionState.CONFIRMING
 
             val reveal = PairingProtocol.messageDigest(revealBytes!!)
-            return stage(6, PairingProtocol.confirmDigest(reveal, digestBytes!!, deriveSecret()))
+            return stage(6, PairingProtocol.confirmDigest(reveal, digestBytes!!, peerAccountDigest()))
         }
         // Either side rejecting ends the conversation.
         close(if (localConfirm) 2 else 1)
@@ -365,7 +365,7 @@ class PairingSession private constructor(
         addressOf: (ByteArray) -> ByteArray,
     ): PairingProtocol.SecretRecord {
         // requires CONFIRMED
-        val context = sealingKey()
+        val context = sealingContext()
 
         val plain =
             try {
@@ -385,7 +385,7 @@ class PairingSession private constructor(
                 }
 
             // the record must name the account from the peer's HELLO
-            if (!constantTimeEquals(record.accountDigest(), deriveSecret())) {
+            if (!constantTimeEquals(record.accountDigest(), peerAccountDigest())) {
                 record.wipe()
                 throw fail("the record is for another account")
             }

@@ -12,7 +12,7 @@ object ReceiptCodec {
      * public key derived from claimSeed and the 64-byte signature under another label.
      */
     fun signReceipt(
-        record: ClaimRecord,
+        record: MessageReceipt,
         claimSeed: ByteArray,
     ): ByteArray {
         val receiptBytes = encodeReceipt(record)
@@ -30,11 +30,11 @@ object ReceiptCodec {
             .toBytes()
     }
 
-    fun encodeReceipt(record: ClaimRecord): ByteArray {
+    fun encodeReceipt(record: MessageReceipt): ByteArray {
         // Only kinds 1 to 5 are encoded.
-        if (record.slot !in 1..5) throw CodecException("receipt kind")
+        if (record.kind !in 1..5) throw CodecException("receipt kind")
         // Kind 4 is a read start, which has to carry its claim id.
-        if (record.slot == 4) {
+        if (record.kind == 4) {
             if (record.claimId.all { it == 0.toByte() }) {
                 throw CodecException("a read start names its claim")
             }
@@ -48,8 +48,8 @@ object ReceiptCodec {
             .writeFixed(record.innerDigest, 32)
             .writeFixed(record.policyHash, 32)
             .writeFixed(record.eventId, 16)
-            .writeU8(record.slot)
-            .writeU64(record.expiry)
+            .writeU8(record.kind)
+            .writeU64(record.issuedAt)
             .writeFixed(record.claimId, 16)
             .toBytes()
     }

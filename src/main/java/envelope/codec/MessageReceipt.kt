@@ -1,11 +1,11 @@
 package envelope.codec
 
 /**
- A claim as the service holds it: the message, generation and handle it
- belongs to, the digests and event it was made over, its slot and expiry,
+ A receipt this device signs for a message: the message, generation and handle it
+ belongs to, the digests and event it was made over, its kind and issue time,
  and the claim's own id.
  */
-class ClaimRecord(
+class MessageReceipt(
     val messageId: ByteArray,
     val generation: ByteArray,
     val handle: ByteArray,
@@ -13,7 +13,7 @@ class ClaimRecord(
     val innerDigest: ByteArray,
     val policyHash: ByteArray,
     val eventId: ByteArray,
-    val slot: Int,
-    val expiry: ULong,
+    val kind: Int,
+    val issuedAt: ULong,
     val claimId: ByteArray
 )
