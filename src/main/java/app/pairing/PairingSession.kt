@@ -1,7 +1,5 @@
 package app.pairing
 
-import time.Clock
-
 /**
  * The initiating side of a pairing conversation.
  *
@@ -14,7 +12,7 @@ class PairingSession private constructor(
     deliveryId: ByteArray,
     localDevice: ByteArray,
     ledger: AttemptLedger,
-    clock: Clock,
+    clock: () -> Long,
     private val rand: (Int) -> ByteArray,
     private val cipherKey: Hpke.HpkeKeyPair,
     params: PairingParams,
@@ -53,7 +51,7 @@ class PairingSession private constructor(
             params: PairingParams,
             localDevice: ByteArray,
             rand: (Int) -> ByteArray,
-            clock: Clock,
+            clock: () -> Long,
             ledger: AttemptLedger,
             key: Hpke.HpkeKeyPair = Hpke.generateKeyPair(),
         ): Pair<PairingSession, Delivery> {

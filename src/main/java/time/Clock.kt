@@ -1,4 +1,0 @@
-package time
-
-/** A clock: the current time in epoch milliseconds. */
-typealias Clock = () -> Long
