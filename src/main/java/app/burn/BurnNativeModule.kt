@@ -1,7 +1,7 @@
 package app.burn
 
 import android.content.Context
-import envelope.codec.MessageReceipt
+import envelope.codec.ClaimRecord
 import envelope.codec.ClaimToken
 import envelope.codec.DecodeResult
 import envelope.codec.EnvelopeCodec
@@ -307,7 +307,7 @@ class BurnNativeModule : Module() {
             // Other kinds, or a record with no claim id, carry 16 zero bytes.
             ByteArray(16)
         }
-        val receipt = MessageReceipt(
+        val receipt = ClaimRecord(
             messageId = Hex.decodeHex(id, 32),
             kind = kind,
             generation = generation,

@@ -12,7 +12,7 @@ object ReceiptCodec {
      * public key derived from claimSeed and the 64-byte signature under another label.
      */
     fun signReceipt(
-        record: MessageReceipt,
+        record: ClaimRecord,
         claimSeed: ByteArray,
     ): ByteArray {
         val receiptBytes = encodeReceipt(record)
@@ -30,7 +30,7 @@ object ReceiptCodec {
             .toBytes()
     }
 
-    fun encodeReceipt(record: MessageReceipt): ByteArray {
+    fun encodeReceipt(record: ClaimRecord): ByteArray {
         // Only kinds 1 to 5 are encoded.
         if (record.kind !in 1..5) throw CodecException("receipt kind")
         // Kind 4 is a read start, which has to carry its claim id.

@@ -5,7 +5,7 @@ package envelope.codec
  belongs to, the digests and event it was made over, its kind and issue time,
  and the claim's own id.
  */
-class MessageReceipt(
+class ClaimRecord(
     val messageId: ByteArray,
     val generation: ByteArray,
     val handle: ByteArray,
