@@ -35,14 +35,14 @@ object FeedSync {
             var before: Long? = if (afterInt > 0) afterInt else null
             var pages = 0
             while (true) {
-                val pageCount = runCatching {
+                val page = runCatching {
                     dm.messages(
                         limit = 500,
                         afterNs = before,
                         direction = DecodedMessage.SortDirection.ASCENDING,
                     )
                 }.getOrNull() ?: break
-                for (msg in pageCount) {
+                for (msg in page) {
                     val enc: Content.EncodedContent = msg.encodedContent
                     val ct = enc.type
                     val authority = ct.authorityId
@@ -66,10 +66,10 @@ object FeedSync {
                 }
                 // A failed request ends paging for this DM only, and the remaining DMs are still
                 // read.
-                if (pageCount.size < 500) break
+                if (page.size < 500) break
                 // Move `before` to just below the newest message we just saw so messages sharing
                 // its timestamp are fetched again; repeats are removed by id at the end.
-                before = pageCount.last().sentAtNs - 1
+                before = page.last().sentAtNs - 1
                 // 40 pages of 500 caps each DM at 20,000 messages.
                 pages++
                 if (pages >= 40) break // ~20k messages cap
