@@ -32,13 +32,13 @@ object FeedSync {
         val results = mutableListOf<Map<String, String>>()
         for (dm in dms) {
             // Page forward in time from `afterNs` until a short page (or a failed request).
-            var before: Long? = if (afterInt > 0) afterInt else null
+            var cursor: Long? = if (afterInt > 0) afterInt else null
             var pages = 0
             while (true) {
                 val page = runCatching {
                     dm.messages(
                         limit = 500,
-                        afterNs = before,
+                        afterNs = cursor,
                         direction = DecodedMessage.SortDirection.ASCENDING,
                     )
                 }.getOrNull() ?: break
@@ -67,9 +67,9 @@ object FeedSync {
                 // A failed request ends paging for this DM only, and the remaining DMs are still
                 // read.
                 if (page.size < 500) break
-                // Move `before` to just below the newest message we just saw so messages sharing
+                // Move `cursor` to just below the newest message we just saw so messages sharing
                 // its timestamp are fetched again; repeats are removed by id at the end.
-                before = page.last().sentAtNs - 1
+                cursor = page.last().sentAtNs - 1
                 // 40 pages of 500 caps each DM at 20,000 messages.
                 pages++
                 if (pages >= 40) break // ~20k messages cap
