@@ -14,7 +14,7 @@ internal suspend fun XmtpBridge.createDm(
     message: String,
 ): Any? {
     val client = openClient(clientId)
-    val dm = fetchPeerConsent(client, address)
+    val dm = findDm(client, address)
     // sendReply receives the resolved DM wrapped in Conversation.Dm.
     return sendReply(Conversation.Dm(dm), topic, message)
 }

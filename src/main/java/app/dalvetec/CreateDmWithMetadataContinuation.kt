@@ -17,7 +17,7 @@ internal suspend fun XmtpBridge.createDmWithMetadata(
     topicArg: String,
 ): Any? {
     val client = openClient(clientId)
-    val dm = fetchPeerConsent(client, address)
+    val dm = findDm(client, address)
     // The DM is wrapped in Conversation.Dm; sender key, title, metadata and topic pass through as
     // given.
     return sendUploadedAttachment(Conversation.Dm(dm), senderKey, title, metadataMap, topicArg)

@@ -11,7 +11,7 @@ internal class DmConsentDetails(private val bridge: XmtpBridge) : suspend (Corou
         val userId = (args[0] as Number).toDouble()
         val peerInboxId = args[1] as String
         val client = bridge.openClient(userId)
-        val dm = bridge.fetchPeerConsent(client, peerInboxId)
+        val dm = bridge.findDm(client, peerInboxId)
 
         // Any consent state other than ALLOWED or DENIED reports as "unknown".
         val consentStr = when (dm.consentState()) {

@@ -9,7 +9,7 @@ suspend fun XmtpBridge.listDmMessages(
     // Zero, negative or non-numeric beforeNs throws before any client is opened.
     val cursor = beforeNs.toLongOrNull()?.takeIf { it > 0 } ?: throw InvalidArgumentException("beforeNs")
     val client = openClient(amount)
-    val dm = fetchPeerConsent(client, owner)
+    val dm = findDm(client, owner)
     // Limit is clamped, so 0 becomes 1 and 900 becomes 500.
     return fetchMessages(dm, limit.coerceIn(1, 500), cursor)
 }

@@ -11,7 +11,7 @@ internal class ListDmsLambda(private val lock: XmtpBridge, private val limitSour
         // The limit is clamped to 1..500, so 0 becomes 1 and 1000 becomes 500.
         val limit = (input[2] as Number).toInt().coerceIn(1, 500)
         val client = lock.openClient(userId)
-        val dm = lock.fetchPeerConsent(client, dmId) as Dm
+        val dm = lock.findDm(client, dmId) as Dm
         val page = lock.fetchMessages(dm, limit)
         if (page.isNotEmpty()) return page
 

@@ -19,7 +19,7 @@ class ListMessagesLambda(private val bridge: XmtpBridge) : suspend (CoroutineSco
         if (afterNs < 0L) throw InvalidArgumentException("insertedAfterNs")
 
         val client = openClient(installation)
-        val dm = fetchPeerConsent(client, address)
+        val dm = findDm(client, address)
 
         // A zero cursor means no lower bound
         val decoded = dm.messages(

@@ -14,7 +14,7 @@ class OpenDmLambda(private val bridge: XmtpBridge) : suspend (CoroutineScope, Ar
         val address = args[2] as String
 
         val client = openClient(installation)
-        val dm = fetchPeerConsent(client, peerAddress)
+        val dm = findDm(client, peerAddress)
         handleDmConversation(Conversation.Dm(dm), address)
     }
 }

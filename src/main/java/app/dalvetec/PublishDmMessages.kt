@@ -10,7 +10,7 @@ internal class PublishDmMessages(private val bridge: XmtpBridge) : suspend (Coro
         val userId = (args[0] as Number).toDouble()
         val peerInboxId = args[1] as String
         val client = bridge.openClient(userId)
-        val dm = bridge.fetchPeerConsent(client, peerInboxId)
+        val dm = bridge.findDm(client, peerInboxId)
         dm.publishMessages()
     }
 }

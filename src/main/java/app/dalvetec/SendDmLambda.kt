@@ -7,6 +7,6 @@ import org.dalvetec.android.library.Dm
 internal suspend fun XmtpBridge.sendDm(gen: Double, address: String, body: String): Any? {
   // The client for gen is resolved before any peer lookup happens.
   val client = openClient(gen)
-  val dm = fetchPeerConsent(client, address)
+  val dm = findDm(client, address)
   return createDmForSend(Conversation.Dm(dm), body)
 }

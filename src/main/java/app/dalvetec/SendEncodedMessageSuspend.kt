@@ -29,7 +29,7 @@ class SendEncodedMessageSuspend(private val bridge: XmtpBridge, private val mess
         }
 
         val client = bridge.openClient(environment)
-        val conversation = bridge.fetchPeerConsent(client, peerAddress)
+        val conversation = bridge.findDm(client, peerAddress)
 
         val encoded = Content.EncodedContent.newBuilder().apply {
             // Every type is registered under one fixed authority at version 1.0.

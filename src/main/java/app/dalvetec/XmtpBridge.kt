@@ -217,7 +217,7 @@ class XmtpBridge : Module() {
             if (text.isEmpty() || text.length > XmtpBoundsConfig.MAX_TEXT_LEN) {
                 throw InvalidArgumentException("text length")
             }
-            val dm = fetchPeerConsent(openClient(handle), conversationId)
+            val dm = findDm(openClient(handle), conversationId)
             val (content, options) = dm.encodeContent(text, null)
             val messageId = dm.prepareMessage(content, options)
             // The message is prepared locally first; a failed publish is reported, not thrown.
@@ -290,7 +290,7 @@ class XmtpBridge : Module() {
 
   private suspend fun syncDmAction(generation: Double, peerInboxId: String): Any? {
     val client = openClient(generation = generation)
-    val dm = fetchPeerConsent(client, peerInboxId)
+    val dm = findDm(client, peerInboxId)
     dm.sync()
     return null
   }
@@ -487,7 +487,7 @@ class XmtpBridge : Module() {
 
   suspend fun readReceiptTimestamp(generation: Double, peerInboxId: String): String? {
     val c = openClient(generation)
-    val convo = fetchPeerConsent(c, peerInboxId)
+    val convo = findDm(c, peerInboxId)
     val rows = convo.messages(
       limit = 1,
       excludeContentTypes = supportedTypes(),
@@ -563,7 +563,7 @@ class XmtpBridge : Module() {
     val content = args[2] as String
     val options = args[3] as String
     val client = openClient(accountId)
-    val dm = fetchPeerConsent(client, peer)
+    val dm = findDm(client, peer)
     sendXmtpMessage(Conversation.Dm(dm), content, options)
   }
 
@@ -573,7 +573,7 @@ class XmtpBridge : Module() {
     val peer = args[1] as String
     val consent = args[2] as String
     val client = openClient(accountId)
-    val dm = fetchPeerConsent(client, peer)
+    val dm = findDm(client, peer)
     dm.updateConsentState(consentStateOf(consent))
     Unit
   }
@@ -635,7 +635,7 @@ class XmtpBridge : Module() {
     addr: String,
   ): Any? {
     val client = openClient(clientId)
-    val dm = fetchPeerConsent(client, addr)
+    val dm = findDm(client, addr)
     return processConversation(client, Conversation.Dm(dm))
   }
 
@@ -682,7 +682,7 @@ class XmtpBridge : Module() {
     synced: String,
   ): Any? {
     val client = openClient(clientId)
-    val dm = fetchPeerConsent(client, dmId)
+    val dm = findDm(client, dmId)
     val conv = Conversation.Dm(dm)
     return updateConversation(conv, consentStr, name, readAt, synced)
   }
@@ -833,7 +833,7 @@ class XmtpBridge : Module() {
       ?: throw ConversationNotFoundException()
 
   /** The DM named by its conversation id, the peer's inbox id or the peer's address. */
-  suspend fun fetchPeerConsent(client: Client, peer: String): Dm {
+  suspend fun findDm(client: Client, peer: String): Dm {
     suspend fun find(): Dm? =
       if (addressPattern.matches(peer)) client.conversations.findDmByIdentity(parseAddress(peer))
       else (client.conversations.findConversation(peer) as? Conversation.Dm)?.dm ?: client.conversations.findDmByInboxId(peer)

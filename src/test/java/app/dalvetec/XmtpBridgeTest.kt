@@ -64,7 +64,7 @@ class XmtpBridgeTest {
       h.x("sendReadReceipt", gen, group)
       // A receipt in the DM, as another app of B's would send it.
       val bridge = h.modules["XmtpNative"]!!.first as XmtpBridge
-      runBlocking { bridge.fetchPeerConsent(bridge.client!!, a).send(ReadReceipt, SendOptions(contentType = contentTypeReadReceipt)) }
+      runBlocking { bridge.findDm(bridge.client!!, a).send(ReadReceipt, SendOptions(contentType = contentTypeReadReceipt)) }
 
       gen = h.connect(a)
       val receipts = h.x("loadReadReceipts", gen, group) as Map<*, *>
