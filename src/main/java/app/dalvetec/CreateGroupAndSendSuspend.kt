@@ -10,10 +10,10 @@ class CreateGroupAndSendSuspend(private val bridge: XmtpBridge)
      * image at localUri.
      */
     override suspend operator fun invoke(input: Array<Any?>): Any? {
-        val environment = (input[0] as Number).toDouble()
+        val generation = (input[0] as Number).toDouble()
         val conversationId = input[1] as String
         val localUri = input[2] as String
-        val client = bridge.openClient(environment)
+        val client = bridge.openClient(generation)
         val group = bridge.findGroup(client, conversationId)
         val conversation = Conversation.Group(group)
         return bridge.sendImage(conversation, localUri)

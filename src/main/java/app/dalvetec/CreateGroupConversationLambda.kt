@@ -7,15 +7,15 @@ class CreateGroupConversationLambda(
     private val bridge: XmtpBridge,
 ) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     /**
-     * Arguments are positional: device id, members, group name, message. A wrong type or fewer
+     * Arguments are positional: client generation, members, group name, message. A wrong type or fewer
      * than four entries throws before the client opens.
      */
     override suspend fun invoke(scope: CoroutineScope, kargs: Array<Any?>): Any? {
-        val deviceId = (kargs[0] as Number).toDouble()
+        val generation = (kargs[0] as Number).toDouble()
         val members = kargs[1] as String
         val groupName = kargs[2] as String
         val message = kargs[3] as String
-        val client = bridge.openClient(deviceId)
+        val client = bridge.openClient(generation)
         val group = bridge.createGroup(client, members)
         val convo = Conversation.Group(group)
 

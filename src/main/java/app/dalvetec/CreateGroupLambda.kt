@@ -6,9 +6,9 @@ import org.dalvetec.android.library.libxmtp.GroupPermissionPreconfiguration
 
 internal class CreateGroupLambda(private val lock: XmtpBridge) {
     suspend operator fun invoke(scope: CoroutineScope, args: Array<out Any?>): Map<String, String?> {
-        val userId = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val roomName = args[1] as String
-        val client = lock.openClient(userId)
+        val client = lock.openClient(generation)
         val name = lock.trimGroupName(roomName)
         // Created with no identities added and admin-only permissions, named with the trimmed room
         // name.

@@ -8,9 +8,9 @@ import org.dalvetec.android.library.ConsentState
  */
 internal class DmConsentDetails(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Map<String, Any> {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Map<String, Any> {
-        val userId = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val peerInboxId = args[1] as String
-        val client = bridge.openClient(userId)
+        val client = bridge.openClient(generation)
         val dm = bridge.findDm(client, peerInboxId)
 
         // Any consent state other than ALLOWED or DENIED reports as "unknown".

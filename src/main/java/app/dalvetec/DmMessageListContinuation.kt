@@ -1,14 +1,14 @@
 package app.dalvetec
 
 suspend fun XmtpBridge.listDmMessages(
-    amount: Double,
+    generation: Double,
     owner: String,
     beforeNs: String,
     limit: Int,
 ): List<DmMessageValue> {
     // Zero, negative or non-numeric beforeNs throws before any client is opened.
     val cursor = beforeNs.toLongOrNull()?.takeIf { it > 0 } ?: throw InvalidArgumentException("beforeNs")
-    val client = openClient(amount)
+    val client = openClient(generation)
     val dm = findDm(client, owner)
     // Limit is clamped, so 0 becomes 1 and 900 becomes 500.
     return fetchMessages(dm, limit.coerceIn(1, 500), cursor)

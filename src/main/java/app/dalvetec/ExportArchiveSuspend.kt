@@ -9,10 +9,10 @@ class ExportArchiveSuspend(private val bridge: XmtpBridge)
     : AsyncFunction("exportArchive") {
 
     override suspend operator fun invoke(input: Array<Any?>): Map<String, Any?> {
-        val environment = (input[0] as Number).toDouble()
+        val generation = (input[0] as Number).toDouble()
         val sinceMs = (input[1] as Number).toDouble()
         val keyHex = input[2] as String
-        val client = bridge.openClient(environment)
+        val client = bridge.openClient(generation)
 
         // The key must be exactly 64 lowercase hex characters; uppercase digits are rejected.
         if (!"^[0-9a-f]{64}$".toRegex().matches(keyHex)) {

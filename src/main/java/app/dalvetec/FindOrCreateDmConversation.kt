@@ -9,9 +9,9 @@ import org.dalvetec.android.library.ConsentState
 internal class FindOrCreateDmConversation(private val bridge: XmtpBridge) :
     suspend (CoroutineScope, Array<Any?>) -> Map<String, String> {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Map<String, String> {
-        val userId = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val peerAddress = args[1] as String
-        val client = bridge.openClient(userId)
+        val client = bridge.openClient(generation)
 
         val peerIdentity = bridge.parseAddress(peerAddress)
 

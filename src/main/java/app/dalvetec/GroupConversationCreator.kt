@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import org.dalvetec.android.library.Conversation
 
 /**
- * Expects six arguments in order: user id, group id, leader inbox id, name, description map and
+ * Expects six arguments in order: client generation, group id, leader inbox id, name, description map and
  * image URL.
  */
 internal class GroupConversationCreator(private val bridge: XmtpBridge) :
     suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
-        val userId = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val groupId = args[1] as String
         val leaderInboxId = args[2] as String
         val groupName = args[3] as String
@@ -18,7 +18,7 @@ internal class GroupConversationCreator(private val bridge: XmtpBridge) :
         val groupDescription = args[4] as Map<String, String>
         val imageUrl = args[5] as String
 
-        val client = bridge.openClient(userId)
+        val client = bridge.openClient(generation)
         val group = bridge.findGroup(client, groupId)
         // Wraps the group as a Conversation for the bridge call.
         val conversation = Conversation.Group(group)

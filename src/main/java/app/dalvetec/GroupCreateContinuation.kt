@@ -3,12 +3,12 @@ package app.dalvetec
 import org.dalvetec.android.library.Conversation
 
 suspend fun XmtpBridge.createGroup(
-    amount: Double,
+    generation: Double,
     groupId: String,
     message: String,
     fallback: String,
 ): SendResultValue {
-    val client = openClient(amount)
+    val client = openClient(generation)
     val group = findGroup(client, groupId)
     // Wraps the group as Conversation.Group so sendFallbackMessage accepts it.
     return sendFallbackMessage(Conversation.Group(group), message, fallback)

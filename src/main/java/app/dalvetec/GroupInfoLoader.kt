@@ -9,9 +9,9 @@ internal class GroupInfoLoader(
 ) {
     suspend fun execute(args: Array<*>): Map<String, Any?> {
         // args[0] may be any Number; it is widened to Double before the client is opened.
-        val walletHandle = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val groupId = args[1] as String
-        val group = bridge.findGroup(bridge.openClient(walletHandle), groupId)
+        val group = bridge.findGroup(bridge.openClient(generation), groupId)
         // A failed sync is ignored, so the map is still built from the group as it stands.
         runCatching { group.sync() }
         // Each field read after id falls back instead of throwing: name to "", consent to UNKNOWN,

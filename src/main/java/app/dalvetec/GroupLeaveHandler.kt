@@ -14,12 +14,12 @@ internal class GroupLeaveHandler(
     private val filter: MessageFilter,
 ) {
     /**
-     * args[0] is the wallet handle (any Number), args[1] the group id.
+     * args[0] is the client generation (any Number), args[1] the group id.
      */
     suspend fun execute(args: Array<*>) {
-        val walletHandle = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val groupId = args[1] as String
-        val group = bridge.findGroup(bridge.openClient(walletHandle), groupId)
+        val group = bridge.findGroup(bridge.openClient(generation), groupId)
         // An inactive group is not left again; only the consent update runs.
         if (bridge.checkGroupActive(group)) {
             runCatching { group.leaveGroup() }.onFailure { err ->

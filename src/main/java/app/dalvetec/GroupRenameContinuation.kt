@@ -1,7 +1,7 @@
 package app.dalvetec
 
-suspend fun XmtpBridge.renameGroup(amount: Double, groupId: String, name: String) {
-    val client = openClient(amount)
+suspend fun XmtpBridge.renameGroup(generation: Double, groupId: String, name: String) {
+    val client = openClient(generation)
     val group = findGroup(client, groupId)
     // The name passes through trimGroupName before the update is applied.
     val trimmed = trimGroupName(name)

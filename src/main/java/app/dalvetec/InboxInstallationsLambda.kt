@@ -6,8 +6,8 @@ class InboxInstallationsLambda(
     private val bridge: XmtpBridge,
 ) : suspend (CoroutineScope, Array<Any?>) -> Map<String, Any?> {
     override suspend fun invoke(scope: CoroutineScope, kargs: Array<Any?>): Map<String, Any?> {
-        val deviceId = (kargs[0] as Number).toDouble()
-        val client = bridge.openClient(deviceId)
+        val generation = (kargs[0] as Number).toDouble()
+        val client = bridge.openClient(generation)
         val state = client.inboxState(true)
         val ids = state.installations.map { it.installationId }
 

@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class InstallationSignLambda(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
-        val installation = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val address = args[1] as String
         val nonce = args[2] as String
         val label = args[3] as String
 
-        val client = bridge.openClient(installation)
+        val client = bridge.openClient(generation)
         // The text to sign also includes the client's inboxId, so it differs per inbox.
         val message = MailInstallationVerifier.buildSignedMessage(address, nonce, label, client.inboxId)
         val sig = client.signWithInstallationKey(message)

@@ -6,11 +6,11 @@ import org.dalvetec.android.library.Dm
 
 internal class ListDmsLambda(private val lock: XmtpBridge, private val limitSource: Any?) {
     suspend operator fun invoke(scope: CoroutineScope, input: Array<out Any?>): List<*> {
-        val userId = (input[0] as Number).toDouble()
+        val generation = (input[0] as Number).toDouble()
         val dmId = input[1] as String
         // The limit is clamped to 1..500, so 0 becomes 1 and 1000 becomes 500.
         val limit = (input[2] as Number).toInt().coerceIn(1, 500)
-        val client = lock.openClient(userId)
+        val client = lock.openClient(generation)
         val dm = lock.findDm(client, dmId) as Dm
         val page = lock.fetchMessages(dm, limit)
         if (page.isNotEmpty()) return page

@@ -6,7 +6,7 @@ import uniffi.xmtpv3.FfiConversationMessageKind
 
 class ListMessagesLambda(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? = bridge.run {
-        val installation = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val address = args[1] as String
         val afterNsStr = args[2] as String
         // Limit is later clamped to 1..500, e.g. 0 gives 1 and 1000 gives 500.
@@ -18,7 +18,7 @@ class ListMessagesLambda(private val bridge: XmtpBridge) : suspend (CoroutineSco
             ?: throw InvalidArgumentException("insertedAfterNs")
         if (afterNs < 0L) throw InvalidArgumentException("insertedAfterNs")
 
-        val client = openClient(installation)
+        val client = openClient(generation)
         val dm = findDm(client, address)
 
         // A zero cursor means no lower bound

@@ -11,9 +11,9 @@ class PublishConversationsLambda(
     override suspend fun invoke(scope: CoroutineScope, kargs: Array<Any?>): Int {
         // The first argument may be any Number and is widened to Double; a non-number or an empty
         // array throws before any client opens.
-        val deviceId = (kargs[0] as Number).toDouble()
+        val generation = (kargs[0] as Number).toDouble()
         var count = 0
-        val client = bridge.openClient(deviceId)
+        val client = bridge.openClient(generation)
         val consent = listOf(ConsentState.ALLOWED, ConsentState.UNKNOWN)
 
         val dms = client.conversations.listDms(consentStates = consent, limit = 200)

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class PublishDmMessages(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>) {
-        val userId = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val peerInboxId = args[1] as String
-        val client = bridge.openClient(userId)
+        val client = bridge.openClient(generation)
         val dm = bridge.findDm(client, peerInboxId)
         dm.publishMessages()
     }

@@ -9,7 +9,7 @@ import org.dalvetec.proto.message.contents.Content
 
 class PublishMessageLambda(private val bridge: XmtpBridge, private val messageFilter: MessageFilter) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? = bridge.run {
-        val installation = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val contextId = args[1] as String
         val contentType = args[2] as String
         val base64 = args[3] as String
@@ -24,7 +24,7 @@ class PublishMessageLambda(private val bridge: XmtpBridge, private val messageFi
             throw InvalidArgumentException("content size")
         }
 
-        val client = openClient(installation)
+        val client = openClient(generation)
         val group = findGroup(client, contextId)
 
         val content = Content.EncodedContent.newBuilder()

@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class QueryMapLambda(private val lock: XmtpBridge) {
     suspend operator fun invoke(scope: CoroutineScope, args: Array<out Any?>): Map<*, *> {
-        val userId = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val cursorsJson = args[1] as String
         val fingerprint = args[2] as String
 
         return try {
-            val client = lock.openClient(userId)
+            val client = lock.openClient(generation)
             FeedSync.syncFeedWithCursors(client, cursorsJson, fingerprint)
         } catch (e: IllegalArgumentException) {
             throw EmptyMembersException(e.message ?: "invalid")

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class RevokeInstallationsLambda(private val lock: XmtpBridge) {
     suspend operator fun invoke(scope: CoroutineScope, arguments: Array<out Any?>): List<String> {
-        val userId = (arguments[0] as Number).toDouble()
+        val generation = (arguments[0] as Number).toDouble()
         val installationIds = arguments[1] as List<String>
-        val client = lock.openClient(userId)
+        val client = lock.openClient(generation)
 
         // Accepts 1 to 16 ids, so an empty list or 17 ids is rejected.
         if (installationIds.isEmpty() || installationIds.size > 16) {
@@ -24,7 +24,7 @@ internal class RevokeInstallationsLambda(private val lock: XmtpBridge) {
         }
 
         val inboxId = lock.inboxId ?: throw GenerationMismatchException()
-        val signer = app.dalvetec.WalletSigner(inboxId, userId.toLong())
+        val signer = app.dalvetec.WalletSigner(inboxId, generation.toLong())
         client.revokeInstallations(signer, installationIds)
 
         // Returns the installation ids still listed after the revocation.

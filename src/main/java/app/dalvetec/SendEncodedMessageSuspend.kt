@@ -10,7 +10,7 @@ class SendEncodedMessageSuspend(private val bridge: XmtpBridge, private val mess
     : AsyncFunction("sendEncodedMessage") {
 
     override suspend fun invoke(input: Array<Any?>): Map<String, Any?> {
-        val environment = (input[0] as Number).toDouble()
+        val generation = (input[0] as Number).toDouble()
         val peerAddress = input[1] as String
         val typeId = input[2] as String
         val contentBase64 = input[3] as String
@@ -28,7 +28,7 @@ class SendEncodedMessageSuspend(private val bridge: XmtpBridge, private val mess
             throw InvalidArgumentException("content size")
         }
 
-        val client = bridge.openClient(environment)
+        val client = bridge.openClient(generation)
         val conversation = bridge.findDm(client, peerAddress)
 
         val encoded = Content.EncodedContent.newBuilder().apply {

@@ -4,7 +4,7 @@ class SendTextSuspend(private val bridge: XmtpBridge, private val messageFilter:
     : AsyncFunction("sendText") {
 
     override suspend fun invoke(input: Array<Any?>): Map<String, Any?> {
-        val environment = (input[0] as Number).toDouble()
+        val generation = (input[0] as Number).toDouble()
         val conversationId = input[1] as String
         val text = input[2] as String
         // Text must be 1 to 16,384 characters; anything else is rejected before a client is
@@ -13,7 +13,7 @@ class SendTextSuspend(private val bridge: XmtpBridge, private val messageFilter:
             throw InvalidArgumentException("text length")
         }
 
-        val client = bridge.openClient(environment)
+        val client = bridge.openClient(generation)
         val group = bridge.findGroup(client, conversationId)
 
         val (encoded, options) = group.encodeContent(text, null)

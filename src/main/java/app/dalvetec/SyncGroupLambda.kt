@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class SyncGroupLambda(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? = bridge.run {
-        val installation = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val groupId = args[1] as String
 
-        val client = openClient(installation)
+        val client = openClient(generation)
         val group = findGroup(client, groupId)
         group.sync()
         // Returns null, so callers learn only of completion or an error thrown by sync.

@@ -556,36 +556,36 @@ class XmtpBridge : Module() {
     )
   }
 
-  // Args: accountId, peer, content, options.
+  // Args: generation, peer, content, options.
   internal val sendDmMessage: suspend CoroutineScope.(Array<Any?>) -> Any? = { args ->
-    val accountId = args[0] as Double
+    val generation = args[0] as Double
     val peer = args[1] as String
     val content = args[2] as String
     val options = args[3] as String
-    val client = openClient(accountId)
+    val client = openClient(generation)
     val dm = findDm(client, peer)
     sendXmtpMessage(Conversation.Dm(dm), content, options)
   }
 
-  // Args: accountId, peer, consent state.
+  // Args: generation, peer, consent state.
   internal val setDmConsent: suspend CoroutineScope.(Array<Any?>) -> Any? = { args ->
-    val accountId = args[0] as Double
+    val generation = args[0] as Double
     val peer = args[1] as String
     val consent = args[2] as String
-    val client = openClient(accountId)
+    val client = openClient(generation)
     val dm = findDm(client, peer)
     dm.updateConsentState(consentStateOf(consent))
     Unit
   }
 
-  // Args: accountId, groupId, member, whether to grant (true) or revoke (false) admin.
+  // Args: generation, groupId, member, whether to grant (true) or revoke (false) admin.
   // Returns the group's members afterwards.
   internal val setGroupAdmin: suspend CoroutineScope.(Array<Any?>) -> Any? = { args ->
-    val accountId = args[0] as Double
+    val generation = args[0] as Double
     val groupId = args[1] as String
     val member = args[2] as String
     val makeAdmin = args[3] as Boolean
-    val client = openClient(accountId)
+    val client = openClient(generation)
     val group = findGroup(client, groupId)
     if (makeAdmin) {
       // The member string is converted to an inbox id before the admin change.
@@ -596,12 +596,12 @@ class XmtpBridge : Module() {
     group.members().map { memberMap(it) }
   }
 
-  // Args: accountId, peer address, limit (clamped to 1..500).
+  // Args: generation, peer address, limit (clamped to 1..500).
   internal val listDmMessages: suspend CoroutineScope.(Array<Any?>) -> Any? = { args ->
-    val accountId = args[0] as Double
+    val generation = args[0] as Double
     val address = args[1] as String
     val limit = args[2] as Int
-    val conversations = openClient(accountId).conversations
+    val conversations = openClient(generation).conversations
     val dm = conversations.findDmByIdentity(parseAddress(address))
     if (dm == null) {
       // When no DM exists for the address, an empty list is returned and no DM is created.
@@ -612,11 +612,11 @@ class XmtpBridge : Module() {
     }
   }
 
-  // Args: accountId, consent state. Unknown-consent listings sync first; a failed sync is ignored.
+  // Args: generation, consent state. Unknown-consent listings sync first; a failed sync is ignored.
   internal val listGroups: suspend CoroutineScope.(Array<Any?>) -> Any? = { args ->
-    val accountId = args[0] as Double
+    val generation = args[0] as Double
     val consent = args[1] as String
-    val client = openClient(accountId)
+    val client = openClient(generation)
     if (consent == "unknown") {
       // On sync failure, the listing falls back to the locally stored groups.
       runCatching { client.conversations.sync() }
