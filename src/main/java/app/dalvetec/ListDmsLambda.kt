@@ -4,15 +4,15 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import org.dalvetec.android.library.Dm
 
-internal class ListDmsLambda(private val lock: XmtpBridge, private val limitSource: Any?) {
+internal class ListDmsLambda(private val bridge: XmtpBridge, private val limitSource: Any?) {
     suspend operator fun invoke(scope: CoroutineScope, input: Array<out Any?>): List<*> {
         val generation = (input[0] as Number).toDouble()
         val dmId = input[1] as String
         // The limit is clamped to 1..500, so 0 becomes 1 and 1000 becomes 500.
         val limit = (input[2] as Number).toInt().coerceIn(1, 500)
-        val client = lock.openClient(generation)
-        val dm = lock.findDm(client, dmId) as Dm
-        val page = lock.fetchMessages(dm, limit)
+        val client = bridge.openClient(generation)
+        val dm = bridge.findDm(client, dmId) as Dm
+        val page = bridge.fetchMessages(dm, limit)
         if (page.isNotEmpty()) return page
 
         // Other DMs with the same peer may hold the messages this one lacks.
@@ -23,7 +23,7 @@ internal class ListDmsLambda(private val lock: XmtpBridge, private val limitSour
         // A count of -1 marks a copy whose read failed, and such a copy is never chosen.
         val populated = others.map { other ->
             other to runCatching {
-                lock.fetchMessages(other, 5).size
+                bridge.fetchMessages(other, 5).size
             }.getOrDefault(-1)
         }
         val summary = populated.joinToString { (other, count) -> "${other.id.take(8)}=$count" }
@@ -31,6 +31,6 @@ internal class ListDmsLambda(private val lock: XmtpBridge, private val limitSour
         // The first other copy with messages is used; if there is none, the empty page is
         // returned.
         return populated.firstOrNull { (_, count) -> count > 0 }?.first
-            ?.let { lock.fetchMessages(it, limit) } ?: page
+            ?.let { bridge.fetchMessages(it, limit) } ?: page
     }
 }

@@ -2,11 +2,11 @@ package app.dalvetec
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class RevokeInstallationsLambda(private val lock: XmtpBridge) {
+internal class RevokeInstallationsLambda(private val bridge: XmtpBridge) {
     suspend operator fun invoke(scope: CoroutineScope, arguments: Array<out Any?>): List<String> {
         val generation = (arguments[0] as Number).toDouble()
         val installationIds = arguments[1] as List<String>
-        val client = lock.openClient(generation)
+        val client = bridge.openClient(generation)
 
         // Accepts 1 to 16 ids, so an empty list or 17 ids is rejected.
         if (installationIds.isEmpty() || installationIds.size > 16) {
@@ -23,7 +23,7 @@ internal class RevokeInstallationsLambda(private val lock: XmtpBridge) {
             throw EmptyMembersException("installation ids")
         }
 
-        val inboxId = lock.inboxId ?: throw GenerationMismatchException()
+        val inboxId = bridge.inboxId ?: throw GenerationMismatchException()
         val signer = app.dalvetec.WalletSigner(inboxId, generation.toLong())
         client.revokeInstallations(signer, installationIds)
 
