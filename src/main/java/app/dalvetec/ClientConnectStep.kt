@@ -79,7 +79,7 @@ internal suspend fun XmtpBridge.connectClient(
     // Identity is saved before the swap, so a reopen finds it next time.
     dependencies.saveIdentity(aliasName, fresh.installationId, fresh.inboxId)
     client = fresh
-    sessionToken = wallet
+    walletAddress = wallet
     return mapOf(
       "generation" to generation,
       "inboxId" to fresh.inboxId,

@@ -757,9 +757,9 @@ class XmtpBridge : Module() {
 
   /** The connected wallet's address. */
   @Volatile
-  var sessionToken: String? = null
+  var walletAddress: String? = null
 
-  val inboxId: String? get() = sessionToken
+  val inboxId: String? get() = walletAddress
 
   /** Held while connecting, flushing and clearing storage. */
   val mutex = Mutex()
@@ -797,7 +797,7 @@ class XmtpBridge : Module() {
     streamJob = null
     client?.let { dropConnectionResult(it) }
     client = null
-    sessionToken = null
+    walletAddress = null
     generation++
     groupCache.clear()
     state.clear()
