@@ -21,8 +21,8 @@ internal suspend fun XmtpBridge.createGroup(
     if (members.isEmpty()) throw InvalidArgumentException("no members")
     if (members.size > 49) throw TooManyMembersException()
     val approved = requireCanMessage(client, members)
-    // Rejects any approved member whose identifier equals this bridge's inboxId.
-    if (approved.any { it.identifier == inboxId }) throw InvalidArgumentException("own address")
+    // Rejects any approved member whose identifier equals this bridge's wallet address.
+    if (approved.any { it.identifier == walletAddress }) throw InvalidArgumentException("own address")
     val group = client.conversations.newGroupWithIdentities(
         approved,
         GroupPermissionPreconfiguration.ADMIN_ONLY,

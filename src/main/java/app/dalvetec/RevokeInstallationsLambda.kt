@@ -23,8 +23,8 @@ internal class RevokeInstallationsLambda(private val bridge: XmtpBridge) {
             throw EmptyMembersException("installation ids")
         }
 
-        val inboxId = bridge.inboxId ?: throw GenerationMismatchException()
-        val signer = app.dalvetec.WalletSigner(inboxId, generation.toLong())
+        val address = bridge.walletAddress ?: throw GenerationMismatchException()
+        val signer = app.dalvetec.WalletSigner(address, generation.toLong())
         client.revokeInstallations(signer, installationIds)
 
         // Returns the installation ids still listed after the revocation.

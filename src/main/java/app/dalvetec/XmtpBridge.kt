@@ -502,7 +502,7 @@ class XmtpBridge : Module() {
 
   suspend fun revokeInstallations(generation: Double): List<String> {
     val c = openClient(generation)
-    val address = inboxId ?: throw GenerationMismatchException()
+    val address = walletAddress ?: throw GenerationMismatchException()
     c.revokeAllOtherInstallations(WalletSigner(address, generation.toLong()))
     // Refreshes from the network so the list reflects the revocation.
     return c.inboxState(refreshFromNetwork = true).installations.map { it.installationId }
@@ -758,8 +758,6 @@ class XmtpBridge : Module() {
   /** The connected wallet's address. */
   @Volatile
   var walletAddress: String? = null
-
-  val inboxId: String? get() = walletAddress
 
   /** Held while connecting, flushing and clearing storage. */
   val mutex = Mutex()
