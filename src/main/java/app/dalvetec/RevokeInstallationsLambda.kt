@@ -24,7 +24,7 @@ internal class RevokeInstallationsLambda(private val bridge: XmtpBridge) {
         }
 
         val address = bridge.walletAddress ?: throw GenerationMismatchException()
-        val signer = app.dalvetec.WalletSigner(address, generation.toLong())
+        val signer = WalletSigner(address, generation.toLong())
         client.revokeInstallations(signer, installationIds)
 
         // Returns the installation ids still listed after the revocation.
