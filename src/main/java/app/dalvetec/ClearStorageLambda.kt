@@ -14,7 +14,7 @@ internal class ClearStorageLambda(private val bridge: XmtpBridge) {
             File(bridge.context.noBackupFilesDir, "xmtp").deleteRecursively()
             File(bridge.context.noBackupFilesDir, "xmtp-feed").deleteRecursively()
             ChatMediaCache.clearAll(bridge.context)
-            bridge.dependencies.wipe()
+            bridge.keyStorage.wipe()
         }
     }
 }

@@ -42,7 +42,7 @@ internal suspend fun XmtpBridge.connectClient(
     val accountAlias = hashSha256("${wallet}0")
     val aliasName = buildStorageNameFor(environment, deployment, accountAlias)
     val dbKey = try {
-      dependencies.getOrCreateDbKey(aliasName)
+      keyStorage.getOrCreateDbKey(aliasName)
     } catch (_: KeyUnreadableException) {
       // An unreadable stored key is reported as EnvelopeCodec rather than as a new key.
       throw EnvelopeCodec()
@@ -61,10 +61,10 @@ internal suspend fun XmtpBridge.connectClient(
     val identity = PublicIdentity(IdentityKind.ETHEREUM, wallet)
     // A stored installation id means this wallet connected before, so reopen instead of
     // registering.
-    val reopen = dependencies.getInstallationId(aliasName) != null
+    val reopen = keyStorage.getInstallationId(aliasName) != null
     val fresh = if (reopen) {
       val known =
-        dependencies.getInboxId(aliasName)
+        keyStorage.getInboxId(aliasName)
             ?: accountAlias
       Client.build(identity, options, known)
     } else {
@@ -77,7 +77,7 @@ internal suspend fun XmtpBridge.connectClient(
       throw GenerationMismatchException()
     }
     // Identity is saved before the swap, so a reopen finds it next time.
-    dependencies.saveIdentity(aliasName, fresh.installationId, fresh.inboxId)
+    keyStorage.saveIdentity(aliasName, fresh.installationId, fresh.inboxId)
     client = fresh
     walletAddress = wallet
     return mapOf(

@@ -771,7 +771,7 @@ class XmtpBridge : Module() {
 
   val state = ConversationMarks()
 
-  val dependencies by lazy { KeyStorage(context) }
+  val keyStorage by lazy { KeyStorage(context) }
 
   /** Videos encrypted for upload, by token. */
   val groupCache = ConcurrentHashMap<String, EncryptedVideo>()
