@@ -186,7 +186,7 @@ class XmtpBridge : Module() {
         // ── media ─────────────────────────────────────────────────────────────────
         AsyncFunction("encryptedMediaUploadAction") Coroutine { filePath: String -> encryptedMediaUploadAction(filePath) }
         AsyncFunction("uploadVideo") Coroutine { token: String, uploadUrl: String, headers: Map<String, String> ->
-            uploadVideo((groupCache[token] ?: throw InvalidArgumentException("token")).encryptedFile, uploadUrl, headers, token)
+            uploadVideo((encryptedVideos[token] ?: throw InvalidArgumentException("token")).encryptedFile, uploadUrl, headers, token)
         }
         AsyncFunction("attachmentPreparer") Coroutine { path: String, name: String, mimeType: String -> call(attachmentPreparer, path, name, mimeType) }
         AsyncFunction("loadAttachmentInfo") Coroutine { gen: Double, messageId: String -> coroutineScope { LoadAttachmentInfo(bridge).invoke(this, arrayOf(gen, messageId)) } }
@@ -335,11 +335,11 @@ class XmtpBridge : Module() {
     val prepared = VideoPreparer.prepare(context, input)
     val encrypted = withContext(Dispatchers.Default) { EncryptAttachmentSuspend(prepared)() }
     val token = UUID.randomUUID().toString()
-    // The random token names the ciphertext file and keys groupCache.
+    // The random token names the ciphertext file and keys encryptedVideos.
     val encryptedFile = File(prepared.file.parentFile, "$token.enc")
     withContext(Dispatchers.IO) { WriteFileSuspend(encryptedFile, encrypted)() }
     // Only the key material is kept in memory; the ciphertext lives in encryptedFile.
-    groupCache[token] = EncryptedVideo(
+    encryptedVideos[token] = EncryptedVideo(
       videoFile = prepared.file,
       encryptedFile = encryptedFile,
       encrypted = EncryptedEncodedContent(
@@ -774,7 +774,7 @@ class XmtpBridge : Module() {
   val keyStorage by lazy { KeyStorage(context) }
 
   /** Videos encrypted for upload, by token. */
-  val groupCache = ConcurrentHashMap<String, EncryptedVideo>()
+  val encryptedVideos = ConcurrentHashMap<String, EncryptedVideo>()
 
   val messageFilter = MessageFilter()
 
@@ -797,7 +797,7 @@ class XmtpBridge : Module() {
     client = null
     walletAddress = null
     generation++
-    groupCache.clear()
+    encryptedVideos.clear()
     state.clear()
   }
 
@@ -988,13 +988,13 @@ class XmtpBridge : Module() {
     metadata: Map<String, String>,
     topic: String,
   ): SendResultValue {
-    val video = groupCache[token] ?: throw InvalidArgumentException("token")
+    val video = encryptedVideos[token] ?: throw InvalidArgumentException("token")
     val url = URL(metadata["url"] ?: throw InvalidArgumentException("url"))
     val remote = RemoteAttachment(url, video.encrypted.contentDigest, video.encrypted.secret, video.encrypted.salt,
       video.encrypted.nonce, url.protocol + "://", video.encryptedFile.length().toInt(), filename)
     val messageId = conversation.send(remote, SendOptions(contentType = ContentTypeRemoteAttachment))
     ChatMediaCache.storeVideoFile(context, messageId, video.videoFile)
-    groupCache.remove(token)?.encryptedFile?.delete()
+    encryptedVideos.remove(token)?.encryptedFile?.delete()
     return mapOf("conversationId" to conversation.id, "messageId" to messageId)
   }
 

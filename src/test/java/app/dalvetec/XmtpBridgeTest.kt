@@ -198,13 +198,13 @@ class XmtpBridgeTest {
       val video = File(h.app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(100_000) { (it % 251).toByte() }) }
       val token = (h.x("encryptedMediaUploadAction", video.path) as Map<*, *>)["token"] as String
       val bridge = h.modules["XmtpNative"]!!.first as XmtpBridge
-      val kept = bridge.groupCache[token]!!
+      val kept = bridge.encryptedVideos[token]!!
       val keys = AttachmentCipher.EncryptionKeys(kept.encrypted.secret.toByteArray(), kept.encrypted.salt.toByteArray(), kept.encrypted.nonce.toByteArray())
       val content = File(h.app.cacheDir, "out")
       AttachmentCipher.decryptFile(keys, kept.encryptedFile, kept.encrypted.contentDigest, File(h.app.cacheDir, "plain"), content, 1_000_000)
       assertTrue(content.readBytes().contentEquals(video.readBytes()))
       assertEquals("ERR_MEDIA_UPLOAD", h.code("uploadVideo", token, "http://example.test/x", emptyMap<String, String>()))
-      assertFalse(bridge.groupCache.isEmpty())
+      assertFalse(bridge.encryptedVideos.isEmpty())
     }
   }
 
