@@ -10,7 +10,7 @@ internal class ClearStorageLambda(private val bridge: XmtpBridge) {
         // Holding the mutex keeps other calls that take this lock out while the directories and
         // cache are deleted.
         bridge.mutex.withLock {
-            bridge.flushPending()
+            bridge.disconnect()
             File(bridge.context.noBackupFilesDir, "xmtp").deleteRecursively()
             File(bridge.context.noBackupFilesDir, "xmtp-feed").deleteRecursively()
             ChatMediaCache.clearAll(bridge.context)

@@ -33,7 +33,7 @@ internal suspend fun XmtpBridge.connectClient(
   val parsed = parseAddress(address)
   // Everything under the mutex, so two connects never build clients or swap `client` at once.
   mutex.withLock {
-    flushPending()
+    disconnect()
     // Captured before the slow build/create step and compared again afterwards.
     val generation = this.generation
     val wallet = parsed.identifier

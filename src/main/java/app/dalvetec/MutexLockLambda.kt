@@ -5,9 +5,9 @@ import kotlinx.coroutines.sync.withLock
 
 class MutexLockLambda(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? = bridge.run {
-        // flushPending runs under the mutex, so concurrent calls run one at a time.
+        // disconnect runs under the mutex, so concurrent calls run one at a time.
         mutex.withLock {
-            flushPending()
+            disconnect()
         }
         Unit
     }

@@ -747,11 +747,11 @@ class XmtpBridge : Module() {
   val context: Context
     get() = appContext.reactContext ?: throw CodedException("ERR_NO_CONTEXT", "the app context is gone", null)
 
-  /** Moves on at every flush, so calls and streams of an older client are refused or silenced. */
+  /** Moves on at every disconnect, so calls and streams of an older client are refused or silenced. */
   @Volatile
   var generation = 0L
 
-  /** The client of the current [generation]; null until connectClient and after a flush. */
+  /** The client of the current [generation]; null until connectClient and after a disconnect. */
   @Volatile
   var client: Client? = null
 
@@ -759,7 +759,7 @@ class XmtpBridge : Module() {
   @Volatile
   var walletAddress: String? = null
 
-  /** Held while connecting, flushing and clearing storage. */
+  /** Held while connecting, disconnecting and clearing storage. */
   val mutex = Mutex()
 
   /** Held while the stream job is replaced; distinct from [mutex], which the stream never takes. */
@@ -790,7 +790,7 @@ class XmtpBridge : Module() {
   }
 
   /** Ends the current client: stops its stream, releases its database, moves to a new generation. */
-  suspend fun flushPending() {
+  suspend fun disconnect() {
     streamJob?.cancel()
     streamJob = null
     client?.let { dropConnectionResult(it) }
