@@ -94,7 +94,7 @@ class XmtpBridge : Module() {
         AsyncFunction("lookupInboxId") Coroutine { gen: Double, address: String -> coroutineScope { lookupInboxId(this, gen, address) } }
         Function("featureFlags") { featureFlags(arrayOf()) }
         AsyncFunction("dropDatabaseConnection") Coroutine { gen: Double -> dropDatabaseConnection(openClient(gen)) }
-        AsyncFunction("mutexLock") Coroutine { -> call(MutexLockLambda(bridge)) }
+        AsyncFunction("mutexLock") Coroutine { -> call(DisconnectLambda(bridge)) }
 
         // ── conversations ─────────────────────────────────────────────────────────
         AsyncFunction("list") Coroutine { gen: Double, consent: String -> list(gen, consent) }
