@@ -10,6 +10,6 @@ class WithContextLambda(private val bridge: XmtpBridge) : suspend (CoroutineScop
 
         // Runs the lookup for contextId on the IO dispatcher; its result becomes this call's
         // result.
-        withContext(Dispatchers.IO) { ConversationLookup(bridge, contextId).invoke(this) }
+        withContext(Dispatchers.IO) { VideoCoverLookup(bridge, contextId).invoke(this) }
     }
 }
