@@ -191,7 +191,7 @@ class XmtpBridge : Module() {
         AsyncFunction("attachmentPreparer") Coroutine { path: String, name: String, mimeType: String -> call(attachmentPreparer, path, name, mimeType) }
         AsyncFunction("loadAttachmentInfo") Coroutine { gen: Double, messageId: String -> coroutineScope { LoadAttachmentInfo(bridge).invoke(this, arrayOf(gen, messageId)) } }
         AsyncFunction("mediaFileInfo") Coroutine { messageId: String -> coroutineScope { MediaFileInfo(bridge).invoke(this, arrayOf(messageId)) } }
-        AsyncFunction("videoCover") Coroutine { path: String -> call(WithContextLambda(bridge), path) }
+        AsyncFunction("videoCover") Coroutine { path: String -> call(VideoCoverLambda(bridge), path) }
         AsyncFunction("saveToGallery") Coroutine { path: String -> ConversationLookupSuspend(bridge, path)() }
 
         // ── installations ─────────────────────────────────────────────────────────
