@@ -192,7 +192,7 @@ class XmtpBridge : Module() {
         AsyncFunction("loadAttachmentInfo") Coroutine { gen: Double, messageId: String -> coroutineScope { LoadAttachmentInfo(bridge).invoke(this, arrayOf(gen, messageId)) } }
         AsyncFunction("mediaFileInfo") Coroutine { messageId: String -> coroutineScope { MediaFileInfo(bridge).invoke(this, arrayOf(messageId)) } }
         AsyncFunction("videoCover") Coroutine { path: String -> call(VideoCoverLambda(bridge), path) }
-        AsyncFunction("saveToGallery") Coroutine { path: String -> ConversationLookupSuspend(bridge, path)() }
+        AsyncFunction("saveToGallery") Coroutine { path: String -> SaveToGallerySuspend(bridge, path)() }
 
         // ── installations ─────────────────────────────────────────────────────────
         AsyncFunction("inboxInstallations") Coroutine { gen: Double -> call(InboxInstallationsLambda(bridge), gen) }

@@ -1,6 +1,6 @@
 package app.dalvetec
 
-internal class ConversationLookupSuspend(
+internal class SaveToGallerySuspend(
     private val bridge: XmtpBridge,
     private val uri: String
 ) {
