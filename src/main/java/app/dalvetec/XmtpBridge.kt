@@ -1079,7 +1079,7 @@ class XmtpBridge : Module() {
         val plain = File(work, "$id.plain")
         val out = File(work, "$id.out")
         try {
-          encrypted.writeBytes(RemoteAttachmentUrlSuspend(content, false)())
+          encrypted.writeBytes(DownloadRemoteAttachmentSuspend(content, false)())
           val keys = AttachmentCipher.EncryptionKeys(content.secret.toByteArray(), content.salt.toByteArray(), content.nonce.toByteArray())
           AttachmentCipher.decryptFile(keys, encrypted, content.contentDigest, plain, out, 104857600L)
           (content.filename ?: "file") to out.readBytes()

@@ -2,7 +2,7 @@ package app.dalvetec
 
 import org.dalvetec.android.library.codecs.RemoteAttachment
 
-internal class RemoteAttachmentUrlSuspend(
+internal class DownloadRemoteAttachmentSuspend(
     private val attachment: RemoteAttachment,
     private val gallery: Boolean
 ) {
