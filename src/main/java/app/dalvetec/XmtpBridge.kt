@@ -296,15 +296,15 @@ class XmtpBridge : Module() {
   }
 
   private inner class ConversationEventCollector(
-    private val lastSync: Ref.LongRef,
+    private val backoff: Ref.LongRef,
     private val generation: Double,
   ) : FlowCollector<Conversation> {
     override suspend fun emit(value: Conversation) = emitConversation(conversation = value)
 
     private suspend fun emitConversation(conversation: Conversation) {
-      // This runs before the generation check, so events from stale generations still update
-      // lastSync.
-      lastSync.element = 2000L
+      // This runs before the generation check, so events from stale generations still reset the
+      // backoff.
+      backoff.element = 2000L
       // Events from a stream of an older client generation are ignored.
       if (generation.toLong() != this@XmtpBridge.generation) return
       val group = conversation is Conversation.Group
