@@ -473,7 +473,7 @@ class XmtpBridge : Module() {
 
   suspend fun updateConsent(
     generation: Double,
-    peerInboxId: String,
+    groupId: String,
     value: String,
   ) {
     val state = consentStateOf(value)
@@ -481,7 +481,7 @@ class XmtpBridge : Module() {
       throw EmptyMembersException("consent")
     }
     val c = openClient(generation)
-    val convo = findGroup(c, peerInboxId)
+    val convo = findGroup(c, groupId)
     convo.updateConsentState(state)
   }
 
