@@ -3,7 +3,7 @@ package app.dalvetec
 import kotlinx.coroutines.CoroutineScope
 
 /** Reads the feed messages sent after [afterNs]; an invalid argument surfaces as [InvalidArgumentException]. */
-internal suspend fun XmtpBridge.listInstallations(
+internal suspend fun XmtpBridge.fetchFeedMessages(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     clientId: Double,
     afterNs: String,
