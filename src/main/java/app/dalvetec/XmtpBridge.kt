@@ -210,7 +210,7 @@ class XmtpBridge : Module() {
 
         // ── feed in DMs ───────────────────────────────────────────────────────────
         AsyncFunction("listInstallations") Coroutine { gen: Double, afterNs: String -> coroutineScope { fetchFeedMessages(this, gen, afterNs) } }
-        AsyncFunction("queryMap") Coroutine { gen: Double, cursorsJson: String, floorNs: String -> coroutineScope { QueryMapLambda(bridge)(this, arrayOf(gen, cursorsJson, floorNs)) } }
+        AsyncFunction("queryMap") Coroutine { gen: Double, cursorsJson: String, floorNs: String -> coroutineScope { FeedCursorSyncLambda(bridge)(this, arrayOf(gen, cursorsJson, floorNs)) } }
 
         // ── sendMessage ────────────────────────────────────────────────────────────
         AsyncFunction("sendMessage") Coroutine { handle: Double, conversationId: String, text: String ->
