@@ -24,7 +24,7 @@ internal suspend fun XmtpBridge.connectClient(
   if (environment != "mainnet" && environment != "testnet") {
     throw InvalidArgumentException("environment")
   }
-  if (!JSON_FORMAT.matches(deployment)) throw InvalidArgumentException("deployment")
+  if (!DEPLOYMENT_NAME.matches(deployment)) throw InvalidArgumentException("deployment")
   val env = when (url) {
     "xmtp://dev" -> XMTPEnvironment.DEV
     "xmtp://production" -> XMTPEnvironment.PRODUCTION

@@ -1124,4 +1124,4 @@ class XmtpBridge : Module() {
 }
 
 /** A deployment name. */
-internal val JSON_FORMAT = Regex("^[a-z0-9][a-z0-9._-]{0,63}$")
+internal val DEPLOYMENT_NAME = Regex("^[a-z0-9][a-z0-9._-]{0,63}$")
