@@ -44,8 +44,8 @@ internal suspend fun XmtpBridge.connectClient(
     val dbKey = try {
       keyStorage.getOrCreateDbKey(aliasName)
     } catch (_: KeyUnreadableException) {
-      // An unreadable stored key is reported as EnvelopeCodec rather than as a new key.
-      throw EnvelopeCodec()
+      // An unreadable stored key is reported as DatabaseKeyUnreadableException rather than as a new key.
+      throw DatabaseKeyUnreadableException()
     }
     val directory = resolveCacheFile(aliasName)
     directory.mkdirs()

@@ -17,4 +17,4 @@ internal class ConversationNotFoundException : CodedException("ERR_NO_CONVERSATI
 internal class ConsentCheckException : CodedException("ERR_NOT_ON_CHAT", "the peer has no chat inbox", null)
 
 /** The stored database key can no longer be read. */
-internal class EnvelopeCodec : CodedException("ERR_KEY_UNREADABLE", "the chat database key can no longer be read", null)
+internal class DatabaseKeyUnreadableException : CodedException("ERR_KEY_UNREADABLE", "the chat database key can no longer be read", null)
