@@ -64,7 +64,7 @@ class KeyStorage(context: Context) {
     private fun encryptKey(raw: ByteArray): String {
         // No IV is passed, so init generates a fresh one, which cipher.iv then returns.
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.ENCRYPT_MODE, getDbKey(create = true))
+        cipher.init(Cipher.ENCRYPT_MODE, getKeystoreKey(create = true))
         return Base64.encodeToString(cipher.iv + cipher.doFinal(raw), Base64.NO_WRAP)
     }
 
@@ -72,7 +72,7 @@ class KeyStorage(context: Context) {
         val bytes = Base64.decode(sealed, Base64.NO_WRAP)
         // Never creates a key here, because a newly generated keystore key could not open data
         // sealed by the old one.
-        val keystoreKey = getDbKey(create = false) ?: throw KeyUnreadableException()
+        val keystoreKey = getKeystoreKey(create = false) ?: throw KeyUnreadableException()
         return try {
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             // Uses a 128-bit tag; the first 12 bytes are the IV that encryptKey wrote.
@@ -90,7 +90,7 @@ class KeyStorage(context: Context) {
         }
     }
 
-    private fun getDbKey(create: Boolean): SecretKey? {
+    private fun getKeystoreKey(create: Boolean): SecretKey? {
         val keyStore = keyStore()
         (keyStore.getKey(KEY_ALIAS, null) as? SecretKey)?.let { return it }
         // An existing key is returned whatever the flag; a new key is generated only when create
