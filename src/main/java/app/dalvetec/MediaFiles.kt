@@ -42,7 +42,7 @@ object MediaFiles {
     /**
      * Returns the message's directory, not a file, and does not create it.
      */
-    fun fileFor(context: Context, messageId: String): File =
+    fun dirFor(context: Context, messageId: String): File =
         File(File(context.cacheDir, DIR), hashId(messageId))
 
     /**
@@ -50,7 +50,7 @@ object MediaFiles {
      * and returns the first regular file found.
      */
     fun findFile(context: Context, messageId: String): File? =
-        fileFor(context, messageId).listFiles()?.firstOrNull { it.isFile && !it.name.endsWith(".part") }
+        dirFor(context, messageId).listFiles()?.firstOrNull { it.isFile && !it.name.endsWith(".part") }
 
     /**
      * Scratch area beside the message directories, created on every call.
@@ -66,7 +66,7 @@ object MediaFiles {
     }
 
     fun store(context: Context, messageId: String, source: File, name: String, move: Boolean): File {
-        val dir = fileFor(context, messageId)
+        val dir = dirFor(context, messageId)
         // Any earlier file for this message is removed first, so the directory holds only the file
         // stored now.
         dir.deleteRecursively()
