@@ -162,8 +162,8 @@ object ChatMediaCache {
         return file to mime
     }
 
-    /** Fetches a remote image over https, refusing anything larger than `expectedBytes`. */
-    fun downloadImage(url: URL, expectedBytes: Int): ByteArray {
+    /** Fetches a remote image over https, refusing anything larger than `maxBytes`. */
+    fun downloadImage(url: URL, maxBytes: Int): ByteArray {
         if (url.protocol != "https") {
             throw CodedAttachmentError("ERR_MEDIA_SOURCE", "remote images come over https only")
         }
@@ -180,8 +180,8 @@ object ChatMediaCache {
             }
             // A declared length over the limit is refused before reading anything; the read below still counts,
             // since the header is only advice.
-            if (connection.contentLengthLong > expectedBytes) {
-                throw CodedAttachmentError("ERR_MEDIA_SIZE", "$expectedBytes bytes")
+            if (connection.contentLengthLong > maxBytes) {
+                throw CodedAttachmentError("ERR_MEDIA_SIZE", "$maxBytes bytes")
             }
             val buffered = ByteArrayOutputStream()
             connection.inputStream.use { input ->
@@ -189,8 +189,8 @@ object ChatMediaCache {
                 while (true) {
                     val read = input.read(chunk)
                     if (read < 0) break
-                    if (buffered.size() + read > expectedBytes) {
-                        throw CodedAttachmentError("ERR_MEDIA_SIZE", "$expectedBytes bytes")
+                    if (buffered.size() + read > maxBytes) {
+                        throw CodedAttachmentError("ERR_MEDIA_SIZE", "$maxBytes bytes")
                     }
                     buffered.write(chunk, 0, read)
                 }
