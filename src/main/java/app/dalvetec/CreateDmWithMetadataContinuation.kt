@@ -11,14 +11,14 @@ internal suspend fun XmtpBridge.createDmWithMetadata(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     clientId: Double,
     address: String,
-    senderKey: String,
-    title: String,
-    metadataMap: Map<String, String>,
-    topicArg: String,
+    token: String,
+    filename: String,
+    metadata: Map<String, String>,
+    topic: String,
 ): Any? {
     val client = openClient(clientId)
     val dm = findDm(client, address)
-    // The DM is wrapped in Conversation.Dm; sender key, title, metadata and topic pass through as
+    // The DM is wrapped in Conversation.Dm; token, filename, metadata and topic pass through as
     // given.
-    return sendUploadedAttachment(Conversation.Dm(dm), senderKey, title, metadataMap, topicArg)
+    return sendUploadedAttachment(Conversation.Dm(dm), token, filename, metadata, topic)
 }
