@@ -154,7 +154,7 @@ class XmtpBridge : Module() {
         AsyncFunction("sendDm") Coroutine { gen: Double, address: String, body: String -> sendDm(gen, address, body) }
         AsyncFunction("sendMessageToAddress") Coroutine { gen: Double, address: String, text: String -> coroutineScope { sendMessage(this, gen, address, text) } }
         AsyncFunction("createDmReply") Coroutine { gen: Double, address: String, reference: String, message: String ->
-            coroutineScope { createDm(this, gen, address, reference, message) }
+            coroutineScope { sendDmReply(this, gen, address, reference, message) }
         }
         AsyncFunction("sendGroupFallback") Coroutine { gen: Double, groupId: String, message: String, fallback: String -> createGroup(gen, groupId, message, fallback) }
         AsyncFunction("createDmWithMetadata") Coroutine { gen: Double, address: String, token: String, title: String, metadata: Map<String, String>, topic: String ->

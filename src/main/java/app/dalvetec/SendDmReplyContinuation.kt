@@ -6,15 +6,15 @@ import org.dalvetec.android.library.Conversation
 /**
  * Resolves the DM with [address] and sends a reply into it.
  */
-internal suspend fun XmtpBridge.createDm(
+internal suspend fun XmtpBridge.sendDmReply(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     clientId: Double,
     address: String,
-    topic: String,
+    reference: String,
     message: String,
 ): Any? {
     val client = openClient(clientId)
     val dm = findDm(client, address)
     // sendReply receives the resolved DM wrapped in Conversation.Dm.
-    return sendReply(Conversation.Dm(dm), topic, message)
+    return sendReply(Conversation.Dm(dm), reference, message)
 }
