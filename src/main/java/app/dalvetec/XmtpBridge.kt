@@ -156,7 +156,7 @@ class XmtpBridge : Module() {
         AsyncFunction("createDmReply") Coroutine { gen: Double, address: String, reference: String, message: String ->
             coroutineScope { sendDmReply(this, gen, address, reference, message) }
         }
-        AsyncFunction("sendGroupFallback") Coroutine { gen: Double, groupId: String, message: String, fallback: String -> createGroup(gen, groupId, message, fallback) }
+        AsyncFunction("sendGroupFallback") Coroutine { gen: Double, groupId: String, message: String, fallback: String -> sendGroupFallback(gen, groupId, message, fallback) }
         AsyncFunction("createDmWithMetadata") Coroutine { gen: Double, address: String, token: String, title: String, metadata: Map<String, String>, topic: String ->
             coroutineScope { createDmWithMetadata(this, gen, address, token, title, metadata, topic) }
         }

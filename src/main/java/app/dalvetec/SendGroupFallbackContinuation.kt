@@ -2,7 +2,7 @@ package app.dalvetec
 
 import org.dalvetec.android.library.Conversation
 
-suspend fun XmtpBridge.createGroup(
+suspend fun XmtpBridge.sendGroupFallback(
     generation: Double,
     groupId: String,
     message: String,
