@@ -121,7 +121,7 @@ class XmtpBridge : Module() {
         }
         AsyncFunction("createGroupLambda") Coroutine { gen: Double, name: String -> coroutineScope { CreateGroupLambda(bridge)(this, arrayOf(gen, name)) } }
         AsyncFunction("createGroupAction") Coroutine { gen: Double, members: String, payload: String -> createGroupAction(gen, members, payload) }
-        AsyncFunction("createGroupById") Coroutine { gen: Double, groupId: String -> createGroup(gen, groupId) }
+        AsyncFunction("createGroupById") Coroutine { gen: Double, groupId: String -> findGroupSummary(gen, groupId) }
         AsyncFunction("createGroupConversation") Coroutine { gen: Double, members: String, groupName: String, message: String ->
             call(CreateGroupConversationLambda(bridge), gen, members, groupName, message)
         }
@@ -687,7 +687,7 @@ class XmtpBridge : Module() {
     return updateConversation(conv, consentStr, name, readAt, synced)
   }
 
-  suspend fun createGroup(
+  suspend fun findGroupSummary(
     clientId: Double,
     groupId: String,
   ): Any? {
