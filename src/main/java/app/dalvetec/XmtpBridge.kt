@@ -106,7 +106,7 @@ class XmtpBridge : Module() {
         AsyncFunction("syncMessageJobLocked") Coroutine { gen: Double -> syncMessageJobLocked(gen) }
 
         // ── DMs and consent ───────────────────────────────────────────────────────
-        AsyncFunction("createDm") Coroutine { gen: Double, address: String -> createDm(gen, address) }
+        AsyncFunction("createDm") Coroutine { gen: Double, address: String -> findDmSummary(gen, address) }
         AsyncFunction("findOrCreateDmConversation") Coroutine { gen: Double, peerAddress: String -> call(FindOrCreateDmConversation(bridge), gen, peerAddress) }
         AsyncFunction("dmConsentDetails") Coroutine { gen: Double, peerInboxId: String -> call(DmConsentDetails(bridge), gen, peerInboxId) }
         AsyncFunction("setDmConsent") Coroutine { gen: Double, peer: String, consent: String -> call(setDmConsent, gen, peer, consent) }
@@ -630,7 +630,7 @@ class XmtpBridge : Module() {
     prepareAttachment(args[0] as String, args[1] as String, args[2] as String)
   }
 
-  private suspend fun createDm(
+  private suspend fun findDmSummary(
     clientId: Double,
     addr: String,
   ): Any? {
