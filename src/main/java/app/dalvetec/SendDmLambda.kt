@@ -8,5 +8,5 @@ internal suspend fun XmtpBridge.sendDm(gen: Double, address: String, body: Strin
   // The client for gen is resolved before any peer lookup happens.
   val client = openClient(gen)
   val dm = findDm(client, address)
-  return createDmForSend(Conversation.Dm(dm), body)
+  return sendPlainText(Conversation.Dm(dm), body)
 }

@@ -939,7 +939,7 @@ class XmtpBridge : Module() {
   suspend fun sendXmtpMessage(conversation: Conversation, content: String, options: String): SendResultValue =
     sendReply(conversation, JSONObject(options.ifEmpty { "{}" }).optString("replyTo"), content)
 
-  suspend fun createDmForSend(conversation: Conversation, body: String): SendResultValue =
+  suspend fun sendPlainText(conversation: Conversation, body: String): SendResultValue =
     mapOf("conversationId" to conversation.id, "messageId" to conversation.send(body))
 
   /** Prepares [encoded], then publishes; a failed publish is reported, not thrown. */
