@@ -157,8 +157,8 @@ class XmtpBridge : Module() {
             coroutineScope { sendDmReply(this, gen, address, reference, message) }
         }
         AsyncFunction("sendGroupFallback") Coroutine { gen: Double, groupId: String, message: String, fallback: String -> sendGroupFallback(gen, groupId, message, fallback) }
-        AsyncFunction("createDmWithMetadata") Coroutine { gen: Double, address: String, token: String, title: String, metadata: Map<String, String>, topic: String ->
-            coroutineScope { createDmWithMetadata(this, gen, address, token, title, metadata, topic) }
+        AsyncFunction("createDmWithMetadata") Coroutine { gen: Double, address: String, token: String, filename: String, metadata: Map<String, String>, topic: String ->
+            coroutineScope { createDmWithMetadata(this, gen, address, token, filename, metadata, topic) }
         }
         val createGroupAndSend = CreateGroupAndSendSuspend(bridge)
         AsyncFunction(createGroupAndSend.name) Coroutine { gen: Double, groupId: String, localUri: String -> createGroupAndSend(arrayOf(gen, groupId, localUri)) }
