@@ -160,8 +160,8 @@ class XmtpBridge : Module() {
         AsyncFunction("createDmWithMetadata") Coroutine { gen: Double, address: String, token: String, filename: String, metadata: Map<String, String>, topic: String ->
             coroutineScope { createDmWithMetadata(this, gen, address, token, filename, metadata, topic) }
         }
-        val createGroupAndSend = CreateGroupAndSendSuspend(bridge)
-        AsyncFunction(createGroupAndSend.name) Coroutine { gen: Double, groupId: String, localUri: String -> createGroupAndSend(arrayOf(gen, groupId, localUri)) }
+        val sendGroupImage = SendGroupImageSuspend(bridge)
+        AsyncFunction(sendGroupImage.name) Coroutine { gen: Double, groupId: String, localUri: String -> sendGroupImage(arrayOf(gen, groupId, localUri)) }
 
         // ── reading ───────────────────────────────────────────────────────────────
         AsyncFunction("listDmMessages") Coroutine { gen: Double, address: String, limit: Int -> call(listDmMessages, gen, address, limit) }

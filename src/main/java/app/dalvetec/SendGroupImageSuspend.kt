@@ -2,7 +2,7 @@ package app.dalvetec
 
 import org.dalvetec.android.library.Conversation
 
-class CreateGroupAndSendSuspend(private val bridge: XmtpBridge)
+class SendGroupImageSuspend(private val bridge: XmtpBridge)
     : AsyncFunction("createGroupAndSend") {
 
     /**
