@@ -511,12 +511,12 @@ class XmtpBridge : Module() {
   // Registers the generic content-type codecs and the SDK's built-in codecs.
   internal val registerCodecs: () -> Unit = {
     for (typeId in ContentTypes.standardTypeIds) {
-      Client.register(AttachmentContentCodec(typeId))
+      Client.register(PassThroughCodec(typeId))
     }
     for (typeId in ContentTypes.coinbaseTypeIds) {
       // These type ids are registered under a separate authority, so they stay distinct from the
       // standard ids with the same name.
-      Client.register(AttachmentContentCodec(typeId, "coinbase.com"))
+      Client.register(PassThroughCodec(typeId, "coinbase.com"))
     }
     Client.register(ReadReceiptCodec())
     Client.register(AttachmentCodec())

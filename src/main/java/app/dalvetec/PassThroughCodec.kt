@@ -9,7 +9,7 @@ import org.dalvetec.proto.message.contents.Content
  * Passes already-encoded bytes through as the content field of an EncodedContent with the given
  * content type.
  */
-internal class AttachmentContentCodec(
+internal class PassThroughCodec(
   type: String,
   authority: String = "sheliak.app",
 ) : ContentCodec<ByteArray> {
