@@ -16,9 +16,9 @@ internal suspend fun XmtpBridge.sendMessage(
     // input never reaches the network.
     if (text.isEmpty() || text.length > 16384) throw InvalidArgumentException("text length")
     val client = openClient(clientId)
-    val inboxId = parseAddress(address)
+    val identity = parseAddress(address)
     val conversation = client.conversations
-        .findOrCreateDmWithIdentity(inboxId)
+        .findOrCreateDmWithIdentity(identity)
     val messageId = conversation.send(text)
     return mapOf("conversationId" to conversation.id, "messageId" to messageId)
 }
