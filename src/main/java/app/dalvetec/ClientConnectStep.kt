@@ -47,7 +47,7 @@ internal suspend fun XmtpBridge.connectClient(
       // An unreadable stored key is reported as DatabaseKeyUnreadableException rather than as a new key.
       throw DatabaseKeyUnreadableException()
     }
-    val directory = resolveCacheFile(aliasName)
+    val directory = databaseDirFor(aliasName)
     directory.mkdirs()
     // Positional: no pre-authentication callback, device sync disabled.
     val options = ClientOptions(

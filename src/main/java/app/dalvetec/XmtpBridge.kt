@@ -806,7 +806,7 @@ class XmtpBridge : Module() {
 
   fun buildStorageNameFor(environment: String, deployment: String, alias: String) = "$environment-$deployment-$alias"
 
-  fun resolveCacheFile(name: String) = File(File(context.noBackupFilesDir, "xmtp"), name)
+  fun databaseDirFor(name: String) = File(File(context.noBackupFilesDir, "xmtp"), name)
 
   fun parseAddress(address: String): PublicIdentity {
     if (!addressPattern.matches(address)) throw InvalidArgumentException("address")
