@@ -490,7 +490,7 @@ class XmtpBridge : Module() {
     val convo = findDm(c, peerInboxId)
     val rows = convo.messages(
       limit = 1,
-      excludeContentTypes = supportedTypes(),
+      excludeContentTypes = nonReceiptTypes(),
       excludeSenderInboxIds = listOf(c.inboxId),
     )
     val receipt = rows.firstOrNull {
@@ -781,7 +781,7 @@ class XmtpBridge : Module() {
   val supportedTypes: List<Content.ContentTypeId> get() = messageFilter.types
 
   /** The types the chat shows but read receipts: what is left out when looking for the latest receipt. */
-  fun supportedTypes(): List<Content.ContentTypeId> = supportedTypes - readReceiptTypes
+  fun nonReceiptTypes(): List<Content.ContentTypeId> = supportedTypes - readReceiptTypes
 
   fun openClient(generation: Double): Client {
     val current = client
