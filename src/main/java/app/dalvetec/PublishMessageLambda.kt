@@ -10,7 +10,7 @@ import org.dalvetec.proto.message.contents.Content
 class PublishMessageLambda(private val bridge: XmtpBridge, private val messageFilter: MessageFilter) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? = bridge.run {
         val generation = (args[0] as Number).toDouble()
-        val contextId = args[1] as String
+        val groupId = args[1] as String
         val contentType = args[2] as String
         val base64 = args[3] as String
         val fallback = args[4] as String
@@ -25,7 +25,7 @@ class PublishMessageLambda(private val bridge: XmtpBridge, private val messageFi
         }
 
         val client = openClient(generation)
-        val group = findGroup(client, contextId)
+        val group = findGroup(client, groupId)
 
         val content = Content.EncodedContent.newBuilder()
             .setType(ContentTypeIdBuilder.builderFromAuthorityId("sheliak.app", contentType, 1, 0))
