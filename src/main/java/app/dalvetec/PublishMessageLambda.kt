@@ -32,7 +32,7 @@ class PublishMessageLambda(private val bridge: XmtpBridge, private val messageFi
             .setContent(ByteString.copyFrom(bytes))
             .setFallback(fallback.take(280))
             .build()
-        // Content types listed in nonPushTypes are sent without a push.
+        // Content types listed in silentTypes() are sent without a push.
         val visibility = MessageVisibilityOptions(shouldPush = contentType !in ContentTypeSets.silentTypes())
 
         val messageId = group.prepareMessage(content, visibility)
