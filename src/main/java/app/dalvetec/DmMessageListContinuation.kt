@@ -2,14 +2,14 @@ package app.dalvetec
 
 suspend fun XmtpBridge.listDmMessages(
     generation: Double,
-    owner: String,
+    peer: String,
     beforeNs: String,
     limit: Int,
 ): List<DmMessageValue> {
     // Zero, negative or non-numeric beforeNs throws before any client is opened.
     val cursor = beforeNs.toLongOrNull()?.takeIf { it > 0 } ?: throw InvalidArgumentException("beforeNs")
     val client = openClient(generation)
-    val dm = findDm(client, owner)
+    val dm = findDm(client, peer)
     // Limit is clamped, so 0 becomes 1 and 900 becomes 500.
     return fetchMessages(dm, limit.coerceIn(1, 500), cursor)
 }
