@@ -17,8 +17,8 @@ class ImportArchiveSuspend(private val bridge: XmtpBridge, private val messageFi
         val archiveKeyHex = args[2] as String
         if (!XmtpBridge.hash256Pattern.matches(archiveKeyHex)) throw InvalidArgumentException("key")
         val dir = bridge.context.cacheDir.canonicalFile
-        val displayPath = if (archivePath.startsWith("file://")) Uri.parse(archivePath).path.orEmpty() else archivePath
-        val file = File(displayPath).canonicalFile
+        val localPath = if (archivePath.startsWith("file://")) Uri.parse(archivePath).path.orEmpty() else archivePath
+        val file = File(localPath).canonicalFile
         // Canonical paths resolve ".." and links. The trailing separator rejects a sibling such as
         // "cache2" and the cache directory itself.
         if (!file.path.startsWith("${dir.path}${File.separator}") || !file.isFile) {
