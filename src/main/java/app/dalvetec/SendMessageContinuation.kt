@@ -14,7 +14,7 @@ internal suspend fun XmtpBridge.sendMessage(
 ): Map<String, String> {
     // Empty text and text over 16384 characters are rejected before a client is opened, so invalid
     // input never reaches the network.
-    if (text.isEmpty() || text.length > 16384) throw InvalidArgumentException("text length")
+    if (text.isEmpty() || text.length > XmtpBoundsConfig.MAX_TEXT_LEN) throw InvalidArgumentException("text length")
     val client = openClient(clientId)
     val identity = parseAddress(address)
     val conversation = client.conversations

@@ -9,7 +9,7 @@ class SendTextSuspend(private val bridge: XmtpBridge, private val messageFilter:
         val text = input[2] as String
         // Text must be 1 to 16,384 characters; anything else is rejected before a client is
         // opened.
-        if (text.isEmpty() || text.length > 16_384) {
+        if (text.isEmpty() || text.length > XmtpBoundsConfig.MAX_TEXT_LEN) {
             throw InvalidArgumentException("text length")
         }
 
