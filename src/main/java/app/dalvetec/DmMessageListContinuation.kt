@@ -11,5 +11,5 @@ suspend fun XmtpBridge.listDmMessages(
     val client = openClient(generation)
     val dm = findDm(client, peer)
     // Limit is clamped, so 0 becomes 1 and 900 becomes 500.
-    return fetchMessages(dm, limit.coerceIn(1, 500), cursor)
+    return fetchMessages(dm, limit.coerceIn(1, XmtpBoundsConfig.MAX_PAGE_LIMIT), cursor)
 }

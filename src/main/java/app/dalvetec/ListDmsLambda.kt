@@ -9,7 +9,7 @@ internal class ListDmsLambda(private val bridge: XmtpBridge, private val limitSo
         val generation = (input[0] as Number).toDouble()
         val dmId = input[1] as String
         // The limit is clamped to 1..500, so 0 becomes 1 and 1000 becomes 500.
-        val limit = (input[2] as Number).toInt().coerceIn(1, 500)
+        val limit = (input[2] as Number).toInt().coerceIn(1, XmtpBoundsConfig.MAX_PAGE_LIMIT)
         val client = bridge.openClient(generation)
         val dm = bridge.findDm(client, dmId) as Dm
         val page = bridge.fetchMessages(dm, limit)

@@ -14,5 +14,5 @@ internal suspend fun XmtpBridge.listMessages(
     val before = beforeNs.toLongOrNull()?.takeIf { it > 0 } ?: throw InvalidArgumentException("beforeNs")
     val client = openClient(clientId)
     // Limit is clamped: 0 becomes 1, 900 becomes 500.
-    return fetchMessages(findGroup(client, groupId), limit.coerceIn(1, 500), before)
+    return fetchMessages(findGroup(client, groupId), limit.coerceIn(1, XmtpBoundsConfig.MAX_PAGE_LIMIT), before)
 }

@@ -23,7 +23,7 @@ class ListMessagesLambda(private val bridge: XmtpBridge) : suspend (CoroutineSco
 
         // A zero cursor means no lower bound
         val decoded = dm.messages(
-            limit = limit.coerceIn(1, 500),
+            limit = limit.coerceIn(1, XmtpBoundsConfig.MAX_PAGE_LIMIT),
             insertedAfterNs = afterNs.takeIf { it > 0L },
             direction = DecodedMessage.SortDirection.ASCENDING,
             sortBy = DecodedMessage.SortBy.INSERTED_TIME,

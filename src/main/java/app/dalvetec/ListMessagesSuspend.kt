@@ -21,7 +21,7 @@ class ListMessagesSuspend(private val bridge: XmtpBridge) {
         // Limit is clamped, e.g. 0 becomes 1 and 900 becomes 500. Non-application rows are dropped
         // after the query, so a short page need not mean the end.
         val rows = conv.messages(
-            limit = limit.coerceIn(1, 500),
+            limit = limit.coerceIn(1, XmtpBoundsConfig.MAX_PAGE_LIMIT),
             direction = DecodedMessage.SortDirection.ASCENDING,
             excludeContentTypes = XmtpBridge.readReceiptTypes,
             insertedAfterNs = insertedAfterNs.takeIf { it > 0 },

@@ -608,7 +608,7 @@ class XmtpBridge : Module() {
       emptyList<Any>()
     } else {
       // For example, a limit of 0 becomes 1 and 1000 becomes 500.
-      fetchMessages(dm, limit.coerceIn(1, 500))
+      fetchMessages(dm, limit.coerceIn(1, XmtpBoundsConfig.MAX_PAGE_LIMIT))
     }
   }
 
