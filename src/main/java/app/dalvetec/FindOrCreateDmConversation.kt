@@ -18,7 +18,7 @@ internal class FindOrCreateDmConversation(private val bridge: XmtpBridge) :
         val canMessageResults = client.canMessage(listOf(peerIdentity))
         // An empty result, false or null for the one identity throws.
         if (canMessageResults.values.firstOrNull() != true) {
-            throw ConsentCheckException()
+            throw PeerNotOnChatException()
         }
 
         val dm = client.conversations.findOrCreateDmWithIdentity(peerIdentity)

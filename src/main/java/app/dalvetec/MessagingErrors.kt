@@ -14,7 +14,7 @@ internal class GenerationMismatchException : CodedException("ERR_STALE_CLIENT", 
 internal class ConversationNotFoundException : CodedException("ERR_NO_CONVERSATION", "no such conversation", null)
 
 /** The peer can't be messaged on this service. */
-internal class ConsentCheckException : CodedException("ERR_NOT_ON_CHAT", "the peer has no chat inbox", null)
+internal class PeerNotOnChatException : CodedException("ERR_NOT_ON_CHAT", "the peer has no chat inbox", null)
 
 /** The stored database key can no longer be read. */
 internal class DatabaseKeyUnreadableException : CodedException("ERR_KEY_UNREADABLE", "the chat database key can no longer be read", null)
