@@ -199,8 +199,8 @@ class XmtpBridge : Module() {
         AsyncFunction("revokeInstallations") Coroutine { gen: Double -> revokeInstallations(gen) }
         AsyncFunction("revokeInstallationIds") Coroutine { gen: Double, ids: List<String> -> coroutineScope { RevokeInstallationsLambda(bridge)(this, arrayOf(gen, ids)) } }
         AsyncFunction("installationSign") Coroutine { gen: Double, address: String, nonce: String, label: String -> call(InstallationSignLambda(bridge), gen, address, nonce, label) }
-        AsyncFunction("installationVerifier") Coroutine { gen: Double, candidateSignature: String, candidateAddress: String, candidateInstallationId: String, installationId: String, installationKeyHex: String ->
-            installationVerifier(gen, candidateSignature, candidateAddress, candidateInstallationId, installationId, installationKeyHex)
+        AsyncFunction("installationVerifier") Coroutine { gen: Double, candidateSignature: String, candidateAddress: String, candidateInstallationId: String, installationId: String, signatureHex: String ->
+            installationVerifier(gen, candidateSignature, candidateAddress, candidateInstallationId, installationId, signatureHex)
         }
 
         // ── archive ───────────────────────────────────────────────────────────────
@@ -373,23 +373,23 @@ class XmtpBridge : Module() {
     candidateAddress: String,
     candidateInstallationId: String,
     installationId: String,
-    installationKeyHex: String,
+    signatureHex: String,
   ): Boolean {
     val client = openClient(generation = generation)
-    // Accept only a valid-looking installation ID other than this client's own, and a key of 2 to
+    // Accept only a valid-looking installation ID other than this client's own, and a signature of 2 to
     // 512 lowercase hex digits in even count, i.e. 1 to 256 bytes.
-    if (!hash256Pattern.matches(input = installationId) || (installationId == client.installationId) || installationKeyHex.length < 2 || (installationKeyHex.length >= 513) || (installationKeyHex.length % 2 != 0) || !Regex("^[0-9a-f]+$").matches(input = installationKeyHex)) {
+    if (!hash256Pattern.matches(input = installationId) || (installationId == client.installationId) || signatureHex.length < 2 || (signatureHex.length >= 513) || (signatureHex.length % 2 != 0) || !Regex("^[0-9a-f]+$").matches(input = signatureHex)) {
       return false
     }
     val message = MailInstallationVerifier.buildSignedMessage(candidateSignature, candidateAddress, candidateInstallationId, client.inboxId)
     // Decode hex pairwise; for example, "0a1f" becomes bytes 0x0A, 0x1F.
-    val publicKey = ByteArray(size = installationKeyHex.length / 2) { index ->
+    val signature = ByteArray(size = signatureHex.length / 2) { index ->
       val start = index * 2
-      installationKeyHex.substring(start, start + 2).toInt(radix = 16).toByte()
+      signatureHex.substring(start, start + 2).toInt(radix = 16).toByte()
     }
     // A verification call that throws counts as unverified.
     val verified = runCatching {
-      client.verifySignatureWithInstallationId(message, publicKey, installationId)
+      client.verifySignatureWithInstallationId(message, signature, installationId)
     }.getOrDefault(false)
     if (!verified) {
       return false
