@@ -199,8 +199,8 @@ class XmtpBridge : Module() {
         AsyncFunction("revokeInstallations") Coroutine { gen: Double -> revokeInstallations(gen) }
         AsyncFunction("revokeInstallationIds") Coroutine { gen: Double, ids: List<String> -> coroutineScope { RevokeInstallationsLambda(bridge)(this, arrayOf(gen, ids)) } }
         AsyncFunction("installationSign") Coroutine { gen: Double, address: String, nonce: String, label: String -> call(InstallationSignLambda(bridge), gen, address, nonce, label) }
-        AsyncFunction("installationVerifier") Coroutine { gen: Double, candidateSignature: String, candidateAddress: String, candidateInstallationId: String, installationId: String, signatureHex: String ->
-            installationVerifier(gen, candidateSignature, candidateAddress, candidateInstallationId, installationId, signatureHex)
+        AsyncFunction("installationVerifier") Coroutine { gen: Double, address: String, nonce: String, label: String, installationId: String, signatureHex: String ->
+            installationVerifier(gen, address, nonce, label, installationId, signatureHex)
         }
 
         // ── archive ───────────────────────────────────────────────────────────────
@@ -369,9 +369,9 @@ class XmtpBridge : Module() {
 
   private suspend fun installationVerifier(
     generation: Double,
-    candidateSignature: String,
-    candidateAddress: String,
-    candidateInstallationId: String,
+    address: String,
+    nonce: String,
+    label: String,
     installationId: String,
     signatureHex: String,
   ): Boolean {
@@ -381,7 +381,7 @@ class XmtpBridge : Module() {
     if (!hash256Pattern.matches(input = installationId) || (installationId == client.installationId) || signatureHex.length < 2 || (signatureHex.length >= 513) || (signatureHex.length % 2 != 0) || !Regex("^[0-9a-f]+$").matches(input = signatureHex)) {
       return false
     }
-    val message = MailInstallationVerifier.buildSignedMessage(candidateSignature, candidateAddress, candidateInstallationId, client.inboxId)
+    val message = MailInstallationVerifier.buildSignedMessage(address, nonce, label, client.inboxId)
     // Decode hex pairwise; for example, "0a1f" becomes bytes 0x0A, 0x1F.
     val signature = ByteArray(size = signatureHex.length / 2) { index ->
       val start = index * 2
