@@ -11,7 +11,7 @@ class InstallationSignLambda(private val bridge: XmtpBridge) : suspend (Coroutin
 
         val client = bridge.openClient(generation)
         // The text to sign also includes the client's inboxId, so it differs per inbox.
-        val message = MailInstallationVerifier.buildSignedMessage(address, nonce, label, client.inboxId)
+        val message = InstallationLinkMessage.buildSignedMessage(address, nonce, label, client.inboxId)
         val sig = client.signWithInstallationKey(message)
         // Each signature byte becomes two lowercase hex digits, e.g. bytes 0x0A, 0xFF give "0aff".
         return mapOf(

@@ -55,7 +55,7 @@ class MessageFilter {
     types.any { it.authorityId == message.encodedContent.type.authorityId && it.typeId == message.encodedContent.type.typeId }
 }
 
-object MailInstallationVerifier {
+object InstallationLinkMessage {
   /** The text one installation signs and another of the same inbox checks. */
   fun buildSignedMessage(first: String, second: String, third: String, inboxId: String): String =
     listOf("Sheliak installation link", first, second, third, inboxId).joinToString("\n")

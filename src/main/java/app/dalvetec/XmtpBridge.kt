@@ -381,7 +381,7 @@ class XmtpBridge : Module() {
     if (!hash256Pattern.matches(input = installationId) || (installationId == client.installationId) || signatureHex.length < 2 || (signatureHex.length >= 513) || (signatureHex.length % 2 != 0) || !Regex("^[0-9a-f]+$").matches(input = signatureHex)) {
       return false
     }
-    val message = MailInstallationVerifier.buildSignedMessage(address, nonce, label, client.inboxId)
+    val message = InstallationLinkMessage.buildSignedMessage(address, nonce, label, client.inboxId)
     // Decode hex pairwise; for example, "0a1f" becomes bytes 0x0A, 0x1F.
     val signature = ByteArray(size = signatureHex.length / 2) { index ->
       val start = index * 2
