@@ -57,8 +57,8 @@ class MessageFilter {
 
 object InstallationLinkMessage {
   /** The text one installation signs and another of the same inbox checks. */
-  fun buildSignedMessage(first: String, second: String, third: String, inboxId: String): String =
-    listOf("Sheliak installation link", first, second, third, inboxId).joinToString("\n")
+  fun buildSignedMessage(address: String, nonce: String, label: String, inboxId: String): String =
+    listOf("Sheliak installation link", address, nonce, label, inboxId).joinToString("\n")
 }
 
 /** A video ready for upload: its plaintext file and the key material of its ciphertext. */
