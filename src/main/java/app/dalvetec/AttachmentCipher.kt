@@ -180,7 +180,7 @@ object AttachmentCipher {
     content: OutputStream,
     maxIn: Long,
   ): ByteArray {
-    val reply = ByteArrayOutputStream()
+    val otherFields = ByteArrayOutputStream()
     var found = false
 
     while (true) {
@@ -206,33 +206,33 @@ object AttachmentCipher {
 
       // Keys and lengths are re-encoded minimally, so a padded varint comes out shorter than it
       // came in.
-      reply.write(encodeVarint(key))
+      otherFields.write(encodeVarint(key))
       when (wire) {
-        0 -> reply.write(encodeVarint(readVarint(input, input.read())))
-        1 -> reply.write(readFully(input, 8))
+        0 -> otherFields.write(encodeVarint(readVarint(input, input.read())))
+        1 -> otherFields.write(readFully(input, 8))
         2 -> {
           val length = readVarint(input, input.read())
           // Everything but the content stays within 64 KiB.
-          if (length < 0L || reply.size() + length > 64L * 1024L) {
+          if (length < 0L || otherFields.size() + length > 64L * 1024L) {
             throw AttachmentError("ERR_MEDIA_TYPE", "not an attachment")
           }
-          reply.write(encodeVarint(length))
+          otherFields.write(encodeVarint(length))
           // length is at most 64 KiB here, so toInt can't overflow.
-          reply.write(readFully(input, length.toInt()))
+          otherFields.write(readFully(input, length.toInt()))
         }
-        5 -> reply.write(readFully(input, 4))
+        5 -> otherFields.write(readFully(input, 4))
         else -> throw AttachmentError(
           "ERR_MEDIA_TYPE",
           "not an attachment",
         )
       }
       // Varint and fixed-size fields are only bounded here, after writing.
-      if (reply.size() > 64 * 1024) throw AttachmentError("ERR_MEDIA_TYPE", "not an attachment")
+      if (otherFields.size() > 64 * 1024) throw AttachmentError("ERR_MEDIA_TYPE", "not an attachment")
     }
 
     // Empty input also fails here.
     if (!found) throw AttachmentError("ERR_MEDIA_TYPE", "no content")
-    return reply.toByteArray()
+    return otherFields.toByteArray()
   }
 
   // Decodes a varint whose first byte has already been read.
