@@ -292,7 +292,7 @@ object ChatMediaCache {
      * Copies a kept image or video out of the app cache into the public gallery. Returns the name MediaStore put on
      * the item.
      */
-    fun saveImageToGallery(context: Context, path: String): String {
+    fun saveToGallery(context: Context, path: String): String {
         // Only a file in the media cache or the cloud-open directory may be saved.
         val allowed = listOf(
             mediaDir(context).canonicalFile,
@@ -342,7 +342,7 @@ object ChatMediaCache {
             ?: name
     }
 
-    /** The video half of [saveImageToGallery]. */
+    /** The video half of [saveToGallery]. */
     private fun saveVideoToGallery(context: Context, bytes: ByteArray, mime: String): String {
         val name = "Sheliak_${SimpleDateFormat("", Locale.US).format(Date())}" +
             if (mime == "video/quicktime") "" else ""

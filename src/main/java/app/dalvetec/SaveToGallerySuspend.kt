@@ -8,7 +8,7 @@ internal class SaveToGallerySuspend(
      * Saves the image at uri to the gallery using the bridge's context.
      */
     suspend operator fun invoke() =
-        ChatMediaCache.saveImageToGallery(
+        ChatMediaCache.saveToGallery(
             bridge.context,
             uri
         )
