@@ -126,7 +126,7 @@ class XmtpBridge : Module() {
             call(CreateGroupConversationLambda(bridge), gen, members, groupName, message)
         }
         AsyncFunction("groupConversationCreator") Coroutine { gen: Double, groupId: String, leaderInboxId: String, name: String, description: Map<String, String>, imageUrl: String ->
-            call(GroupConversationCreator(bridge), gen, groupId, leaderInboxId, name, description, imageUrl)
+            call(SetUpGroupLambda(bridge), gen, groupId, leaderInboxId, name, description, imageUrl)
         }
         AsyncFunction("groupInfo") Coroutine { gen: Double, groupId: String -> GroupInfoLoader(bridge, messageFilter).execute(arrayOf(gen, groupId)) }
         AsyncFunction("renameGroup") Coroutine { gen: Double, groupId: String, name: String -> renameGroup(gen, groupId, name) }
@@ -914,7 +914,7 @@ class XmtpBridge : Module() {
   }
 
   /** Names an existing group, makes its leader an admin. */
-  suspend fun createGroupConversation(
+  suspend fun setUpGroup(
     conversation: Conversation,
     leaderInboxId: String,
     groupName: String,

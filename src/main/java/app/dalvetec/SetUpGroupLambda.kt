@@ -7,7 +7,7 @@ import org.dalvetec.android.library.Conversation
  * Expects six arguments in order: client generation, group id, leader inbox id, name, description map and
  * image URL.
  */
-internal class GroupConversationCreator(private val bridge: XmtpBridge) :
+internal class SetUpGroupLambda(private val bridge: XmtpBridge) :
     suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
         val generation = (args[0] as Number).toDouble()
@@ -22,6 +22,6 @@ internal class GroupConversationCreator(private val bridge: XmtpBridge) :
         val group = bridge.findGroup(client, groupId)
         // Wraps the group as a Conversation for the bridge call.
         val conversation = Conversation.Group(group)
-        return bridge.createGroupConversation(conversation, leaderInboxId, groupName, groupDescription, imageUrl)
+        return bridge.setUpGroup(conversation, leaderInboxId, groupName, groupDescription, imageUrl)
     }
 }
