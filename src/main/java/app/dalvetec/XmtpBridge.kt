@@ -166,7 +166,7 @@ class XmtpBridge : Module() {
         // ── reading ───────────────────────────────────────────────────────────────
         AsyncFunction("listDmMessages") Coroutine { gen: Double, address: String, limit: Int -> call(listDmMessages, gen, address, limit) }
         AsyncFunction("listDmMessagesBefore") Coroutine { gen: Double, peer: String, beforeNs: String, limit: Int -> listDmMessages(gen, peer, beforeNs, limit) }
-        AsyncFunction("listDms") Coroutine { gen: Double, peer: String, limit: Int -> coroutineScope { ListDmsLambda(bridge, null)(this, arrayOf(gen, peer, limit)) } }
+        AsyncFunction("listDms") Coroutine { gen: Double, peer: String, limit: Int -> coroutineScope { DmMessagesLambda(bridge, null)(this, arrayOf(gen, peer, limit)) } }
         AsyncFunction("listDmMessagesAfter") Coroutine { gen: Double, peer: String, afterNs: String, limit: Int -> call(ListMessagesLambda(bridge), gen, peer, afterNs, limit) }
         AsyncFunction("listGroupMessagesAfter") Coroutine { gen: Double, groupId: String, afterNs: String, limit: Int ->
             ListMessagesSuspend(bridge)(arrayOf(gen, groupId, afterNs, limit))

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import org.dalvetec.android.library.Dm
 
-internal class ListDmsLambda(private val bridge: XmtpBridge, private val limitSource: Any?) {
+internal class DmMessagesLambda(private val bridge: XmtpBridge, private val limitSource: Any?) {
     suspend operator fun invoke(scope: CoroutineScope, input: Array<out Any?>): List<*> {
         val generation = (input[0] as Number).toDouble()
         val dmId = input[1] as String
