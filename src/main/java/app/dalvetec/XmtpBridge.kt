@@ -282,9 +282,9 @@ class XmtpBridge : Module() {
         }
     }
 
-  private suspend fun createGroupAction(generation: Double, groupParams: String, payload: String): Any? {
+  private suspend fun createGroupAction(generation: Double, members: String, payload: String): Any? {
     val client = openClient(generation = generation)
-    val group = createGroup(client, groupParams)
+    val group = createGroup(client, members)
     return registerGroup(Conversation.Group(group), payload)
   }
 
