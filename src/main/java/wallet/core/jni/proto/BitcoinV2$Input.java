@@ -356,31 +356,31 @@ public final class BitcoinV2$Input extends GeneratedMessageLite<BitcoinV2$Input,
       super(BitcoinV2$Input.defaultInstance());
     }
     
-    public Builder setOutPoint2(Utxo$OutPoint.Builder value) {
+    public Builder setOutPoint(Utxo$OutPoint.Builder value) {
       copyOnWrite();
       ((BitcoinV2$Input)this.instance).setOutPoint((Utxo$OutPoint)value.build());
       return this;
     }
     
-    public Builder setScriptBuilder2(BitcoinV2$Input.InputBuilder.Builder value) {
+    public Builder setScriptBuilder(BitcoinV2$Input.InputBuilder.Builder value) {
       copyOnWrite();
       ((BitcoinV2$Input)this.instance).setScriptBuilder((BitcoinV2$Input.InputBuilder)value.build());
       return this;
     }
     
-    public Builder setSighashType2(int value) {
+    public Builder setSighashType(int value) {
       copyOnWrite();
       ((BitcoinV2$Input)this.instance).setSighashType(value);
       return this;
     }
     
-    public Builder setSequence2(BitcoinV2$Input.Sequence.Builder value) {
+    public Builder setSequence(BitcoinV2$Input.Sequence.Builder value) {
       copyOnWrite();
       ((BitcoinV2$Input)this.instance).setSequence((BitcoinV2$Input.Sequence)value.build());
       return this;
     }
     
-    public Builder setValue2(long value) {
+    public Builder setValue(long value) {
       copyOnWrite();
       ((BitcoinV2$Input)this.instance).setValue(value);
       return this;

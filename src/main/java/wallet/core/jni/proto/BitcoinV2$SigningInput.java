@@ -157,13 +157,13 @@ public final class BitcoinV2$SigningInput extends
     }
 
 
-    public Builder addPrivateKeys2(ByteString value) {
+    public Builder addPrivateKeys(ByteString value) {
       copyOnWrite();
       BitcoinV2$SigningInput.addPrivateKeyTo(instance, value);
       return this;
     }
 
-    public Builder setChainInfo2(
+    public Builder setChainInfo(
         BitcoinV2$ChainInfo.ChainInfoBuilder builderForValue) {
       copyOnWrite();
       BitcoinV2$SigningInput.applyChainInfo(instance, builderForValue.build());
@@ -171,7 +171,7 @@ public final class BitcoinV2$SigningInput extends
     }
 
 
-    public Builder setBuilder2(BitcoinV2$TransactionBuilder.Builder builderForValue) {
+    public Builder setBuilder(BitcoinV2$TransactionBuilder.Builder builderForValue) {
       copyOnWrite();
       BitcoinV2$SigningInput.applyBuilder(instance, builderForValue.build());
       return this;

@@ -9,13 +9,13 @@ public class SigningInputTest {
     @Test
     public void bitcoinSigningInputRoundTrips() throws Exception {
         BitcoinV2$SigningInput input = BitcoinV2$SigningInput.newBuilder()
-                .addPrivateKeys2(ByteString.copyFrom(new byte[]{1, 2, 3}))
-                .addPrivateKeys2(ByteString.copyFromUtf8("second key"))
-                .setBuilder2(BitcoinV2$TransactionBuilder.newBuilder()
+                .addPrivateKeys(ByteString.copyFrom(new byte[]{1, 2, 3}))
+                .addPrivateKeys(ByteString.copyFromUtf8("second key"))
+                .setBuilder(BitcoinV2$TransactionBuilder.newBuilder()
                         .addInputs(BitcoinV2$Input.newBuilder()
-                                .setValue2(5000)
-                                .setSighashType2(1)
-                                .setSequence2(BitcoinV2$Input.Sequence.newBuilder().setSequenceNumber(7)))
+                                .setValue(5000)
+                                .setSighashType(1)
+                                .setSequence(BitcoinV2$Input.Sequence.newBuilder().setSequenceNumber(7)))
                         .setFixedDustThreshold(546))
                 .build();
 
