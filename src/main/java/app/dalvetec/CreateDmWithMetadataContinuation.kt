@@ -9,14 +9,14 @@ import org.dalvetec.android.library.Conversation
  */
 internal suspend fun XmtpBridge.createDmWithMetadata(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
-    clientId: Double,
+    generation: Double,
     address: String,
     token: String,
     filename: String,
     metadata: Map<String, String>,
     topic: String,
 ): Any? {
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val dm = findDm(client, address)
     // The DM is wrapped in Conversation.Dm; token, filename, metadata and topic pass through as
     // given.

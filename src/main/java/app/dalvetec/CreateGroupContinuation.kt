@@ -11,11 +11,11 @@ import org.dalvetec.android.library.libxmtp.PublicIdentity
  */
 internal suspend fun XmtpBridge.createGroup(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
-    clientId: Double,
+    generation: Double,
     members: List<PublicIdentity>,
     groupName: String,
 ): Map<String, String> {
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val name = trimGroupName(groupName)
     // Member count must be 1 to 49, checked before requireCanMessage.
     if (members.isEmpty()) throw InvalidArgumentException("no members")

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 /** Reads the feed messages sent after [afterNs]; an invalid argument surfaces as [InvalidArgumentException]. */
 internal suspend fun XmtpBridge.fetchFeedMessages(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
-    clientId: Double,
+    generation: Double,
     afterNs: String,
 ): List<Any?> {
     // IllegalArgumentException from either call is rethrown as InvalidArgumentException; a null
     // message becomes "invalid".
     try {
-        val client = openClient(clientId)
+        val client = openClient(generation)
         return FeedSync.fetchFeedMessages(client, afterNs)
     } catch (e: IllegalArgumentException) {
         throw InvalidArgumentException(e.message ?: "invalid")

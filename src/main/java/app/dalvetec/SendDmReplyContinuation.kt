@@ -8,12 +8,12 @@ import org.dalvetec.android.library.Conversation
  */
 internal suspend fun XmtpBridge.sendDmReply(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
-    clientId: Double,
+    generation: Double,
     address: String,
     reference: String,
     message: String,
 ): Any? {
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val dm = findDm(client, address)
     // sendReply receives the resolved DM wrapped in Conversation.Dm.
     return sendReply(Conversation.Dm(dm), reference, message)

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun XmtpBridge.sendMessage(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
-    clientId: Double,
+    generation: Double,
     address: String,
     text: String,
 ): Map<String, String> {
     // Empty text and text over 16384 characters are rejected before a client is opened, so invalid
     // input never reaches the network.
     if (text.isEmpty() || text.length > XmtpBoundsConfig.MAX_TEXT_LEN) throw InvalidArgumentException("text length")
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val identity = parseAddress(address)
     val conversation = client.conversations
         .findOrCreateDmWithIdentity(identity)

@@ -631,19 +631,19 @@ class XmtpBridge : Module() {
   }
 
   private suspend fun findDmSummary(
-    clientId: Double,
+    generation: Double,
     addr: String,
   ): Any? {
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val dm = findDm(client, addr)
     return processConversation(client, Conversation.Dm(dm))
   }
 
   private suspend fun list(
-    clientId: Double,
+    generation: Double,
     consentStr: String,
   ): List<Map<String, Any?>> {
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val consent = consentStateOf(consentStr)
     // At most 200 DMs are listed, all with the one requested consent state.
     val dms =
@@ -674,48 +674,48 @@ class XmtpBridge : Module() {
   }
 
   suspend fun updateDm(
-    clientId: Double,
+    generation: Double,
     dmId: String,
     consentStr: String,
     name: String,
     readAt: Map<String, Any?>,
     synced: String,
   ): Any? {
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val dm = findDm(client, dmId)
     val conv = Conversation.Dm(dm)
     return updateConversation(conv, consentStr, name, readAt, synced)
   }
 
   suspend fun findGroupSummary(
-    clientId: Double,
+    generation: Double,
     groupId: String,
   ): Any? {
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val group = findGroup(client, groupId)
     return processConversation(client, Conversation.Group(group))
   }
 
   // Replaces the running stream job while holding the stream lock.
-  suspend fun syncMessageJobLocked(clientId: Double) {
+  suspend fun syncMessageJobLocked(generation: Double) {
     streamLock.withLock {
-      val client = openClient(clientId)
+      val client = openClient(generation)
       // Cancelling the old job before launching the new one, all under the lock, keeps at most
       // one stream job running even when callers overlap.
       streamJob?.cancel()
       streamJob =
         syncScope.launch {
-          MessageStreamLoop(this@XmtpBridge, clientId, client).invoke(this)
+          MessageStreamLoop(this@XmtpBridge, generation, client).invoke(this)
         }
     }
   }
 
   // Latest read-receipt timestamp per sender (excluding own receipts), as strings.
   suspend fun loadReadReceipts(
-    clientId: Double,
+    generation: Double,
     conversationId: String,
   ): Map<String, String> {
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val conv = findGroup(client, conversationId)
     val receipts = mutableMapOf<String, Long>()
 
