@@ -213,11 +213,11 @@ class XmtpBridge : Module() {
         AsyncFunction("queryMap") Coroutine { gen: Double, cursorsJson: String, floorNs: String -> coroutineScope { FeedCursorSyncLambda(bridge)(this, arrayOf(gen, cursorsJson, floorNs)) } }
 
         // ── sendMessage ────────────────────────────────────────────────────────────
-        AsyncFunction("sendMessage") Coroutine { handle: Double, conversationId: String, text: String ->
+        AsyncFunction("sendMessage") Coroutine { gen: Double, conversationId: String, text: String ->
             if (text.isEmpty() || text.length > XmtpBoundsConfig.MAX_TEXT_LEN) {
                 throw InvalidArgumentException("text length")
             }
-            val dm = findDm(openClient(handle), conversationId)
+            val dm = findDm(openClient(gen), conversationId)
             val (content, options) = dm.encodeContent(text, null)
             val messageId = dm.prepareMessage(content, options)
             // The message is prepared locally first; a failed publish is reported, not thrown.
@@ -232,8 +232,8 @@ class XmtpBridge : Module() {
         }
 
         // ── fetchMessages ─────────────────────────────────────────────────────────
-        AsyncFunction("fetchMessages") Coroutine { handle: Double, groupId: String, limit: Int ->
-            val group = findGroup(openClient(handle), groupId)
+        AsyncFunction("fetchMessages") Coroutine { gen: Double, groupId: String, limit: Int ->
+            val group = findGroup(openClient(gen), groupId)
             // Out-of-range limits are clamped, so 0 becomes 1 and 10_000 becomes 500.
             fetchMessages(group, limit.coerceIn(1, XmtpBoundsConfig.MAX_PAGE_LIMIT))
         }
@@ -241,8 +241,8 @@ class XmtpBridge : Module() {
         // ── syncConversations ─────────────────────────────────────────────────────
         // Collects the ids of messages newer than sinceMs across allowed and unknown
         // DMs and groups, up to MAX_MESSAGE_IDS.
-        AsyncFunction("syncConversations") Coroutine { handle: Double, sinceMs: Double ->
-            val client = openClient(handle)
+        AsyncFunction("syncConversations") Coroutine { gen: Double, sinceMs: Double ->
+            val client = openClient(gen)
             // A sinceMs of zero or less means no lower bound. Otherwise the fractional part is
             // dropped before converting milliseconds to nanoseconds, so 1.9 becomes 1_000_000.
             val afterNs: Long? = if (sinceMs > 0.0) sinceMs.toLong() * 1_000_000L else null
@@ -274,10 +274,10 @@ class XmtpBridge : Module() {
         }
 
         // ── sendGroupContent ──────────────────────────────────────────────────────
-        AsyncFunction("sendGroupContent") Coroutine { handle: Double, groupId: String, authorityId: String,
+        AsyncFunction("sendGroupContent") Coroutine { gen: Double, groupId: String, authorityId: String,
                                                       typeId: String, parameters: Map<String, Any?>,
                                                       content: String ->
-            val group = findGroup(openClient(handle), groupId)
+            val group = findGroup(openClient(gen), groupId)
             sendContent(Conversation.Group(group), authorityId, typeId, parameters, content)
         }
     }
