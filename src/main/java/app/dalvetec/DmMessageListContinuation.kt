@@ -5,7 +5,7 @@ suspend fun XmtpBridge.listDmMessages(
     peer: String,
     beforeNs: String,
     limit: Int,
-): List<DmMessageValue> {
+): List<MessageValue> {
     // Zero, negative or non-numeric beforeNs throws before any client is opened.
     val cursor = beforeNs.toLongOrNull()?.takeIf { it > 0 } ?: throw InvalidArgumentException("beforeNs")
     val client = openClient(generation)

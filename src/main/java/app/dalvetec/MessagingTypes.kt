@@ -20,7 +20,7 @@ abstract class AsyncFunction(val name: String) {
 }
 
 /** A message or send result as JS gets it. */
-typealias DmMessageValue = Map<String, Any?>
+typealias MessageValue = Map<String, Any?>
 typealias SendResultValue = Map<String, Any?>
 
 /** The wallet that signs for [address] while client generation [generation] is current. */

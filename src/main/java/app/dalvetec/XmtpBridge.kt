@@ -1035,7 +1035,7 @@ class XmtpBridge : Module() {
     } else null
 
   /** The last [limit] shown messages, newest first, sent before [beforeNs] when given; read receipts left out. */
-  suspend fun fetchMessages(conversation: Chat, limit: Int, beforeNs: Long? = null): List<DmMessageValue> =
+  suspend fun fetchMessages(conversation: Chat, limit: Int, beforeNs: Long? = null): List<MessageValue> =
     conversation.messages(beforeNs = beforeNs, excludeContentTypes = readReceiptTypes).asSequence()
       .mapNotNull { encodeMessage(it, conversation is Group) }.take(limit).toList()
 
