@@ -21,13 +21,13 @@ internal class DmConsentDetails(private val bridge: XmtpBridge) : suspend (Corou
         }
 
         // Addresses looked up for the peer's inbox id
-        val identities = bridge.syncInboxes(client, listOf(peerInboxId))[peerInboxId] ?: emptyList()
+        val addresses = bridge.syncInboxes(client, listOf(peerInboxId))[peerInboxId] ?: emptyList()
 
         // When the sync returns no entry for the peer, "peerAddresses" is an empty list, not null.
         return mapOf(
             "id" to dm.id,
             "peerInboxId" to peerInboxId,
-            "peerAddresses" to identities,
+            "peerAddresses" to addresses,
             "consent" to consentStr
         )
     }
