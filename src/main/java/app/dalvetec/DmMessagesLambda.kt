@@ -2,7 +2,6 @@ package app.dalvetec
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
-import org.dalvetec.android.library.Dm
 
 internal class DmMessagesLambda(private val bridge: XmtpBridge, private val limitSource: Any?) {
     suspend operator fun invoke(scope: CoroutineScope, input: Array<out Any?>): List<*> {
@@ -11,7 +10,7 @@ internal class DmMessagesLambda(private val bridge: XmtpBridge, private val limi
         // The limit is clamped to 1..500, so 0 becomes 1 and 1000 becomes 500.
         val limit = (input[2] as Number).toInt().coerceIn(1, XmtpBoundsConfig.MAX_PAGE_LIMIT)
         val client = bridge.openClient(generation)
-        val dm = bridge.findDm(client, dmId) as Dm
+        val dm = bridge.findDm(client, dmId)
         val page = bridge.fetchMessages(dm, limit)
         if (page.isNotEmpty()) return page
 
