@@ -19,8 +19,6 @@ class CreateGroupConversationLambda(
         val group = bridge.createGroup(client, members)
         val convo = Conversation.Group(group)
 
-        val sent = bridge.sendReply(convo, groupName, message)
-
-        return sent
+        return bridge.sendReply(convo, groupName, message)
     }
 }
