@@ -10,11 +10,11 @@ class CreateGroupConversationLambda(
      * Arguments are positional: client generation, members, group name, message. A wrong type or fewer
      * than four entries throws before the client opens.
      */
-    override suspend fun invoke(scope: CoroutineScope, kargs: Array<Any?>): Any? {
-        val generation = (kargs[0] as Number).toDouble()
-        val members = kargs[1] as String
-        val groupName = kargs[2] as String
-        val message = kargs[3] as String
+    override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
+        val generation = (args[0] as Number).toDouble()
+        val members = args[1] as String
+        val groupName = args[2] as String
+        val message = args[3] as String
         val client = bridge.openClient(generation)
         val group = bridge.createGroup(client, members)
         val convo = Conversation.Group(group)

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 class InboxInstallationsLambda(
     private val bridge: XmtpBridge,
 ) : suspend (CoroutineScope, Array<Any?>) -> Map<String, Any?> {
-    override suspend fun invoke(scope: CoroutineScope, kargs: Array<Any?>): Map<String, Any?> {
-        val generation = (kargs[0] as Number).toDouble()
+    override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Map<String, Any?> {
+        val generation = (args[0] as Number).toDouble()
         val client = bridge.openClient(generation)
         val state = client.inboxState(true)
         val ids = state.installations.map { it.installationId }

@@ -8,10 +8,10 @@ import org.dalvetec.android.library.Group
 class PublishConversationsLambda(
     private val bridge: XmtpBridge,
 ) : suspend (CoroutineScope, Array<Any?>) -> Int {
-    override suspend fun invoke(scope: CoroutineScope, kargs: Array<Any?>): Int {
+    override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Int {
         // The first argument may be any Number and is widened to Double; a non-number or an empty
         // array throws before any client opens.
-        val generation = (kargs[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         var count = 0
         val client = bridge.openClient(generation)
         val consent = listOf(ConsentState.ALLOWED, ConsentState.UNKNOWN)
