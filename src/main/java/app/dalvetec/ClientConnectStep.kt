@@ -24,7 +24,7 @@ internal suspend fun XmtpBridge.connectClient(
   if (environment != "mainnet" && environment != "testnet") {
     throw InvalidArgumentException("environment")
   }
-  if (!JSON_FORMAT.matches(deployment)) throw InvalidArgumentException("deployment")
+  if (!DEPLOYMENT_NAME.matches(deployment)) throw InvalidArgumentException("deployment")
   val env = when (url) {
     "xmtp://dev" -> XMTPEnvironment.DEV
     "xmtp://production" -> XMTPEnvironment.PRODUCTION
@@ -33,7 +33,7 @@ internal suspend fun XmtpBridge.connectClient(
   val parsed = parseAddress(address)
   // Everything under the mutex, so two connects never build clients or swap `client` at once.
   mutex.withLock {
-    flushPending()
+    disconnect()
     // Captured before the slow build/create step and compared again afterwards.
     val generation = this.generation
     val wallet = parsed.identifier
@@ -42,12 +42,12 @@ internal suspend fun XmtpBridge.connectClient(
     val accountAlias = hashSha256("${wallet}0")
     val aliasName = buildStorageNameFor(environment, deployment, accountAlias)
     val dbKey = try {
-      dependencies.getOrCreateDbKey(aliasName)
+      keyStorage.getOrCreateDbKey(aliasName)
     } catch (_: KeyUnreadableException) {
-      // An unreadable stored key is reported as EnvelopeCodec rather than as a new key.
-      throw EnvelopeCodec()
+      // An unreadable stored key is reported as DatabaseKeyUnreadableException rather than as a new key.
+      throw DatabaseKeyUnreadableException()
     }
-    val directory = resolveCacheFile(aliasName)
+    val directory = databaseDirFor(aliasName)
     directory.mkdirs()
     // Positional: no pre-authentication callback, device sync disabled.
     val options = ClientOptions(
@@ -61,10 +61,10 @@ internal suspend fun XmtpBridge.connectClient(
     val identity = PublicIdentity(IdentityKind.ETHEREUM, wallet)
     // A stored installation id means this wallet connected before, so reopen instead of
     // registering.
-    val reopen = dependencies.getInstallationId(aliasName) != null
+    val reopen = keyStorage.getInstallationId(aliasName) != null
     val fresh = if (reopen) {
       val known =
-        dependencies.getInboxId(aliasName)
+        keyStorage.getInboxId(aliasName)
             ?: accountAlias
       Client.build(identity, options, known)
     } else {
@@ -77,9 +77,9 @@ internal suspend fun XmtpBridge.connectClient(
       throw GenerationMismatchException()
     }
     // Identity is saved before the swap, so a reopen finds it next time.
-    dependencies.saveIdentity(aliasName, fresh.installationId, fresh.inboxId)
+    keyStorage.saveIdentity(aliasName, fresh.installationId, fresh.inboxId)
     client = fresh
-    sessionToken = wallet
+    walletAddress = wallet
     return mapOf(
       "generation" to generation,
       "inboxId" to fresh.inboxId,

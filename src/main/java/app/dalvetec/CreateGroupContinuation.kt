@@ -11,18 +11,18 @@ import org.dalvetec.android.library.libxmtp.PublicIdentity
  */
 internal suspend fun XmtpBridge.createGroup(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
-    clientId: Double,
+    generation: Double,
     members: List<PublicIdentity>,
     groupName: String,
 ): Map<String, String> {
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val name = trimGroupName(groupName)
     // Member count must be 1 to 49, checked before requireCanMessage.
     if (members.isEmpty()) throw InvalidArgumentException("no members")
     if (members.size > 49) throw TooManyMembersException()
     val approved = requireCanMessage(client, members)
-    // Rejects any approved member whose identifier equals this bridge's inboxId.
-    if (approved.any { it.identifier == inboxId }) throw InvalidArgumentException("own address")
+    // Rejects any approved member whose identifier equals this bridge's wallet address.
+    if (approved.any { it.identifier == walletAddress }) throw InvalidArgumentException("own address")
     val group = client.conversations.newGroupWithIdentities(
         approved,
         GroupPermissionPreconfiguration.ADMIN_ONLY,

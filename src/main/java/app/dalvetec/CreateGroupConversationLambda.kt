@@ -7,20 +7,18 @@ class CreateGroupConversationLambda(
     private val bridge: XmtpBridge,
 ) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     /**
-     * Arguments are positional: device id, members, group name, message. A wrong type or fewer
+     * Arguments are positional: client generation, members, group name, message. A wrong type or fewer
      * than four entries throws before the client opens.
      */
-    override suspend fun invoke(scope: CoroutineScope, kargs: Array<Any?>): Any? {
-        val deviceId = (kargs[0] as Number).toDouble()
-        val members = kargs[1] as String
-        val groupName = kargs[2] as String
-        val message = kargs[3] as String
-        val client = bridge.openClient(deviceId)
+    override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
+        val generation = (args[0] as Number).toDouble()
+        val members = args[1] as String
+        val groupName = args[2] as String
+        val message = args[3] as String
+        val client = bridge.openClient(generation)
         val group = bridge.createGroup(client, members)
         val convo = Conversation.Group(group)
 
-        val sent = bridge.sendReply(convo, groupName, message)
-
-        return sent
+        return bridge.sendReply(convo, groupName, message)
     }
 }

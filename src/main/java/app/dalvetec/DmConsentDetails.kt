@@ -8,10 +8,10 @@ import org.dalvetec.android.library.ConsentState
  */
 internal class DmConsentDetails(private val bridge: XmtpBridge) : suspend (CoroutineScope, Array<Any?>) -> Map<String, Any> {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Map<String, Any> {
-        val userId = (args[0] as Number).toDouble()
+        val generation = (args[0] as Number).toDouble()
         val peerInboxId = args[1] as String
-        val client = bridge.openClient(userId)
-        val dm = bridge.fetchPeerConsent(client, peerInboxId)
+        val client = bridge.openClient(generation)
+        val dm = bridge.findDm(client, peerInboxId)
 
         // Any consent state other than ALLOWED or DENIED reports as "unknown".
         val consentStr = when (dm.consentState()) {
@@ -21,13 +21,13 @@ internal class DmConsentDetails(private val bridge: XmtpBridge) : suspend (Corou
         }
 
         // Addresses looked up for the peer's inbox id
-        val identities = bridge.syncInboxes(client, listOf(peerInboxId))[peerInboxId] ?: emptyList()
+        val addresses = bridge.syncInboxes(client, listOf(peerInboxId))[peerInboxId] ?: emptyList()
 
         // When the sync returns no entry for the peer, "peerAddresses" is an empty list, not null.
         return mapOf(
             "id" to dm.id,
             "peerInboxId" to peerInboxId,
-            "peerAddresses" to identities,
+            "peerAddresses" to addresses,
             "consent" to consentStr
         )
     }

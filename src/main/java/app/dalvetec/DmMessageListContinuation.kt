@@ -1,15 +1,15 @@
 package app.dalvetec
 
 suspend fun XmtpBridge.listDmMessages(
-    amount: Double,
-    owner: String,
+    generation: Double,
+    peer: String,
     beforeNs: String,
     limit: Int,
-): List<DmMessageValue> {
+): List<MessageValue> {
     // Zero, negative or non-numeric beforeNs throws before any client is opened.
     val cursor = beforeNs.toLongOrNull()?.takeIf { it > 0 } ?: throw InvalidArgumentException("beforeNs")
-    val client = openClient(amount)
-    val dm = fetchPeerConsent(client, owner)
+    val client = openClient(generation)
+    val dm = findDm(client, peer)
     // Limit is clamped, so 0 becomes 1 and 900 becomes 500.
-    return fetchMessages(dm, limit.coerceIn(1, 500), cursor)
+    return fetchMessages(dm, limit.coerceIn(1, XmtpBoundsConfig.MAX_PAGE_LIMIT), cursor)
 }

@@ -20,7 +20,7 @@ abstract class AsyncFunction(val name: String) {
 }
 
 /** A message or send result as JS gets it. */
-typealias DmMessageValue = Map<String, Any?>
+typealias MessageValue = Map<String, Any?>
 typealias SendResultValue = Map<String, Any?>
 
 /** The wallet that signs for [address] while client generation [generation] is current. */
@@ -55,10 +55,10 @@ class MessageFilter {
     types.any { it.authorityId == message.encodedContent.type.authorityId && it.typeId == message.encodedContent.type.typeId }
 }
 
-object MailInstallationVerifier {
+object InstallationLinkMessage {
   /** The text one installation signs and another of the same inbox checks. */
-  fun buildSignedMessage(first: String, second: String, third: String, inboxId: String): String =
-    listOf("Sheliak installation link", first, second, third, inboxId).joinToString("\n")
+  fun buildSignedMessage(address: String, nonce: String, label: String, inboxId: String): String =
+    listOf("Sheliak installation link", address, nonce, label, inboxId).joinToString("\n")
 }
 
 /** A video ready for upload: its plaintext file and the key material of its ciphertext. */

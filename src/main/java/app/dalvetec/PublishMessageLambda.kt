@@ -9,8 +9,8 @@ import org.dalvetec.proto.message.contents.Content
 
 class PublishMessageLambda(private val bridge: XmtpBridge, private val messageFilter: MessageFilter) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? = bridge.run {
-        val installation = (args[0] as Number).toDouble()
-        val contextId = args[1] as String
+        val generation = (args[0] as Number).toDouble()
+        val groupId = args[1] as String
         val contentType = args[2] as String
         val base64 = args[3] as String
         val fallback = args[4] as String
@@ -24,15 +24,15 @@ class PublishMessageLambda(private val bridge: XmtpBridge, private val messageFi
             throw InvalidArgumentException("content size")
         }
 
-        val client = openClient(installation)
-        val group = findGroup(client, contextId)
+        val client = openClient(generation)
+        val group = findGroup(client, groupId)
 
         val content = Content.EncodedContent.newBuilder()
             .setType(ContentTypeIdBuilder.builderFromAuthorityId("sheliak.app", contentType, 1, 0))
             .setContent(ByteString.copyFrom(bytes))
             .setFallback(fallback.take(280))
             .build()
-        // Content types listed in nonPushTypes are sent without a push.
+        // Content types listed in silentTypes() are sent without a push.
         val visibility = MessageVisibilityOptions(shouldPush = contentType !in ContentTypeSets.silentTypes())
 
         val messageId = group.prepareMessage(content, visibility)

@@ -94,7 +94,7 @@ class XmtpBridge : Module() {
         AsyncFunction("lookupInboxId") Coroutine { gen: Double, address: String -> coroutineScope { lookupInboxId(this, gen, address) } }
         Function("featureFlags") { featureFlags(arrayOf()) }
         AsyncFunction("dropDatabaseConnection") Coroutine { gen: Double -> dropDatabaseConnection(openClient(gen)) }
-        AsyncFunction("mutexLock") Coroutine { -> call(MutexLockLambda(bridge)) }
+        AsyncFunction("mutexLock") Coroutine { -> call(DisconnectLambda(bridge)) }
 
         // ── conversations ─────────────────────────────────────────────────────────
         AsyncFunction("list") Coroutine { gen: Double, consent: String -> list(gen, consent) }
@@ -106,7 +106,7 @@ class XmtpBridge : Module() {
         AsyncFunction("syncMessageJobLocked") Coroutine { gen: Double -> syncMessageJobLocked(gen) }
 
         // ── DMs and consent ───────────────────────────────────────────────────────
-        AsyncFunction("createDm") Coroutine { gen: Double, address: String -> createDm(gen, address) }
+        AsyncFunction("createDm") Coroutine { gen: Double, address: String -> findDmSummary(gen, address) }
         AsyncFunction("findOrCreateDmConversation") Coroutine { gen: Double, peerAddress: String -> call(FindOrCreateDmConversation(bridge), gen, peerAddress) }
         AsyncFunction("dmConsentDetails") Coroutine { gen: Double, peerInboxId: String -> call(DmConsentDetails(bridge), gen, peerInboxId) }
         AsyncFunction("setDmConsent") Coroutine { gen: Double, peer: String, consent: String -> call(setDmConsent, gen, peer, consent) }
@@ -121,12 +121,12 @@ class XmtpBridge : Module() {
         }
         AsyncFunction("createGroupLambda") Coroutine { gen: Double, name: String -> coroutineScope { CreateGroupLambda(bridge)(this, arrayOf(gen, name)) } }
         AsyncFunction("createGroupAction") Coroutine { gen: Double, members: String, payload: String -> createGroupAction(gen, members, payload) }
-        AsyncFunction("createGroupById") Coroutine { gen: Double, groupId: String -> createGroup(gen, groupId) }
+        AsyncFunction("createGroupById") Coroutine { gen: Double, groupId: String -> findGroupSummary(gen, groupId) }
         AsyncFunction("createGroupConversation") Coroutine { gen: Double, members: String, groupName: String, message: String ->
             call(CreateGroupConversationLambda(bridge), gen, members, groupName, message)
         }
         AsyncFunction("groupConversationCreator") Coroutine { gen: Double, groupId: String, leaderInboxId: String, name: String, description: Map<String, String>, imageUrl: String ->
-            call(GroupConversationCreator(bridge), gen, groupId, leaderInboxId, name, description, imageUrl)
+            call(SetUpGroupLambda(bridge), gen, groupId, leaderInboxId, name, description, imageUrl)
         }
         AsyncFunction("groupInfo") Coroutine { gen: Double, groupId: String -> GroupInfoLoader(bridge, messageFilter).execute(arrayOf(gen, groupId)) }
         AsyncFunction("renameGroup") Coroutine { gen: Double, groupId: String, name: String -> renameGroup(gen, groupId, name) }
@@ -154,19 +154,19 @@ class XmtpBridge : Module() {
         AsyncFunction("sendDm") Coroutine { gen: Double, address: String, body: String -> sendDm(gen, address, body) }
         AsyncFunction("sendMessageToAddress") Coroutine { gen: Double, address: String, text: String -> coroutineScope { sendMessage(this, gen, address, text) } }
         AsyncFunction("createDmReply") Coroutine { gen: Double, address: String, reference: String, message: String ->
-            coroutineScope { createDm(this, gen, address, reference, message) }
+            coroutineScope { sendDmReply(this, gen, address, reference, message) }
         }
-        AsyncFunction("sendGroupFallback") Coroutine { gen: Double, groupId: String, message: String, fallback: String -> createGroup(gen, groupId, message, fallback) }
-        AsyncFunction("createDmWithMetadata") Coroutine { gen: Double, address: String, token: String, title: String, metadata: Map<String, String>, topic: String ->
-            coroutineScope { createDmWithMetadata(this, gen, address, token, title, metadata, topic) }
+        AsyncFunction("sendGroupFallback") Coroutine { gen: Double, groupId: String, message: String, fallback: String -> sendGroupFallback(gen, groupId, message, fallback) }
+        AsyncFunction("createDmWithMetadata") Coroutine { gen: Double, address: String, token: String, filename: String, metadata: Map<String, String>, topic: String ->
+            coroutineScope { createDmWithMetadata(this, gen, address, token, filename, metadata, topic) }
         }
-        val createGroupAndSend = CreateGroupAndSendSuspend(bridge)
-        AsyncFunction(createGroupAndSend.name) Coroutine { gen: Double, groupId: String, localUri: String -> createGroupAndSend(arrayOf(gen, groupId, localUri)) }
+        val sendGroupImage = SendGroupImageSuspend(bridge)
+        AsyncFunction(sendGroupImage.name) Coroutine { gen: Double, groupId: String, localUri: String -> sendGroupImage(arrayOf(gen, groupId, localUri)) }
 
         // ── reading ───────────────────────────────────────────────────────────────
         AsyncFunction("listDmMessages") Coroutine { gen: Double, address: String, limit: Int -> call(listDmMessages, gen, address, limit) }
         AsyncFunction("listDmMessagesBefore") Coroutine { gen: Double, peer: String, beforeNs: String, limit: Int -> listDmMessages(gen, peer, beforeNs, limit) }
-        AsyncFunction("listDms") Coroutine { gen: Double, peer: String, limit: Int -> coroutineScope { ListDmsLambda(bridge, null)(this, arrayOf(gen, peer, limit)) } }
+        AsyncFunction("listDms") Coroutine { gen: Double, peer: String, limit: Int -> coroutineScope { DmMessagesLambda(bridge, null)(this, arrayOf(gen, peer, limit)) } }
         AsyncFunction("listDmMessagesAfter") Coroutine { gen: Double, peer: String, afterNs: String, limit: Int -> call(ListMessagesLambda(bridge), gen, peer, afterNs, limit) }
         AsyncFunction("listGroupMessagesAfter") Coroutine { gen: Double, groupId: String, afterNs: String, limit: Int ->
             ListMessagesSuspend(bridge)(arrayOf(gen, groupId, afterNs, limit))
@@ -186,21 +186,21 @@ class XmtpBridge : Module() {
         // ── media ─────────────────────────────────────────────────────────────────
         AsyncFunction("encryptedMediaUploadAction") Coroutine { filePath: String -> encryptedMediaUploadAction(filePath) }
         AsyncFunction("uploadVideo") Coroutine { token: String, uploadUrl: String, headers: Map<String, String> ->
-            uploadVideo((groupCache[token] ?: throw InvalidArgumentException("token")).encryptedFile, uploadUrl, headers, token)
+            uploadVideo((encryptedVideos[token] ?: throw InvalidArgumentException("token")).encryptedFile, uploadUrl, headers, token)
         }
         AsyncFunction("attachmentPreparer") Coroutine { path: String, name: String, mimeType: String -> call(attachmentPreparer, path, name, mimeType) }
         AsyncFunction("loadAttachmentInfo") Coroutine { gen: Double, messageId: String -> coroutineScope { LoadAttachmentInfo(bridge).invoke(this, arrayOf(gen, messageId)) } }
         AsyncFunction("mediaFileInfo") Coroutine { messageId: String -> coroutineScope { MediaFileInfo(bridge).invoke(this, arrayOf(messageId)) } }
-        AsyncFunction("videoCover") Coroutine { path: String -> call(WithContextLambda(bridge), path) }
-        AsyncFunction("saveToGallery") Coroutine { path: String -> ConversationLookupSuspend(bridge, path)() }
+        AsyncFunction("videoCover") Coroutine { path: String -> call(VideoCoverLambda(bridge), path) }
+        AsyncFunction("saveToGallery") Coroutine { path: String -> SaveToGallerySuspend(bridge, path)() }
 
         // ── installations ─────────────────────────────────────────────────────────
         AsyncFunction("inboxInstallations") Coroutine { gen: Double -> call(InboxInstallationsLambda(bridge), gen) }
         AsyncFunction("revokeInstallations") Coroutine { gen: Double -> revokeInstallations(gen) }
         AsyncFunction("revokeInstallationIds") Coroutine { gen: Double, ids: List<String> -> coroutineScope { RevokeInstallationsLambda(bridge)(this, arrayOf(gen, ids)) } }
         AsyncFunction("installationSign") Coroutine { gen: Double, address: String, nonce: String, label: String -> call(InstallationSignLambda(bridge), gen, address, nonce, label) }
-        AsyncFunction("installationVerifier") Coroutine { gen: Double, candidateSignature: String, candidateAddress: String, candidateInstallationId: String, installationId: String, installationKeyHex: String ->
-            installationVerifier(gen, candidateSignature, candidateAddress, candidateInstallationId, installationId, installationKeyHex)
+        AsyncFunction("installationVerifier") Coroutine { gen: Double, address: String, nonce: String, label: String, installationId: String, signatureHex: String ->
+            installationVerifier(gen, address, nonce, label, installationId, signatureHex)
         }
 
         // ── archive ───────────────────────────────────────────────────────────────
@@ -209,15 +209,15 @@ class XmtpBridge : Module() {
         AsyncFunction("importArchive") Coroutine { gen: Double, path: String, keyHex: String -> ImportArchiveSuspend(bridge, messageFilter)(arrayOf(gen, path, keyHex)) }
 
         // ── feed in DMs ───────────────────────────────────────────────────────────
-        AsyncFunction("listInstallations") Coroutine { gen: Double, afterNs: String -> coroutineScope { listInstallations(this, gen, afterNs) } }
-        AsyncFunction("queryMap") Coroutine { gen: Double, cursorsJson: String, floorNs: String -> coroutineScope { QueryMapLambda(bridge)(this, arrayOf(gen, cursorsJson, floorNs)) } }
+        AsyncFunction("listInstallations") Coroutine { gen: Double, afterNs: String -> coroutineScope { fetchFeedMessages(this, gen, afterNs) } }
+        AsyncFunction("queryMap") Coroutine { gen: Double, cursorsJson: String, floorNs: String -> coroutineScope { FeedCursorSyncLambda(bridge)(this, arrayOf(gen, cursorsJson, floorNs)) } }
 
         // ── sendMessage ────────────────────────────────────────────────────────────
-        AsyncFunction("sendMessage") Coroutine { handle: Double, conversationId: String, text: String ->
+        AsyncFunction("sendMessage") Coroutine { gen: Double, conversationId: String, text: String ->
             if (text.isEmpty() || text.length > XmtpBoundsConfig.MAX_TEXT_LEN) {
                 throw InvalidArgumentException("text length")
             }
-            val dm = fetchPeerConsent(openClient(handle), conversationId)
+            val dm = findDm(openClient(gen), conversationId)
             val (content, options) = dm.encodeContent(text, null)
             val messageId = dm.prepareMessage(content, options)
             // The message is prepared locally first; a failed publish is reported, not thrown.
@@ -232,8 +232,8 @@ class XmtpBridge : Module() {
         }
 
         // ── fetchMessages ─────────────────────────────────────────────────────────
-        AsyncFunction("fetchMessages") Coroutine { handle: Double, groupId: String, limit: Int ->
-            val group = findGroup(openClient(handle), groupId)
+        AsyncFunction("fetchMessages") Coroutine { gen: Double, groupId: String, limit: Int ->
+            val group = findGroup(openClient(gen), groupId)
             // Out-of-range limits are clamped, so 0 becomes 1 and 10_000 becomes 500.
             fetchMessages(group, limit.coerceIn(1, XmtpBoundsConfig.MAX_PAGE_LIMIT))
         }
@@ -241,8 +241,8 @@ class XmtpBridge : Module() {
         // ── syncConversations ─────────────────────────────────────────────────────
         // Collects the ids of messages newer than sinceMs across allowed and unknown
         // DMs and groups, up to MAX_MESSAGE_IDS.
-        AsyncFunction("syncConversations") Coroutine { handle: Double, sinceMs: Double ->
-            val client = openClient(handle)
+        AsyncFunction("syncConversations") Coroutine { gen: Double, sinceMs: Double ->
+            val client = openClient(gen)
             // A sinceMs of zero or less means no lower bound. Otherwise the fractional part is
             // dropped before converting milliseconds to nanoseconds, so 1.9 becomes 1_000_000.
             val afterNs: Long? = if (sinceMs > 0.0) sinceMs.toLong() * 1_000_000L else null
@@ -274,37 +274,37 @@ class XmtpBridge : Module() {
         }
 
         // ── sendGroupContent ──────────────────────────────────────────────────────
-        AsyncFunction("sendGroupContent") Coroutine { handle: Double, groupId: String, authorityId: String,
+        AsyncFunction("sendGroupContent") Coroutine { gen: Double, groupId: String, authorityId: String,
                                                       typeId: String, parameters: Map<String, Any?>,
                                                       content: String ->
-            val group = findGroup(openClient(handle), groupId)
+            val group = findGroup(openClient(gen), groupId)
             sendContent(Conversation.Group(group), authorityId, typeId, parameters, content)
         }
     }
 
-  private suspend fun createGroupAction(generation: Double, groupParams: String, payload: String): Any? {
+  private suspend fun createGroupAction(generation: Double, members: String, payload: String): Any? {
     val client = openClient(generation = generation)
-    val group = createGroup(client, groupParams)
+    val group = createGroup(client, members)
     return registerGroup(Conversation.Group(group), payload)
   }
 
   private suspend fun syncDmAction(generation: Double, peerInboxId: String): Any? {
     val client = openClient(generation = generation)
-    val dm = fetchPeerConsent(client, peerInboxId)
+    val dm = findDm(client, peerInboxId)
     dm.sync()
     return null
   }
 
   private inner class ConversationEventCollector(
-    private val lastSync: Ref.LongRef,
+    private val backoff: Ref.LongRef,
     private val generation: Double,
   ) : FlowCollector<Conversation> {
     override suspend fun emit(value: Conversation) = emitConversation(conversation = value)
 
     private suspend fun emitConversation(conversation: Conversation) {
-      // This runs before the generation check, so events from stale generations still update
-      // lastSync.
-      lastSync.element = 2000L
+      // This runs before the generation check, so events from stale generations still reset the
+      // backoff.
+      backoff.element = 2000L
       // Events from a stream of an older client generation are ignored.
       if (generation.toLong() != this@XmtpBridge.generation) return
       val group = conversation is Conversation.Group
@@ -335,11 +335,11 @@ class XmtpBridge : Module() {
     val prepared = VideoPreparer.prepare(context, input)
     val encrypted = withContext(Dispatchers.Default) { EncryptAttachmentSuspend(prepared)() }
     val token = UUID.randomUUID().toString()
-    // The random token names the ciphertext file and keys groupCache.
+    // The random token names the ciphertext file and keys encryptedVideos.
     val encryptedFile = File(prepared.file.parentFile, "$token.enc")
     withContext(Dispatchers.IO) { WriteFileSuspend(encryptedFile, encrypted)() }
     // Only the key material is kept in memory; the ciphertext lives in encryptedFile.
-    groupCache[token] = EncryptedVideo(
+    encryptedVideos[token] = EncryptedVideo(
       videoFile = prepared.file,
       encryptedFile = encryptedFile,
       encrypted = EncryptedEncodedContent(
@@ -369,27 +369,27 @@ class XmtpBridge : Module() {
 
   private suspend fun installationVerifier(
     generation: Double,
-    candidateSignature: String,
-    candidateAddress: String,
-    candidateInstallationId: String,
+    address: String,
+    nonce: String,
+    label: String,
     installationId: String,
-    installationKeyHex: String,
+    signatureHex: String,
   ): Boolean {
     val client = openClient(generation = generation)
-    // Accept only a valid-looking installation ID other than this client's own, and a key of 2 to
+    // Accept only a valid-looking installation ID other than this client's own, and a signature of 2 to
     // 512 lowercase hex digits in even count, i.e. 1 to 256 bytes.
-    if (!hash256Pattern.matches(input = installationId) || (installationId == client.installationId) || installationKeyHex.length < 2 || (installationKeyHex.length >= 513) || (installationKeyHex.length % 2 != 0) || !Regex("^[0-9a-f]+$").matches(input = installationKeyHex)) {
+    if (!hash256Pattern.matches(input = installationId) || (installationId == client.installationId) || signatureHex.length < 2 || (signatureHex.length >= 513) || (signatureHex.length % 2 != 0) || !Regex("^[0-9a-f]+$").matches(input = signatureHex)) {
       return false
     }
-    val message = MailInstallationVerifier.buildSignedMessage(candidateSignature, candidateAddress, candidateInstallationId, client.inboxId)
+    val message = InstallationLinkMessage.buildSignedMessage(address, nonce, label, client.inboxId)
     // Decode hex pairwise; for example, "0a1f" becomes bytes 0x0A, 0x1F.
-    val publicKey = ByteArray(size = installationKeyHex.length / 2) { index ->
+    val signature = ByteArray(size = signatureHex.length / 2) { index ->
       val start = index * 2
-      installationKeyHex.substring(start, start + 2).toInt(radix = 16).toByte()
+      signatureHex.substring(start, start + 2).toInt(radix = 16).toByte()
     }
     // A verification call that throws counts as unverified.
     val verified = runCatching {
-      client.verifySignatureWithInstallationId(message, publicKey, installationId)
+      client.verifySignatureWithInstallationId(message, signature, installationId)
     }.getOrDefault(false)
     if (!verified) {
       return false
@@ -473,7 +473,7 @@ class XmtpBridge : Module() {
 
   suspend fun updateConsent(
     generation: Double,
-    peerInboxId: String,
+    groupId: String,
     value: String,
   ) {
     val state = consentStateOf(value)
@@ -481,16 +481,16 @@ class XmtpBridge : Module() {
       throw EmptyMembersException("consent")
     }
     val c = openClient(generation)
-    val convo = findGroup(c, peerInboxId)
+    val convo = findGroup(c, groupId)
     convo.updateConsentState(state)
   }
 
   suspend fun readReceiptTimestamp(generation: Double, peerInboxId: String): String? {
     val c = openClient(generation)
-    val convo = fetchPeerConsent(c, peerInboxId)
+    val convo = findDm(c, peerInboxId)
     val rows = convo.messages(
       limit = 1,
-      excludeContentTypes = supportedTypes(),
+      excludeContentTypes = nonReceiptTypes(),
       excludeSenderInboxIds = listOf(c.inboxId),
     )
     val receipt = rows.firstOrNull {
@@ -502,7 +502,7 @@ class XmtpBridge : Module() {
 
   suspend fun revokeInstallations(generation: Double): List<String> {
     val c = openClient(generation)
-    val address = inboxId ?: throw GenerationMismatchException()
+    val address = walletAddress ?: throw GenerationMismatchException()
     c.revokeAllOtherInstallations(WalletSigner(address, generation.toLong()))
     // Refreshes from the network so the list reflects the revocation.
     return c.inboxState(refreshFromNetwork = true).installations.map { it.installationId }
@@ -511,12 +511,12 @@ class XmtpBridge : Module() {
   // Registers the generic content-type codecs and the SDK's built-in codecs.
   internal val registerCodecs: () -> Unit = {
     for (typeId in ContentTypes.standardTypeIds) {
-      Client.register(AttachmentContentCodec(typeId))
+      Client.register(PassThroughCodec(typeId))
     }
     for (typeId in ContentTypes.coinbaseTypeIds) {
       // These type ids are registered under a separate authority, so they stay distinct from the
       // standard ids with the same name.
-      Client.register(AttachmentContentCodec(typeId, "coinbase.com"))
+      Client.register(PassThroughCodec(typeId, "coinbase.com"))
     }
     Client.register(ReadReceiptCodec())
     Client.register(AttachmentCodec())
@@ -556,36 +556,36 @@ class XmtpBridge : Module() {
     )
   }
 
-  // Args: accountId, peer, content, options.
+  // Args: generation, peer, content, options.
   internal val sendDmMessage: suspend CoroutineScope.(Array<Any?>) -> Any? = { args ->
-    val accountId = args[0] as Double
+    val generation = args[0] as Double
     val peer = args[1] as String
     val content = args[2] as String
     val options = args[3] as String
-    val client = openClient(accountId)
-    val dm = fetchPeerConsent(client, peer)
+    val client = openClient(generation)
+    val dm = findDm(client, peer)
     sendXmtpMessage(Conversation.Dm(dm), content, options)
   }
 
-  // Args: accountId, peer, consent state.
+  // Args: generation, peer, consent state.
   internal val setDmConsent: suspend CoroutineScope.(Array<Any?>) -> Any? = { args ->
-    val accountId = args[0] as Double
+    val generation = args[0] as Double
     val peer = args[1] as String
     val consent = args[2] as String
-    val client = openClient(accountId)
-    val dm = fetchPeerConsent(client, peer)
+    val client = openClient(generation)
+    val dm = findDm(client, peer)
     dm.updateConsentState(consentStateOf(consent))
     Unit
   }
 
-  // Args: accountId, groupId, member, whether to grant (true) or revoke (false) admin.
+  // Args: generation, groupId, member, whether to grant (true) or revoke (false) admin.
   // Returns the group's members afterwards.
   internal val setGroupAdmin: suspend CoroutineScope.(Array<Any?>) -> Any? = { args ->
-    val accountId = args[0] as Double
+    val generation = args[0] as Double
     val groupId = args[1] as String
     val member = args[2] as String
     val makeAdmin = args[3] as Boolean
-    val client = openClient(accountId)
+    val client = openClient(generation)
     val group = findGroup(client, groupId)
     if (makeAdmin) {
       // The member string is converted to an inbox id before the admin change.
@@ -596,27 +596,27 @@ class XmtpBridge : Module() {
     group.members().map { memberMap(it) }
   }
 
-  // Args: accountId, peer address, limit (clamped to 1..500).
+  // Args: generation, peer address, limit (clamped to 1..500).
   internal val listDmMessages: suspend CoroutineScope.(Array<Any?>) -> Any? = { args ->
-    val accountId = args[0] as Double
+    val generation = args[0] as Double
     val address = args[1] as String
     val limit = args[2] as Int
-    val conversations = openClient(accountId).conversations
+    val conversations = openClient(generation).conversations
     val dm = conversations.findDmByIdentity(parseAddress(address))
     if (dm == null) {
       // When no DM exists for the address, an empty list is returned and no DM is created.
       emptyList<Any>()
     } else {
       // For example, a limit of 0 becomes 1 and 1000 becomes 500.
-      fetchMessages(dm, limit.coerceIn(1, 500))
+      fetchMessages(dm, limit.coerceIn(1, XmtpBoundsConfig.MAX_PAGE_LIMIT))
     }
   }
 
-  // Args: accountId, consent state. Unknown-consent listings sync first; a failed sync is ignored.
+  // Args: generation, consent state. Unknown-consent listings sync first; a failed sync is ignored.
   internal val listGroups: suspend CoroutineScope.(Array<Any?>) -> Any? = { args ->
-    val accountId = args[0] as Double
+    val generation = args[0] as Double
     val consent = args[1] as String
-    val client = openClient(accountId)
+    val client = openClient(generation)
     if (consent == "unknown") {
       // On sync failure, the listing falls back to the locally stored groups.
       runCatching { client.conversations.sync() }
@@ -630,20 +630,20 @@ class XmtpBridge : Module() {
     prepareAttachment(args[0] as String, args[1] as String, args[2] as String)
   }
 
-  private suspend fun createDm(
-    clientId: Double,
+  private suspend fun findDmSummary(
+    generation: Double,
     addr: String,
   ): Any? {
-    val client = openClient(clientId)
-    val dm = fetchPeerConsent(client, addr)
+    val client = openClient(generation)
+    val dm = findDm(client, addr)
     return processConversation(client, Conversation.Dm(dm))
   }
 
   private suspend fun list(
-    clientId: Double,
+    generation: Double,
     consentStr: String,
   ): List<Map<String, Any?>> {
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val consent = consentStateOf(consentStr)
     // At most 200 DMs are listed, all with the one requested consent state.
     val dms =
@@ -674,48 +674,48 @@ class XmtpBridge : Module() {
   }
 
   suspend fun updateDm(
-    clientId: Double,
+    generation: Double,
     dmId: String,
     consentStr: String,
     name: String,
     readAt: Map<String, Any?>,
     synced: String,
   ): Any? {
-    val client = openClient(clientId)
-    val dm = fetchPeerConsent(client, dmId)
+    val client = openClient(generation)
+    val dm = findDm(client, dmId)
     val conv = Conversation.Dm(dm)
     return updateConversation(conv, consentStr, name, readAt, synced)
   }
 
-  suspend fun createGroup(
-    clientId: Double,
+  suspend fun findGroupSummary(
+    generation: Double,
     groupId: String,
   ): Any? {
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val group = findGroup(client, groupId)
     return processConversation(client, Conversation.Group(group))
   }
 
   // Replaces the running stream job while holding the stream lock.
-  suspend fun syncMessageJobLocked(clientId: Double) {
+  suspend fun syncMessageJobLocked(generation: Double) {
     streamLock.withLock {
-      val client = openClient(clientId)
+      val client = openClient(generation)
       // Cancelling the old job before launching the new one, all under the lock, keeps at most
       // one stream job running even when callers overlap.
       streamJob?.cancel()
       streamJob =
         syncScope.launch {
-          MessageStreamLoop(this@XmtpBridge, clientId, client).invoke(this)
+          MessageStreamLoop(this@XmtpBridge, generation, client).invoke(this)
         }
     }
   }
 
   // Latest read-receipt timestamp per sender (excluding own receipts), as strings.
   suspend fun loadReadReceipts(
-    clientId: Double,
+    generation: Double,
     conversationId: String,
   ): Map<String, String> {
-    val client = openClient(clientId)
+    val client = openClient(generation)
     val conv = findGroup(client, conversationId)
     val receipts = mutableMapOf<String, Long>()
 
@@ -747,21 +747,19 @@ class XmtpBridge : Module() {
   val context: Context
     get() = appContext.reactContext ?: throw CodedException("ERR_NO_CONTEXT", "the app context is gone", null)
 
-  /** Moves on at every flush, so calls and streams of an older client are refused or silenced. */
+  /** Moves on at every disconnect, so calls and streams of an older client are refused or silenced. */
   @Volatile
   var generation = 0L
 
-  /** The client of the current [generation]; null until connectClient and after a flush. */
+  /** The client of the current [generation]; null until connectClient and after a disconnect. */
   @Volatile
   var client: Client? = null
 
   /** The connected wallet's address. */
   @Volatile
-  var sessionToken: String? = null
+  var walletAddress: String? = null
 
-  val inboxId: String? get() = sessionToken
-
-  /** Held while connecting, flushing and clearing storage. */
+  /** Held while connecting, disconnecting and clearing storage. */
   val mutex = Mutex()
 
   /** Held while the stream job is replaced; distinct from [mutex], which the stream never takes. */
@@ -773,17 +771,17 @@ class XmtpBridge : Module() {
 
   val state = ConversationMarks()
 
-  val dependencies by lazy { KeyStorage(context) }
+  val keyStorage by lazy { KeyStorage(context) }
 
   /** Videos encrypted for upload, by token. */
-  val groupCache = ConcurrentHashMap<String, EncryptedVideo>()
+  val encryptedVideos = ConcurrentHashMap<String, EncryptedVideo>()
 
   val messageFilter = MessageFilter()
 
   val supportedTypes: List<Content.ContentTypeId> get() = messageFilter.types
 
   /** The types the chat shows but read receipts: what is left out when looking for the latest receipt. */
-  fun supportedTypes(): List<Content.ContentTypeId> = supportedTypes - readReceiptTypes
+  fun nonReceiptTypes(): List<Content.ContentTypeId> = supportedTypes - readReceiptTypes
 
   fun openClient(generation: Double): Client {
     val current = client
@@ -792,14 +790,14 @@ class XmtpBridge : Module() {
   }
 
   /** Ends the current client: stops its stream, releases its database, moves to a new generation. */
-  suspend fun flushPending() {
+  suspend fun disconnect() {
     streamJob?.cancel()
     streamJob = null
     client?.let { dropConnectionResult(it) }
     client = null
-    sessionToken = null
+    walletAddress = null
     generation++
-    groupCache.clear()
+    encryptedVideos.clear()
     state.clear()
   }
 
@@ -808,7 +806,7 @@ class XmtpBridge : Module() {
 
   fun buildStorageNameFor(environment: String, deployment: String, alias: String) = "$environment-$deployment-$alias"
 
-  fun resolveCacheFile(name: String) = File(File(context.noBackupFilesDir, "xmtp"), name)
+  fun databaseDirFor(name: String) = File(File(context.noBackupFilesDir, "xmtp"), name)
 
   fun parseAddress(address: String): PublicIdentity {
     if (!addressPattern.matches(address)) throw InvalidArgumentException("address")
@@ -833,7 +831,7 @@ class XmtpBridge : Module() {
       ?: throw ConversationNotFoundException()
 
   /** The DM named by its conversation id, the peer's inbox id or the peer's address. */
-  suspend fun fetchPeerConsent(client: Client, peer: String): Dm {
+  suspend fun findDm(client: Client, peer: String): Dm {
     suspend fun find(): Dm? =
       if (addressPattern.matches(peer)) client.conversations.findDmByIdentity(parseAddress(peer))
       else (client.conversations.findConversation(peer) as? Conversation.Dm)?.dm ?: client.conversations.findDmByInboxId(peer)
@@ -916,7 +914,7 @@ class XmtpBridge : Module() {
   }
 
   /** Names an existing group, makes its leader an admin. */
-  suspend fun createGroupConversation(
+  suspend fun setUpGroup(
     conversation: Conversation,
     leaderInboxId: String,
     groupName: String,
@@ -941,7 +939,7 @@ class XmtpBridge : Module() {
   suspend fun sendXmtpMessage(conversation: Conversation, content: String, options: String): SendResultValue =
     sendReply(conversation, JSONObject(options.ifEmpty { "{}" }).optString("replyTo"), content)
 
-  suspend fun createDmForSend(conversation: Conversation, body: String): SendResultValue =
+  suspend fun sendPlainText(conversation: Conversation, body: String): SendResultValue =
     mapOf("conversationId" to conversation.id, "messageId" to conversation.send(body))
 
   /** Prepares [encoded], then publishes; a failed publish is reported, not thrown. */
@@ -990,13 +988,13 @@ class XmtpBridge : Module() {
     metadata: Map<String, String>,
     topic: String,
   ): SendResultValue {
-    val video = groupCache[token] ?: throw InvalidArgumentException("token")
+    val video = encryptedVideos[token] ?: throw InvalidArgumentException("token")
     val url = URL(metadata["url"] ?: throw InvalidArgumentException("url"))
     val remote = RemoteAttachment(url, video.encrypted.contentDigest, video.encrypted.secret, video.encrypted.salt,
       video.encrypted.nonce, url.protocol + "://", video.encryptedFile.length().toInt(), filename)
     val messageId = conversation.send(remote, SendOptions(contentType = ContentTypeRemoteAttachment))
     ChatMediaCache.storeVideoFile(context, messageId, video.videoFile)
-    groupCache.remove(token)?.encryptedFile?.delete()
+    encryptedVideos.remove(token)?.encryptedFile?.delete()
     return mapOf("conversationId" to conversation.id, "messageId" to messageId)
   }
 
@@ -1037,7 +1035,7 @@ class XmtpBridge : Module() {
     } else null
 
   /** The last [limit] shown messages, newest first, sent before [beforeNs] when given; read receipts left out. */
-  suspend fun fetchMessages(conversation: Chat, limit: Int, beforeNs: Long? = null): List<DmMessageValue> =
+  suspend fun fetchMessages(conversation: Chat, limit: Int, beforeNs: Long? = null): List<MessageValue> =
     conversation.messages(beforeNs = beforeNs, excludeContentTypes = readReceiptTypes).asSequence()
       .mapNotNull { encodeMessage(it, conversation is Group) }.take(limit).toList()
 
@@ -1081,7 +1079,7 @@ class XmtpBridge : Module() {
         val plain = File(work, "$id.plain")
         val out = File(work, "$id.out")
         try {
-          encrypted.writeBytes(RemoteAttachmentUrlSuspend(content, false)())
+          encrypted.writeBytes(DownloadRemoteAttachmentSuspend(content, false)())
           val keys = AttachmentCipher.EncryptionKeys(content.secret.toByteArray(), content.salt.toByteArray(), content.nonce.toByteArray())
           AttachmentCipher.decryptFile(keys, encrypted, content.contentDigest, plain, out, 104857600L)
           (content.filename ?: "file") to out.readBytes()
@@ -1126,4 +1124,4 @@ class XmtpBridge : Module() {
 }
 
 /** A deployment name. */
-internal val JSON_FORMAT = Regex("^[a-z0-9][a-z0-9._-]{0,63}$")
+internal val DEPLOYMENT_NAME = Regex("^[a-z0-9][a-z0-9._-]{0,63}$")

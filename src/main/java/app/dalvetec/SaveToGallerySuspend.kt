@@ -1,6 +1,6 @@
 package app.dalvetec
 
-internal class ConversationLookupSuspend(
+internal class SaveToGallerySuspend(
     private val bridge: XmtpBridge,
     private val uri: String
 ) {
@@ -8,7 +8,7 @@ internal class ConversationLookupSuspend(
      * Saves the image at uri to the gallery using the bridge's context.
      */
     suspend operator fun invoke() =
-        ChatMediaCache.saveImageToGallery(
+        ChatMediaCache.saveToGallery(
             bridge.context,
             uri
         )
