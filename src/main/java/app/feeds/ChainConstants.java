@@ -93,7 +93,7 @@ public abstract class ChainConstants {
             MapsKt.mapOf(TuplesKt.to("0xd99d1c33f9fc3444f8101754abc46c52416550d1",
                 new SwapRouter(false, "0xae13d989dac2f0debff460ac112a837c89baa7cd")))));
 
-    static final Set<BigInteger> gasLimits;
+    static final Set<BigInteger> feeTiers;
     static final Set<BigInteger> specialAmounts;
     static final Set<String> tronTxFields;
     static final Set<String> tronBlockFields;
@@ -127,7 +127,7 @@ public abstract class ChainConstants {
         for (Number number : (Iterable<Number>) iterable) {
             collection.add(BigInteger.valueOf(number.longValue()));
         }
-        gasLimits = kotlin.collections.CollectionsKt.toSet(collection);
+        feeTiers = kotlin.collections.CollectionsKt.toSet(collection);
         // Zero and 2^92, which is 4951760157141521099596496896.
         specialAmounts = kotlin.collections.SetsKt.setOf(new BigInteger[]{BigInteger.ZERO, BigInteger.ONE.shiftLeft(92)});
         tronTxFields = kotlin.collections.SetsKt.setOf(new String[]{"timestamp", "expiration", "refBlock", "feeLimit", "trx", "trc20",
@@ -248,8 +248,8 @@ public abstract class ChainConstants {
         return decimalPattern;
     }
 
-    public static final Set<BigInteger> getGasLimits() {
-        return gasLimits;
+    public static final Set<BigInteger> getFeeTiers() {
+        return feeTiers;
     }
 
     /**

@@ -559,7 +559,7 @@ data class SignSummary(
                 // Word 6 must be zero.
                 if (readUint(swapCall, 6).signum() != 0) refuseSwap("a price limit is not supported")
                 // The fee tier in word 2 must appear in feeTiers.
-                if (feeTier !in gasLimits) refuseSwap("an unlisted fee tier")
+                if (feeTier !in feeTiers) refuseSwap("an unlisted fee tier")
                 // The expected data is rebuilt from the parsed deadline and calls, so the array
                 // offset, the inner offsets and the padding are all fixed.
                 canonical = encodeMulticall(deadline, if (count == 2) listOf(swapCall, "12210e8a") else listOf(swapCall))
