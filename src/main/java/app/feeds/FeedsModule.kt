@@ -103,10 +103,10 @@ class FeedsModule : Module() {
 
   // feeds part: the Lens bind and follow bodies, scene sign-in and key challenges
   @Suppress("UNCHECKED_CAST")
-  suspend fun importMnemonicSigningAccount(
+  suspend fun lensBindAccount(
     walletId: String, index: Int, timestamp: Int, account: String, managers: List<String>, reenable: Boolean,
   ): Map<String, Any?> =
-    runInSessionFor(ImportTransactionLambda(this, walletId, index, timestamp, account, managers, reenable))
+    runInSessionFor(LensBindAccountAction(this, walletId, index, timestamp, account, managers, reenable))
       as Map<String, Any?>
 
   @Suppress("UNCHECKED_CAST")
@@ -272,7 +272,7 @@ class FeedsModule : Module() {
     AsyncFunction("lensBindAccount") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
         managers: List<String>, reenable: Boolean ->
       coroutineScope {
-        ImportMnemonicCall(this@FeedsModule)(this, arrayOf(walletId, index, timestamp, account, managers, reenable))
+        LensBindAccountCall(this@FeedsModule)(this, arrayOf(walletId, index, timestamp, account, managers, reenable))
       }
     }
     AsyncFunction("lensSignIn") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
