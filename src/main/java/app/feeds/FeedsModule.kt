@@ -277,7 +277,7 @@ class FeedsModule : Module() {
     }
     AsyncFunction("lensSignIn") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
         token: String ->
-      argsBridgeLambda(this@FeedsModule, arrayOf(walletId, index, timestamp, account, token))
+      lensSignInCall(this@FeedsModule, arrayOf(walletId, index, timestamp, account, token))
     }
     AsyncFunction("lensFetchFeed") Coroutine { walletId: String, index: Int, timestamp: Double ->
       vault.fetchFeed(walletId, index, timestamp.toLong())

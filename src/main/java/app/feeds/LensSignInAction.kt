@@ -1,7 +1,7 @@
 package app.feeds
 
 /** Signs the identity in to its Lens session with the account's token ([LensFeeds.refreshAccount]). */
-internal class RemoteCallAction2(
+internal class LensSignInAction(
   private val feeds: FeedsModule,
   private val walletId: String,
   private val index: Int,

@@ -3,9 +3,9 @@ package app.feeds
 /**
  * Needs a String, two Numbers truncated to Int, then two Strings; otherwise a cast throws.
  */
-internal suspend fun argsBridgeLambda(feeds: FeedsModule, args: Array<Any?>): Any? =
+internal suspend fun lensSignInCall(feeds: FeedsModule, args: Array<Any?>): Any? =
   feeds.runInSessionFor(
-    RemoteCallAction2(
+    LensSignInAction(
       feeds,
       args[0] as String,
       (args[1] as Number).toInt(),
