@@ -110,11 +110,11 @@ class FeedsModule : Module() {
       as Map<String, Any?>
 
   @Suppress("UNCHECKED_CAST")
-  suspend fun signTransactionHashWithActiveCredentials(
+  suspend fun lensFollow(
     walletId: String, index: Int, timestamp: Int, target: String, account: String, identityName: String,
     unfollow: Boolean,
   ): Map<String, Any?> =
-    runInSessionFor(SubmitKeyLambda(this, walletId, index, timestamp, target, account, identityName, unfollow))
+    runInSessionFor(LensFollowAction(this, walletId, index, timestamp, target, account, identityName, unfollow))
       as Map<String, Any?>
 
   /** The agent permission that typed data for the agent pocket at [path] asks for. */
@@ -288,7 +288,7 @@ class FeedsModule : Module() {
     AsyncFunction("lensFollow") Coroutine { walletId: String, index: Int, timestamp: Int, target: String,
         account: String, identityName: String, unfollow: Boolean ->
       val args = arrayOf<Any?>(walletId, index, timestamp, target, account, identityName, unfollow)
-      coroutineScope { SignTransactionArgsCall(this@FeedsModule)(this, args) }
+      coroutineScope { LensFollowCall(this@FeedsModule)(this, args) }
     }
     AsyncFunction("lensCreatePost") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
         identityName: String, content: String, imageUris: List<String>, altText: String ->

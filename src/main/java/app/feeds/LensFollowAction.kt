@@ -1,0 +1,27 @@
+package app.feeds
+
+internal class LensFollowAction(
+  private val module: FeedsModule,
+  private val walletId: String,
+  private val index: Int,
+  private val timestamp: Int,
+  private val target: String,
+  private val account: String,
+  private val identityName: String,
+  private val unfollow: Boolean,
+) : suspend () -> Any? {
+  /**
+   * target is passed as the follow target and unfollow as watch; timestamp is widened to Long.
+   */
+  override suspend fun invoke(): Any? =
+    module.vault.followAccount(
+      activity = ActivityProviderR(module),
+      walletId = walletId,
+      index = index,
+      timestamp = timestamp.toLong(),
+      target = target,
+      account = account,
+      identityName = identityName,
+      unfollow = unfollow,
+    )
+}
