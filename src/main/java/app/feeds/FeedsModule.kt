@@ -292,7 +292,7 @@ class FeedsModule : Module() {
     }
     AsyncFunction("lensCreatePost") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
         identityName: String, content: String, imageUris: List<String>, altText: String ->
-      importAttemptLauncher(this@FeedsModule, walletId, index, timestamp, account, identityName, content, imageUris,
+      lensCreatePostCall(this@FeedsModule, walletId, index, timestamp, account, identityName, content, imageUris,
         altText)
     }
     AsyncFunction("lensDeletePost") Coroutine { walletId: String, index: Int, timestamp: Int, postId: String,

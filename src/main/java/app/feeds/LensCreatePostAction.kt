@@ -1,0 +1,30 @@
+package app.feeds
+
+internal class LensCreatePostAction(
+  private val module: FeedsModule,
+  private val walletId: String,
+  private val index: Int,
+  private val timestamp: Int,
+  private val account: String,
+  private val identityName: String,
+  private val content: String,
+  private val imageUris: List<String>,
+  private val imageAltText: String,
+) : suspend () -> Any? {
+  /**
+   * timestamp widened to Long; activity comes via ActivityProviderP.
+   */
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(): Any? =
+    module.vault.createPost(
+      activity = ActivityProviderP(module),
+      walletId = walletId,
+      index = index,
+      timestamp = timestamp.toLong(),
+      account = account,
+      identityName = identityName,
+      content = content,
+      imageUris = imageUris,
+      imageAltText = imageAltText,
+    )
+}
