@@ -297,7 +297,7 @@ class FeedsModule : Module() {
     }
     AsyncFunction("lensDeletePost") Coroutine { walletId: String, index: Int, timestamp: Int, postId: String,
         account: String, identityName: String ->
-      StoreArgsLambda(this@FeedsModule)(arrayOf(walletId, index, timestamp, postId, account, identityName))
+      LensDeletePostCall(this@FeedsModule)(arrayOf(walletId, index, timestamp, postId, account, identityName))
     }
     AsyncFunction("lensSetAccountMetadata") Coroutine { walletId: String, index: Int, timestamp: Int,
         account: String, identityName: String, name: String, bio: String ->
