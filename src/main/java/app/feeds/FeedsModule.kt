@@ -301,7 +301,7 @@ class FeedsModule : Module() {
     }
     AsyncFunction("lensSetAccountMetadata") Coroutine { walletId: String, index: Int, timestamp: Int,
         account: String, identityName: String, name: String, bio: String ->
-      importSubmitLauncher(this@FeedsModule, walletId, index, timestamp, account, identityName, name, bio)
+      lensSetAccountMetadataCall(this@FeedsModule, walletId, index, timestamp, account, identityName, name, bio)
     }
     AsyncFunction("lensUploadMetadata") Coroutine { index: Int, name: String, bio: String ->
       UploadMetadataCall(this@FeedsModule, index, name, bio)()
