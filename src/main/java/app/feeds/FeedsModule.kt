@@ -315,7 +315,7 @@ class FeedsModule : Module() {
     }
     // private feeds
     AsyncFunction("privateFeedAddresses") Coroutine { walletId: String, network: Int, account: Int ->
-      coroutineScope { PageRangeHandler(this@FeedsModule)(this, arrayOf(walletId, network, account)) }
+      coroutineScope { PrivateFeedAddressesCall(this@FeedsModule)(this, arrayOf(walletId, network, account)) }
     }
     AsyncFunction("privateFeedPublish") Coroutine { walletId: String, network: Int, account: Int,
         identityName: String, deploymentId: String, post: Map<String, Any?> ->
