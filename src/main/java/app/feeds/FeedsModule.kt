@@ -319,7 +319,7 @@ class FeedsModule : Module() {
     }
     AsyncFunction("privateFeedPublish") Coroutine { walletId: String, network: Int, account: Int,
         identityName: String, deploymentId: String, post: Map<String, Any?> ->
-      importMapLauncher(this@FeedsModule, walletId, network, account, identityName, deploymentId, post)
+      privateFeedPublishCall(this@FeedsModule, walletId, network, account, identityName, deploymentId, post)
     }
     AsyncFunction("privateFeedDelete") Coroutine { walletId: String, network: Int, account: Int, postId: String,
         seq: Double ->
