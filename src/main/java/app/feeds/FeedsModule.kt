@@ -323,7 +323,7 @@ class FeedsModule : Module() {
     }
     AsyncFunction("privateFeedDelete") Coroutine { walletId: String, network: Int, account: Int, postId: String,
         seq: Double ->
-      coroutineScope { UpdateSettingsFlow(this@FeedsModule)(this, arrayOf(walletId, network, account, postId, seq)) }
+      coroutineScope { PrivateFeedDeleteCall(this@FeedsModule)(this, arrayOf(walletId, network, account, postId, seq)) }
     }
     AsyncFunction("privateFeedFetchGrant") Coroutine { grant: String, signer: String, part: String ->
       stringCallLambda(this@FeedsModule, grant, signer, part)
