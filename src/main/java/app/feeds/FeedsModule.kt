@@ -326,13 +326,13 @@ class FeedsModule : Module() {
       coroutineScope { PrivateFeedDeleteCall(this@FeedsModule)(this, arrayOf(walletId, network, account, postId, seq)) }
     }
     AsyncFunction("privateFeedFetchGrant") Coroutine { grant: String, signer: String, part: String ->
-      stringCallLambda(this@FeedsModule, grant, signer, part)
+      privateFeedFetchGrantCall(this@FeedsModule, grant, signer, part)
     }
     Function("privateFeedVerify") { type: String, text: String, signer: String ->
       MapCallProvider(this@FeedsModule, type, text, signer)()
     }
     AsyncFunction("privateFeedFetchTexts") Coroutine { network: Int, addresses: List<String> ->
-      listCallLambda(this@FeedsModule, network, addresses)
+      privateFeedFetchTextsCall(this@FeedsModule, network, addresses)
     }
     Function("privateFeedClearImages") { shas: List<String> -> privateFeeds.clearCachedImages(shas) }
     // cloud vault
