@@ -329,7 +329,7 @@ class FeedsModule : Module() {
       privateFeedFetchGrantCall(this@FeedsModule, grant, signer, part)
     }
     Function("privateFeedVerify") { type: String, text: String, signer: String ->
-      MapCallProvider(this@FeedsModule, type, text, signer)()
+      PrivateFeedVerifyCall(this@FeedsModule, type, text, signer)()
     }
     AsyncFunction("privateFeedFetchTexts") Coroutine { network: Int, addresses: List<String> ->
       privateFeedFetchTextsCall(this@FeedsModule, network, addresses)

@@ -369,7 +369,7 @@ class PrivateFeeds(
         )
     }
     /** Verifies one signed message of this type and returns its signer. */
-    fun signMessage(type: String, text: String, expectedSigner: String?): Map<String, String> {
+    fun verifyMessage(type: String, text: String, expectedSigner: String?): Map<String, String> {
         val (_, signer) = FeedCodec.verify(type, text, expectedSigner)
         return mapOf("signer" to signer)
     }
