@@ -136,7 +136,7 @@ class FeedsModule : Module() {
    * Scene sign-in: verifies the request summary, shows it on the number-match dialog, then derives
    * the persona and signs its claim. Returns the digits typed with the persona.
    */
-  suspend fun runSweepWithConfirm(
+  suspend fun sceneSignIn(
     walletId: String, environment: String, jws: String, pins: SceneIdentity.EnvironmentPins?,
     clock: () -> Long, confirm: suspend (SceneIdentity.RequestSummary) -> String,
   ): Map<String, Any?> {
@@ -357,7 +357,7 @@ class FeedsModule : Module() {
       SceneIdentity.pinsFor(environment)?.let { mapOf("issuer" to it.issuer, "kids" to it.keys.keys.sorted()) }
     }
     AsyncFunction("sceneSignIn") Coroutine { walletId: String, environment: String, jws: String ->
-      coroutineScope { ImportAccountFlow(this@FeedsModule)(this, arrayOf(walletId, environment, jws)) }
+      coroutineScope { SceneSignInCall(this@FeedsModule)(this, arrayOf(walletId, environment, jws)) }
     }
     AsyncFunction("sceneChallengeKeys") Coroutine { walletId: String, environment: String, jws: String, path: String ->
       forwardCallLambda(this@FeedsModule, arrayOf(walletId, environment, jws, path))

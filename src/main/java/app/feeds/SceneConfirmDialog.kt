@@ -1,7 +1,7 @@
 package app.feeds
 
 /** Shows a scene sign-in request on the number-match dialog and returns the two digits typed. */
-internal class SceneSyncFlow(private val module: FeedsModule) : suspend (SceneIdentity.RequestSummary) -> String {
+internal class SceneConfirmDialog(private val module: FeedsModule) : suspend (SceneIdentity.RequestSummary) -> String {
   override suspend fun invoke(request: SceneIdentity.RequestSummary): String =
     AuthDialog.showDialog(ActivityProviderS(module), request, SceneClockRef(module))
 }
