@@ -153,7 +153,7 @@ class FeedsModule : Module() {
   }
 
   /** Answers an issuer's key challenge (restore, or rotate to a new key version) for the app's persona. */
-  suspend fun runAuthorized(
+  suspend fun sceneChallengeKeys(
     walletId: String, environment: String, jws: String, path: String, forApp: Boolean,
   ): Map<String, Any?> {
     val pins = SceneIdentity.pinsFor(environment)
@@ -360,7 +360,7 @@ class FeedsModule : Module() {
       coroutineScope { SceneSignInCall(this@FeedsModule)(this, arrayOf(walletId, environment, jws)) }
     }
     AsyncFunction("sceneChallengeKeys") Coroutine { walletId: String, environment: String, jws: String, path: String ->
-      forwardCallLambda(this@FeedsModule, arrayOf(walletId, environment, jws, path))
+      sceneChallengeKeysCall(this@FeedsModule, arrayOf(walletId, environment, jws, path))
     }
     // agent permissions
     Function("agentPermissionSave") { walletId: String, typedData: Map<String, Any?>, path: String ->

@@ -3,8 +3,8 @@ package app.feeds
 /**
  * The first four arguments must be Strings or the cast throws; forApp is always true.
  */
-internal suspend fun forwardCallLambda(feeds: FeedsModule, args: Array<Any?>): Any =
-  feeds.runAuthorized(
+internal suspend fun sceneChallengeKeysCall(feeds: FeedsModule, args: Array<Any?>): Any =
+  feeds.sceneChallengeKeys(
     args[0] as String,
     args[1] as String,
     args[2] as String,
