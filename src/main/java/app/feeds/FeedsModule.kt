@@ -251,7 +251,7 @@ class FeedsModule : Module() {
       LookupKeyLambda(this@FeedsModule)(arrayOf(walletId, deliveryId))
     }
     AsyncFunction("importAccount") Coroutine { walletId: String, deliveryId: String, sealedPackage: String ->
-      coroutineScope { StringTripleCall(this@FeedsModule)(this, arrayOf(walletId, deliveryId, sealedPackage)) }
+      coroutineScope { ImportAccountCall(this@FeedsModule)(this, arrayOf(walletId, deliveryId, sealedPackage)) }
     }
     AsyncFunction("listImportedAccounts") { walletId: String ->
       sessionStore.listDeliveries(walletId).map(::importedAccount)

@@ -2,7 +2,7 @@ package app.feeds
 
 import kotlinx.coroutines.CoroutineScope
 
-class StringTripleCall(private val module: FeedsModule) : suspend (CoroutineScope, Array<Any?>) -> Map<String, Any?> {
+class ImportAccountCall(private val module: FeedsModule) : suspend (CoroutineScope, Array<Any?>) -> Map<String, Any?> {
     /**
      * args must hold three Strings in order; a missing or mistyped entry throws.
      */
