@@ -245,10 +245,10 @@ class FeedsModule : Module() {
     Function("getPairingPhase") { deliveryId: String -> pinStore.getPhase(deliveryId) }
     Function("getPairingPublicKey") { deliveryId: String -> pinStore.getPublicKeyHex(deliveryId) }
     AsyncFunction("comparePairingCode") Coroutine { deliveryId: String ->
-      LookupAddressLambda(this@FeedsModule)(arrayOf(deliveryId))
+      ComparePairingCodeCall(this@FeedsModule)(arrayOf(deliveryId))
     }
     AsyncFunction("exportAccount") Coroutine { walletId: String, deliveryId: String ->
-      LookupKeyLambda(this@FeedsModule)(arrayOf(walletId, deliveryId))
+      ExportAccountCall(this@FeedsModule)(arrayOf(walletId, deliveryId))
     }
     AsyncFunction("importAccount") Coroutine { walletId: String, deliveryId: String, sealedPackage: String ->
       coroutineScope { ImportAccountCall(this@FeedsModule)(this, arrayOf(walletId, deliveryId, sealedPackage)) }

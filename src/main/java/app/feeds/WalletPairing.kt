@@ -377,7 +377,7 @@ class WalletPairing(
      * Ask the user whether both devices show the same code, and move the pairing on with the
      * answer. Cancelling the prompt counts as a mismatch.
      */
-    suspend fun getStatus(deliveryId: String): Map<String, Any?> {
+    suspend fun compareCode(deliveryId: String): Map<String, Any?> {
         val pairing = findPairing(deliveryId)
         val (words, address) = try {
             when (pairing) {
@@ -644,7 +644,7 @@ class WalletPairing(
         }
         val level0 = try {
             // The second part of the pairing code holds the 20 address bytes of the account being
-            // received. getStatus shows those same bytes to the user.
+            // received. compareCode shows those same bytes to the user.
             pairing.pairingCode().second
         } catch (e: PairingException) {
             throw KeyTransferException(e.message ?: "the pairing ended")
