@@ -210,11 +210,11 @@ class FeedsModule : Module() {
     }
     AsyncFunction("signImportedMessage") Coroutine { walletId: String, accountId: String, request: String,
         origin: String ->
-      coroutineScope { ImportEvmAccountFlow(this@FeedsModule)(this, arrayOf(walletId, accountId, request, origin)) }
+      coroutineScope { SignImportedMessageFlow(this@FeedsModule)(this, arrayOf(walletId, accountId, request, origin)) }
     }
     AsyncFunction("signImportedTransaction") Coroutine { walletId: String, accountId: String, request: String,
         reason: String ->
-      importEvmCoroutine(this@FeedsModule, walletId, accountId, request, reason)
+      signImportedTransaction(this@FeedsModule, walletId, accountId, request, reason)
     }
     // a key taken by PrivateKeyInputView.takeKey (its sweepId) moves funds into the wallet
     AsyncFunction("signSweep") Coroutine { walletId: String, sweepId: String, transaction: String ->

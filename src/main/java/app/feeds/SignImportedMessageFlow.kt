@@ -7,32 +7,32 @@ import org.json.JSONObject
  * Signs a personal message or typed data with an imported EVM account
  * behind an authentication prompt.
  */
-internal class ImportEvmAccountFlow(private val module: FeedsModule) {
+internal class SignImportedMessageFlow(private val module: FeedsModule) {
     suspend operator fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
-        val password = args[0] as String
-        val sessionId = args[1] as String
-        val apiRequest = args[2] as String
+        val walletId = args[0] as String
+        val accountId = args[1] as String
+        val requestJson = args[2] as String
         val origin = args[3] as String
-        val dapp = JSONObject(apiRequest)
+        val root = JSONObject(requestJson)
         // Requests for any other chain are rejected before the wallet pair is resolved, so they
         // never reach the session store.
-        if (dapp.getString("chain") != "evm") {
+        if (root.getString("chain") != "evm") {
             throw UnsupportedRequestException("an imported account is an EVM account")
         }
-        val params = dapp.getJSONObject("params")
+        val params = root.getJSONObject("params")
         // A request without a "type" also fails this check, because optString does not throw on a
         // missing key.
         if (params.optString("type") !in listOf("personal", "typedData")) {
             throw UnsupportedRequestException("an imported account signs only messages and typed data")
         }
-        val (currentSession, address) = module.resolveWalletPair(password, sessionId)
-        val request = WalletSigner.signRequest("evm", params, "", currentSession)
+        val (signer, label) = module.resolveWalletPair(walletId, accountId)
+        val summary = WalletSigner.signRequest("evm", params, "", signer)
         val session = module.sessionStore
         val writeTitle = LocalizedStrings.get("promptTitle")
         val writeReason = LocalizedStrings.format(origin, "reasonSignMessage")
-        // The address and the request text go on separate lines of the label.
-        val deviceLabel = address + "\n" + request
+        // The address and the summary text go on separate lines of the label.
+        val deviceLabel = label + "\n" + summary
         val signMap = SignMessageLambda(params)
-        return session.readObject(password, sessionId, writeTitle, writeReason, deviceLabel, signMap)
+        return session.readObject(walletId, accountId, writeTitle, writeReason, deviceLabel, signMap)
     }
 }

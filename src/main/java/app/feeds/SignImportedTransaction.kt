@@ -2,31 +2,31 @@ package app.feeds
 
 import org.json.JSONObject
 
-internal suspend fun importEvmCoroutine(
+internal suspend fun signImportedTransaction(
     module: FeedsModule,
-    wallet: String,
-    account: String,
-    json: String,
-    pinMessage: String,
+    walletId: String,
+    accountId: String,
+    requestJson: String,
+    reason: String,
 ): Map<String, String> {
   // getString and getJSONObject throw JSONException when "chain" or "params" is missing or has the
   // wrong type.
-  val root = JSONObject(json)
+  val root = JSONObject(requestJson)
   // Any chain other than "evm" is rejected before the wallet pair is resolved.
   if (root.getString("chain") != "evm") {
     throw InvalidRequestException("an imported account is an EVM account")
   }
   val payload = root.getJSONObject("params")
-  val resolved = resolveWalletPair(module, wallet, account)
+  val resolved = resolveWalletPair(module, walletId, accountId)
   val sender = resolved.first
-  val path = resolved.second
+  val label = resolved.second
   // The resolved sender is the only address passed to the parser.
   val summary = SignSummary.parseChain("evm", payload, setOf(sender), "")
   return getSessionStore(module)
       .readObject(
-          wallet,
-          account,
+          walletId,
+          accountId,
           LocalizedStrings.get("promptTitle"),
-          LocalizedStrings.format(pinMessage),
-          path + "\n" + LocalizedStrings.summaryText(summary), TransactionSignLambda(payload))
+          LocalizedStrings.format(reason),
+          label + "\n" + LocalizedStrings.summaryText(summary), TransactionSignLambda(payload))
 }
