@@ -393,7 +393,7 @@ class FeedsModule : Module() {
     View(PrivateKeyInputView::class) {
       Events("onChange")
       AsyncFunction("takeKey") Coroutine { view: PrivateKeyInputView, walletId: String ->
-        coroutineScope { ReadKeyMapCall(this@FeedsModule)(this, arrayOf(view, walletId)) }
+        coroutineScope { TakeKeyCall(this@FeedsModule)(this, arrayOf(view, walletId)) }
       }
       AsyncFunction("clear") Coroutine { view: PrivateKeyInputView ->
         withContext(Dispatchers.Main) { ClearPrivateKeyView()(arrayOf(view)) }
