@@ -9,10 +9,10 @@ import wallet.core.jni.HDWallet
  */
 internal class CreateMnemonicAccountFlow(private val module: FeedsModule) {
     suspend operator fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
-        val sessionId = args[0] as String
+        val walletId = args[0] as String
         val wordCount = (args[1] as Number).toInt()
         val refs = args[2] as List<*>
-        WalletVault.checkWalletId(sessionId)
+        WalletVault.checkWalletId(walletId)
 
         // Entropy bits for the requested mnemonic length
         val strength = when (wordCount) {
@@ -23,9 +23,9 @@ internal class CreateMnemonicAccountFlow(private val module: FeedsModule) {
         }
         // Accounts are resolved before a mnemonic exists, so if resolution throws, nothing is
         // stored.
-        val tokens = module.resolveAccounts(refs)
+        val accounts = module.resolveAccounts(refs)
         val mnemonic = HDWallet(strength, "").mnemonic()
-        module.walletStore.storeWallet(sessionId, mnemonic.toByteArray(Charsets.UTF_8), true, LocalizedStrings.get("reasonCreate"))
-        return module.deriveWalletsFor(sessionId, mnemonic, tokens)
+        module.walletStore.storeWallet(walletId, mnemonic.toByteArray(Charsets.UTF_8), true, LocalizedStrings.get("reasonCreate"))
+        return module.deriveWalletsFor(walletId, mnemonic, accounts)
     }
 }

@@ -7,12 +7,12 @@ import wallet.core.jni.Mnemonic
 
 internal class ImportMnemonicLambda(private val module: FeedsModule) {
   @Suppress("UNCHECKED_CAST")
-  suspend operator fun invoke(y: Array<Any?>): Any? {
-    val view = y[0] as MnemonicInputView
-    val accountId = y[1] as String
-    val accountsRaw = y[2] as List<Map<String, Any?>>
+  suspend operator fun invoke(args: Array<Any?>): Any? {
+    val view = args[0] as MnemonicInputView
+    val walletId = args[1] as String
+    val accountsRaw = args[2] as List<Map<String, Any?>>
     // Checked before chains resolve or the view is read.
-    WalletVault.checkWalletId(accountId)
+    WalletVault.checkWalletId(walletId)
     val chains = module.resolveAccounts(accountsRaw)
 
     // Read on the main thread; an invalid phrase throws before storage.
@@ -20,13 +20,13 @@ internal class ImportMnemonicLambda(private val module: FeedsModule) {
     if (!Mnemonic.isValid(phrase)) throw InvalidMnemonicException()
 
     module.walletStore.storeWallet(
-      accountId,
+      walletId,
       phrase.toByteArray(Charsets.UTF_8),
       true,
       LocalizedStrings.get("reasonImport"),
     )
-    module.walletStore.markBackedUp(accountId)
-    val addresses = module.deriveWalletsFor(accountId, phrase, chains)
+    module.walletStore.markBackedUp(walletId)
+    val addresses = module.deriveWalletsFor(walletId, phrase, chains)
 
     // Runs only once storage and derivation succeed, on the main thread.
     withContext(Dispatchers.Main) { view.imported() }

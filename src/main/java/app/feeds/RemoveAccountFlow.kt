@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class RemoveAccountFlow(private val module: FeedsModule) {
     suspend operator fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
-        // The argument order is fixed: args[0] is the public key and args[1] the address.
-        val publicKey = args[0] as String
-        val address = args[1] as String
-        return module.runInSessionFor(RemoveAccountCall(module, publicKey, address))
+        // The argument order is fixed: args[0] is the wallet id and args[1] the account id.
+        val walletId = args[0] as String
+        val accountId = args[1] as String
+        return module.runInSessionFor(RemoveAccountCall(module, walletId, accountId))
     }
 }
