@@ -21,7 +21,7 @@ internal class AddAccountFlow(private val module: FeedsModule) {
         // The action's result is cast to a map, and only its address and publicKey entries are
         // returned.
         val derived = module.walletStore.readSecret(
-            walletId = walletId, callerId = title, block = action
+            walletId = walletId, reason = title, block = action
         ) as Map<*, *>
         return mapOf("address" to derived["address"], "publicKey" to derived["publicKey"])
     }

@@ -127,7 +127,7 @@ class WalletVault(
      */
     private suspend fun <T> runWithAuthRetry(
         protected: Boolean,
-        callerId: String,
+        reason: String,
         promptText: String?,
         promptTitle: String?,
         block: () -> T,
@@ -142,7 +142,7 @@ class WalletVault(
             val title = promptTitle ?: LocalizedStrings.get("promptTitle")
             // The result is ignored. The retry succeeds only while the key's AUTH_VALIDITY_SECONDS
             // window, opened by this prompt, is still running.
-            authenticator.authenticate(title, callerId, promptText)
+            authenticator.authenticate(title, reason, promptText)
             try {
                 block()
             } catch (_: UserNotAuthenticatedException) {
@@ -174,7 +174,7 @@ class WalletVault(
     private suspend fun runCipherWithAuth(
         protected: Boolean,
         perOperationSecure: Boolean,
-        callerId: String,
+        reason: String,
         promptText: String?,
         operation: () -> Cipher,
         promptTitle: String?,
@@ -182,7 +182,7 @@ class WalletVault(
     ): ByteArray {
         return try {
             if (!perOperationSecure) {
-                runWithAuthRetry(protected, callerId, promptText, promptTitle) {
+                runWithAuthRetry(protected, reason, promptText, promptTitle) {
                     block(operation())
                 }
             } else {
@@ -192,7 +192,7 @@ class WalletVault(
                 val title = promptTitle ?: LocalizedStrings.get("promptTitle")
                 val authorized = authenticator.authenticate(
                     title,
-                    callerId,
+                    reason,
                     promptText,
                     BiometricPrompt.CryptoObject(initialCipher),
                 )
@@ -237,7 +237,7 @@ class WalletVault(
         walletId: String,
         secret: ByteArray,
         protected: Boolean,
-        callerId: String,
+        reason: String,
     ) {
         // Checked before a key is created, so an existing wallet's entries and key are never
         // touched.
@@ -259,7 +259,7 @@ class WalletVault(
             val blob = runCipherWithAuth(
                 protected = protected,
                 perOperationSecure = perOperationSecure,
-                callerId = callerId,
+                reason = reason,
                 promptText = null,
                 operation = { createEncryptCipher(key) },
                 promptTitle = null,
@@ -288,7 +288,7 @@ class WalletVault(
      */
     suspend fun <T> readSecret(
         walletId: String,
-        callerId: String,
+        reason: String,
         promptText: String? = null,
         promptTitle: String? = null,
         block: (String) -> T,
@@ -306,7 +306,7 @@ class WalletVault(
         val plaintext = runCipherWithAuth(
             protected = protected,
             perOperationSecure = perOperationSecure,
-            callerId = callerId,
+            reason = reason,
             promptText = promptText,
             operation = { createDecryptCipher(secretKey, bytes) },
             promptTitle = promptTitle,
