@@ -26,6 +26,6 @@ internal class CreateMnemonicAccountFlow(private val module: FeedsModule) {
         val accounts = module.resolveAccounts(refs)
         val mnemonic = HDWallet(strength, "").mnemonic()
         module.walletStore.storeWallet(walletId, mnemonic.toByteArray(Charsets.UTF_8), true, LocalizedStrings.get("reasonCreate"))
-        return module.deriveWalletsFor(walletId, mnemonic, accounts)
+        return module.deriveAccounts(walletId, mnemonic, accounts)
     }
 }

@@ -49,7 +49,7 @@ class FeedsModule : Module() {
   }
 
   /** Derives each account from [mnemonic], records it for [walletId] and returns what was derived. */
-  fun deriveWalletsFor(
+  fun deriveAccounts(
     walletId: String, mnemonic: String, accounts: List<Pair<String, String>>,
   ): List<Map<String, Any?>> {
     val wallet = HDWallet(mnemonic, "")
@@ -61,10 +61,10 @@ class FeedsModule : Module() {
   }
 
   /** The EVM address recorded for [walletId] at [path], or null. */
-  fun derivePathFor(walletId: String, path: String): String? = walletStore.getAddress(walletId, "evm", path)?.first
+  fun evmAddressAt(walletId: String, path: String): String? = walletStore.getAddress(walletId, "evm", path)?.first
 
   /** Adds what this device knows about the summary's agent permission before it is shown. */
-  fun attachFee(walletId: String, summary: SignSummary): SignSummary =
+  fun attachAgentNote(walletId: String, summary: SignSummary): SignSummary =
     summary.agent?.let { summary.copy(agentNote = permissionStore.summarizeRequest(walletId, it)) } ?: summary
 
   /** The checksummed address of an imported account, as signer and as shown label. */
@@ -120,7 +120,7 @@ class FeedsModule : Module() {
   /** The agent permission that typed data for the agent pocket at [path] asks for. */
   private fun agentSummary(walletId: String, typedData: Map<String, Any?>, path: String): AgentSummary {
     val request = JSONObject().put("type", "typedData").put("typedData", JSONObject(typedData).toString())
-    return AgentSummary.parseDelegationTypedData(request, path, derivePathFor(walletId, path))
+    return AgentSummary.parseDelegationTypedData(request, path, evmAddressAt(walletId, path))
       ?: throw InvalidRequestException("agent: not an agent permission")
   }
 
@@ -130,7 +130,7 @@ class FeedsModule : Module() {
 
   /** The wallet's first EVM account, whose address every scene envelope is bound to. */
   private fun sceneAddress(walletId: String): String =
-    derivePathFor(walletId, "m/44'/60'/0'/0/0") ?: throw WalletNotFoundException(walletId)
+    evmAddressAt(walletId, "m/44'/60'/0'/0/0") ?: throw WalletNotFoundException(walletId)
 
   /**
    * Scene sign-in: verifies the request summary, shows it on the number-match dialog, then derives
@@ -159,7 +159,7 @@ class FeedsModule : Module() {
     val pins = SceneIdentity.pinsFor(environment)
       ?: throw SceneIdentityException(SceneIdentity.SceneIdentityException("environment"))
     // The challenge is bound to the address recorded at [path]; a path with no account is refused.
-    val address = derivePathFor(walletId, path)
+    val address = evmAddressAt(walletId, path)
       ?: throw if (walletStore.hasWallet(walletId)) InvalidRequestException("scene: no account at $path")
         else WalletNotFoundException(walletId)
     val context = SceneIdentity.createContext(sceneClock(), environment, pins, address)
@@ -180,7 +180,7 @@ class FeedsModule : Module() {
     val tx = JSONObject(transaction)
     // The taken key's address, while the key is kept.
     val from = sweepKeys[sweepId] ?: throw SweepExpiredException()
-    val own = derivePathFor(walletId, "m/44'/60'/0'/0/0")
+    val own = evmAddressAt(walletId, "m/44'/60'/0'/0/0")
       ?: throw InvalidRequestException("sweep: no account at m/44'/60'/0'/0/0")
     val summary = SignSummary.parseSweep(tx, own, from)
     authenticator.authenticate(LocalizedStrings.get("promptTitle"), LocalizedStrings.get("reasonSweep"),

@@ -26,7 +26,7 @@ internal class ImportMnemonicLambda(private val module: FeedsModule) {
       LocalizedStrings.get("reasonImport"),
     )
     module.walletStore.markBackedUp(walletId)
-    val addresses = module.deriveWalletsFor(walletId, phrase, chains)
+    val addresses = module.deriveAccounts(walletId, phrase, chains)
 
     // Runs only once storage and derivation succeed, on the main thread.
     withContext(Dispatchers.Main) { view.imported() }

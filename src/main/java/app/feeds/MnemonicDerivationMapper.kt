@@ -13,5 +13,5 @@ internal class MnemonicDerivationMapper(
    * comes back empty.
    */
   fun deriveMap(mnemonic: String): Map<String, Any?> =
-    feeds.deriveWalletsFor(walletId, mnemonic, listOf(chain to path)).first()
+    feeds.deriveAccounts(walletId, mnemonic, listOf(chain to path)).first()
 }

@@ -20,7 +20,7 @@ class SignMessageHandler(
     WalletSigner.checkDerivationPath(chain, path)
     // Only evm requests derive a default path. Other chains pass null to the summary.
     val evmDefaultPath =
-      if (chain == "evm") feeds.derivePathFor(walletId, path) else null
+      if (chain == "evm") feeds.evmAddressAt(walletId, path) else null
 
     val summary = WalletSigner.signRequest(chain, params, path, evmDefaultPath)
     val agentSummary = if (chain == "evm") {

@@ -28,17 +28,17 @@ class SignTransactionHandler(
     val fromAddr = feeds.walletStore.getAddress(walletId, canonicalChain, path)?.first
     // Only this exact path string takes the derived-path branch below.
     val isTempoTransaction = path == "m/44'/60'/7702'/0/0"
-    val evmDefaultPath = feeds.derivePathFor(walletId, "m/44'/60'/0'/0/0")
+    val evmDefaultPath = feeds.evmAddressAt(walletId, "m/44'/60'/0'/0/0")
     val ownedPaths = if (isTempoTransaction) {
-      setOf(feeds.derivePathFor(walletId, path))
+      setOf(feeds.evmAddressAt(walletId, path))
     } else {
       setOf(fromAddr)
     }
     val rawSummary = SignSummary.parseChain(
       reqChain, params, ownedPaths.filterNotNull().toSet(), path, evmDefaultPath,
     )
-    // The fee is attached before authentication, so the summary text shown includes it.
-    val summary = feeds.attachFee(walletId, rawSummary)
+    // The agent note is attached before authentication, so the summary text shown includes it.
+    val summary = feeds.attachAgentNote(walletId, rawSummary)
 
     return feeds.walletStore.readSecret(walletId, LocalizedStrings.transactionReason(lang), LocalizedStrings.summaryText(summary), null, HdWalletSignFunction(
       reqChain, path, params, summary, feeds, walletId, canonicalChain,
