@@ -19,14 +19,14 @@ class SignMessageHandler(
     // The path is checked against the requested chain before any derivation or signing.
     WalletSigner.checkDerivationPath(chain, path)
     // Only evm requests derive a default path. Other chains pass null to the summary.
-    val evmDefaultPath =
+    val ownAddress =
       if (chain == "evm") feeds.evmAddressAt(walletId, path) else null
 
-    val summary = WalletSigner.signRequest(chain, params, path, evmDefaultPath)
+    val summary = WalletSigner.signRequest(chain, params, path, ownAddress)
     val agentSummary = if (chain == "evm") {
       // Only an evm agent summary whose action is "grant" reaches the signer. Every other case
       // passes null.
-      AgentSummary.parseDelegationTypedData(params, path, evmDefaultPath)?.takeIf { it.action == "grant" }
+      AgentSummary.parseDelegationTypedData(params, path, ownAddress)?.takeIf { it.action == "grant" }
     } else {
       null
     }

@@ -28,14 +28,14 @@ class SignTransactionHandler(
     val fromAddr = feeds.walletStore.getAddress(walletId, canonicalChain, path)?.first
     // Only this exact path string takes the derived-path branch below.
     val isTempoTransaction = path == "m/44'/60'/7702'/0/0"
-    val evmDefaultPath = feeds.evmAddressAt(walletId, "m/44'/60'/0'/0/0")
-    val ownedPaths = if (isTempoTransaction) {
+    val evmDefaultAddress = feeds.evmAddressAt(walletId, "m/44'/60'/0'/0/0")
+    val ownedAddresses = if (isTempoTransaction) {
       setOf(feeds.evmAddressAt(walletId, path))
     } else {
       setOf(fromAddr)
     }
     val rawSummary = SignSummary.parseChain(
-      reqChain, params, ownedPaths.filterNotNull().toSet(), path, evmDefaultPath,
+      reqChain, params, ownedAddresses.filterNotNull().toSet(), path, evmDefaultAddress,
     )
     // The agent note is attached before authentication, so the summary text shown includes it.
     val summary = feeds.attachAgentNote(walletId, rawSummary)
