@@ -4,5 +4,5 @@ class CheckTransactionCall(private val module: FeedsModule, private val kind: In
     /**
      * toLong truncates the timeout, so 2.7 seconds becomes 2.
      */
-    override suspend fun invoke(): String = module.vault.checkTransaction(kind, txHash, timeoutSeconds.toLong())
+    override suspend fun invoke(): String = module.lensFeeds.checkTransaction(kind, txHash, timeoutSeconds.toLong())
 }

@@ -2,7 +2,7 @@ package app.feeds
 
 class CheckTxStatusCall(private val module: FeedsModule, private val txHash: String) : suspend () -> Map<String, Any?> {
     /**
-     * The vault is fetched on each invoke, not captured at construction.
+     * lensFeeds is fetched on each invoke, not captured at construction.
      */
-    override suspend fun invoke(): Map<String, Any?> = module.vault.checkTxStatus(txHash)
+    override suspend fun invoke(): Map<String, Any?> = module.lensFeeds.checkTxStatus(txHash)
 }

@@ -5,6 +5,6 @@ internal class ComparePairingCodeCall(private val module: FeedsModule) {
   suspend operator fun invoke(args: Array<Any?>): Any? {
     // Only the first argument is read; any extra arguments are ignored.
     val deliveryId = args[0] as String
-    return module.pinStore.compareCode(deliveryId)
+    return module.pairing.compareCode(deliveryId)
   }
 }

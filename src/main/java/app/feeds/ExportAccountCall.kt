@@ -5,6 +5,6 @@ internal class ExportAccountCall(private val module: FeedsModule) {
     // Both arguments must be Strings, in order: wallet id, then delivery id.
     val walletId = args[0] as String
     val deliveryId = args[1] as String
-    return module.pinStore.exportAccount(walletId, deliveryId)
+    return module.pairing.exportAccount(walletId, deliveryId)
   }
 }

@@ -31,9 +31,9 @@ class FeedsModule : Module() {
   val walletStore: WalletVault by lazy { WalletVault(context, authenticator) }
   val permissionStore: AgentPermissionStore by lazy { AgentPermissionStore(context) }
   val sessionStore: SecureObjectStore by lazy { SecureObjectStore(context, authenticator) }
-  val provider: CloudVault by lazy { CloudVault(context) }
-  val pinStore: WalletPairing by lazy { WalletPairing(context, authenticator, walletStore) { sessionStore } }
-  val vault: LensFeeds by lazy { LensFeeds(context, walletStore, LensSessionStore(context)) }
+  val cloudVault: CloudVault by lazy { CloudVault(context) }
+  val pairing: WalletPairing by lazy { WalletPairing(context, authenticator, walletStore) { sessionStore } }
+  val lensFeeds: LensFeeds by lazy { LensFeeds(context, walletStore, LensSessionStore(context)) }
   val privateFeeds: PrivateFeeds by lazy { PrivateFeeds(context, walletStore) }
 
   /** Raw private keys taken from the key view, kept only for a short time. */
@@ -230,20 +230,20 @@ class FeedsModule : Module() {
     // key transfer jobs (pairing part)
     AsyncFunction("startPairing") { walletId: String, environment: String, deployment: String, chainId: String,
         board: String, channelId: String, devicePublicKey: String ->
-      pinStore.startPairing(walletId, environment, deployment, chainId, board, channelId, devicePublicKey)
+      pairing.startPairing(walletId, environment, deployment, chainId, board, channelId, devicePublicKey)
     }
     AsyncFunction("approveAndSend") Coroutine { walletId: String, invite: String, devicePublicKey: String ->
-      pinStore.approveAndSend(walletId, invite, devicePublicKey)
+      pairing.approveAndSend(walletId, invite, devicePublicKey)
     }
-    AsyncFunction("getDeliveryMessage") { deliveryId: String -> pinStore.getDeliveryMessage(deliveryId) }
+    AsyncFunction("getDeliveryMessage") { deliveryId: String -> pairing.getDeliveryMessage(deliveryId) }
     AsyncFunction("signDelivery") { deliveryId: String, envelope: String ->
-      pinStore.signDelivery(deliveryId, envelope)
+      pairing.signDelivery(deliveryId, envelope)
     }
     AsyncFunction("submitEnvelope") { deliveryId: String, envelope: String ->
-      pinStore.submitEnvelope(deliveryId, envelope)
+      pairing.submitEnvelope(deliveryId, envelope)
     }
-    Function("getPairingPhase") { deliveryId: String -> pinStore.getPhase(deliveryId) }
-    Function("getPairingPublicKey") { deliveryId: String -> pinStore.getPublicKeyHex(deliveryId) }
+    Function("getPairingPhase") { deliveryId: String -> pairing.getPhase(deliveryId) }
+    Function("getPairingPublicKey") { deliveryId: String -> pairing.getPublicKeyHex(deliveryId) }
     AsyncFunction("comparePairingCode") Coroutine { deliveryId: String ->
       ComparePairingCodeCall(this@FeedsModule)(arrayOf(deliveryId))
     }
@@ -259,15 +259,15 @@ class FeedsModule : Module() {
     AsyncFunction("getImportedAccount") { walletId: String, objectId: String ->
       importedAccount(sessionStore.requireEntry(walletId, objectId))
     }
-    Function("pairingAttemptCount") { pinStore.attemptCount() }
-    Function("removePairing") { deliveryId: String -> pinStore.removePairing(deliveryId) }
-    Function("clearPairings") { pinStore.clearPairings() }
-    Function("forgetWallet") { walletId: String -> pinStore.forgetWallet(walletId) }
+    Function("pairingAttemptCount") { pairing.attemptCount() }
+    Function("removePairing") { deliveryId: String -> pairing.removePairing(deliveryId) }
+    Function("clearPairings") { pairing.clearPairings() }
+    Function("forgetWallet") { walletId: String -> pairing.forgetWallet(walletId) }
 
     // feed jobs (feeds part)
     // Lens public feeds
     AsyncFunction("lensResolveAddress") Coroutine { walletId: String, index: Int, timestamp: Double ->
-      vault.resolveAddress(walletId, index, timestamp.toLong())
+      lensFeeds.resolveAddress(walletId, index, timestamp.toLong())
     }
     AsyncFunction("lensBindAccount") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
         managers: List<String>, reenable: Boolean ->
@@ -280,10 +280,10 @@ class FeedsModule : Module() {
       lensSignInCall(this@FeedsModule, arrayOf(walletId, index, timestamp, account, token))
     }
     AsyncFunction("lensFetchFeed") Coroutine { walletId: String, index: Int, timestamp: Double ->
-      vault.fetchFeed(walletId, index, timestamp.toLong())
+      lensFeeds.fetchFeed(walletId, index, timestamp.toLong())
     }
     AsyncFunction("lensPollFeed") Coroutine { walletId: String, index: Int, timestamp: Double ->
-      vault.pollFeed(walletId, index, timestamp.toLong())
+      lensFeeds.pollFeed(walletId, index, timestamp.toLong())
     }
     AsyncFunction("lensFollow") Coroutine { walletId: String, index: Int, timestamp: Int, target: String,
         account: String, identityName: String, unfollow: Boolean ->
@@ -336,22 +336,22 @@ class FeedsModule : Module() {
     }
     Function("privateFeedClearImages") { shas: List<String> -> privateFeeds.clearCachedImages(shas) }
     // cloud vault
-    Function("cloudWalletInfo") { walletId: String -> provider.getWalletInfo(walletId) }
+    Function("cloudWalletInfo") { walletId: String -> cloudVault.getWalletInfo(walletId) }
     AsyncFunction("cloudImportMnemonic") Coroutine { walletId: String ->
       val reason = LocalizedStrings.get("reasonSignIn")
       walletStore.readSecret(walletId, reason, block = MnemonicSaveCallback(this@FeedsModule, walletId))
     }
-    Function("cloudHasWallet") { walletId: String -> provider.hasWallet(walletId) }
-    Function("cloudDeleteWallet") { walletId: String -> provider.deleteWallet(walletId) }
+    Function("cloudHasWallet") { walletId: String -> cloudVault.hasWallet(walletId) }
+    Function("cloudDeleteWallet") { walletId: String -> cloudVault.deleteWallet(walletId) }
     AsyncFunction("cloudEncryptFile") Coroutine { walletId: String, inPath: String, outPath: String ->
-      withContext(Dispatchers.IO) { provider.encryptFile(walletId, inPath, outPath) }
+      withContext(Dispatchers.IO) { cloudVault.encryptFile(walletId, inPath, outPath) }
     }
     AsyncFunction("cloudDecryptFile") Coroutine { walletId: String, inPath: String, outPath: String, key: String ->
-      withContext(Dispatchers.IO) { provider.decryptFile(walletId, inPath, outPath, key) }
+      withContext(Dispatchers.IO) { cloudVault.decryptFile(walletId, inPath, outPath, key) }
     }
-    Function("cloudEncryptText") { walletId: String, text: String -> provider.encryptText(walletId, text) }
-    Function("cloudDecryptText") { walletId: String, blob: String -> provider.decryptBlob(walletId, blob) }
-    Function("cloudSignLogin") { walletId: String, challenge: String -> provider.signLogin(walletId, challenge) }
+    Function("cloudEncryptText") { walletId: String, text: String -> cloudVault.encryptText(walletId, text) }
+    Function("cloudDecryptText") { walletId: String, blob: String -> cloudVault.decryptBlob(walletId, blob) }
+    Function("cloudSignLogin") { walletId: String, challenge: String -> cloudVault.signLogin(walletId, challenge) }
     // scene identity
     Function("scenePins") { environment: String ->
       SceneIdentity.pinsFor(environment)?.let { mapOf("issuer" to it.issuer, "kids" to it.keys.keys.sorted()) }
@@ -433,6 +433,6 @@ internal fun resolveWalletPair(module: FeedsModule, walletId: String, accountId:
 internal suspend fun <T> runInSessionFor(module: FeedsModule, action: suspend () -> T): T =
   module.runInSessionFor(action)
 
-internal fun FeedsModule.getVault() = vault
+internal fun FeedsModule.getLensFeeds() = lensFeeds
 
-internal fun FeedsModule.getPinStore() = pinStore
+internal fun FeedsModule.getPairing() = pairing

@@ -6,5 +6,5 @@ class ImportAccountCall(private val module: FeedsModule) : suspend (CoroutineSco
     /**
      * args must hold three Strings in order; a missing or mistyped entry throws.
      */
-    override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Map<String, Any?> = module.getPinStore().importAccount(args[0] as String, args[1] as String, args[2] as String)
+    override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Map<String, Any?> = module.getPairing().importAccount(args[0] as String, args[1] as String, args[2] as String)
 }

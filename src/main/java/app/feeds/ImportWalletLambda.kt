@@ -6,6 +6,6 @@ internal class ImportWalletLambda(private val module: FeedsModule) {
     val label = y[1] as String
     // The cloud account is listed only after readSecret returns; its block saves the mnemonic.
     module.walletStore.readSecret(accountId, LocalizedStrings.get(label), block = MnemonicSaveCallback(module, accountId))
-    return module.provider.getWalletInfo(accountId)
+    return module.cloudVault.getWalletInfo(accountId)
   }
 }

@@ -10,11 +10,11 @@ internal class LensBindAccountAction(
   private val reenable: Boolean,
 ) : suspend () -> Any? {
   /**
-   * Widens timestamp to Long for the vault call; whatever bindAccount returns becomes this lambda's
+   * Widens timestamp to Long for the LensFeeds call; whatever bindAccount returns becomes this lambda's
    * result.
    */
   override suspend fun invoke(): Any? =
-    module.vault.bindAccount(
+    module.lensFeeds.bindAccount(
       walletId = walletId,
       index = index,
       timestamp = timestamp.toLong(),

@@ -16,7 +16,7 @@ internal class LensCreatePostAction(
    */
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(): Any? =
-    module.vault.createPost(
+    module.lensFeeds.createPost(
       activity = ActivityProviderP(module),
       walletId = walletId,
       index = index,

@@ -13,7 +13,7 @@ internal class LensDeletePostAction(
    * Hands over a provider instead of an activity, so lookup happens on demand; timestamp becomes Long.
    */
   override suspend fun invoke(): Any? =
-    module.vault.deletePost(
+    module.lensFeeds.deletePost(
       activity = ActivityProviderQ(module),
       walletId = walletId,
       index = index,

@@ -14,7 +14,7 @@ internal class LensFollowAction(
    * target is passed as the follow target and unfollow as watch; timestamp is widened to Long.
    */
   override suspend fun invoke(): Any? =
-    module.vault.followAccount(
+    module.lensFeeds.followAccount(
       activity = ActivityProviderR(module),
       walletId = walletId,
       index = index,

@@ -2,8 +2,8 @@ package app.feeds
 
 /**
  * Holds the arguments until invoked. timestamp widens to Long and context is passed as a lambda
- * read by the vault.
+ * read by LensFeeds.
  */
 class LensSetAccountMetadataAction(private val module: FeedsModule, private val walletId: String, private val index: Int, private val timestamp: Int, private val account: String, private val identityName: String, private val name: String, private val bio: String) : suspend () -> Map<String, Any?> {
-    override suspend fun invoke(): Map<String, Any?> = module.vault.setAccountMetadata(ActivityProvider2(module), walletId, index, timestamp.toLong(), account, identityName, name, bio)
+    override suspend fun invoke(): Map<String, Any?> = module.lensFeeds.setAccountMetadata(ActivityProvider2(module), walletId, index, timestamp.toLong(), account, identityName, name, bio)
 }

@@ -9,5 +9,5 @@ internal class LensSignInAction(
   private val account: String,
   private val token: String,
 ) : suspend () -> Any? {
-  override suspend fun invoke(): Any? = feeds.vault.refreshAccount(walletId, index, timestamp.toLong(), account, token)
+  override suspend fun invoke(): Any? = feeds.lensFeeds.refreshAccount(walletId, index, timestamp.toLong(), account, token)
 }

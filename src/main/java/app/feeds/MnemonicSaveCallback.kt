@@ -8,6 +8,6 @@ internal class MnemonicSaveCallback(
   private val walletId: String,
 ) : (String) -> Unit {
   override fun invoke(mnemonic: String) {
-    feeds.provider.importMnemonic(walletId, mnemonic)
+    feeds.cloudVault.importMnemonic(walletId, mnemonic)
   }
 }

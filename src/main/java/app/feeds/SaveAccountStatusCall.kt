@@ -7,5 +7,5 @@ internal class SaveAccountStatusCall(
   private val name: String,
   private val bio: String,
 ) : suspend () -> Map<String, String> {
-  override suspend fun invoke(): Map<String, String> = module.vault.uploadMetadata(index, name, bio)
+  override suspend fun invoke(): Map<String, String> = module.lensFeeds.uploadMetadata(index, name, bio)
 }

@@ -2,7 +2,7 @@ package app.feeds
 
 class SignTransactionRequestCall(private val module: FeedsModule, private val requestId: String, private val payload: String) : suspend () -> Map<String, Any?> {
     /**
-     * The vault is fetched on each invoke, not captured at construction.
+     * lensFeeds is fetched on each invoke, not captured at construction.
      */
-    override suspend fun invoke(): Map<String, Any?> = module.vault.signTransaction(requestId, payload)
+    override suspend fun invoke(): Map<String, Any?> = module.lensFeeds.signTransaction(requestId, payload)
 }

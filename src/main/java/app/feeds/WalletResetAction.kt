@@ -11,8 +11,8 @@ internal class WalletResetAction(
    * The clears run in this order. If one throws, the stores after it keep their data.
    */
   override fun invoke() {
-    feeds.pinStore.forgetWallet(walletId)
-    feeds.provider.deleteWallet(walletId)
+    feeds.pairing.forgetWallet(walletId)
+    feeds.cloudVault.deleteWallet(walletId)
     // The imported accounts are marked, the wallet deleted, then the accounts purged.
     feeds.sessionStore.removeWallet(walletId) { feeds.walletStore.deleteWallet(walletId) }
     feeds.permissionStore.removeWallet(walletId)
