@@ -12,10 +12,10 @@ class TakeKeyCall(private val module: FeedsModule) : suspend (CoroutineScope, Ar
         // Validation comes first, so a bad walletId fails before the view is read.
         WalletVault.checkWalletId(walletId)
         // The view is read on the main thread. A null from keyBytes throws
-        // InvalidKeyException2.
+        // InvalidPrivateKeyException.
         val bytes = withContext(Dispatchers.Main) {
             view.keyBytes()
-        } ?: throw InvalidKeyException2()
+        } ?: throw InvalidPrivateKeyException()
         val key = module.createSweepKey(walletId, bytes)
         // take runs only after createSweepKey returns, so a throw there skips it.
         withContext(Dispatchers.Main) {
