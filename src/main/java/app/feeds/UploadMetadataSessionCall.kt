@@ -1,7 +1,7 @@
 package app.feeds
 
-/** The class form of the Lens profile-metadata upload that SaveAccountStatusFlow runs in a session. */
-internal class SaveAccountStatusCall(
+/** The class form of the Lens profile-metadata upload that UploadMetadataFlow runs in a session. */
+internal class UploadMetadataSessionCall(
   private val module: FeedsModule,
   private val index: Int,
   private val name: String,
