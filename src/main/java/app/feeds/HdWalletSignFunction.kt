@@ -30,9 +30,9 @@ internal class HdWalletSignFunction(
     // Without a change object, nothing is saved.
     params.optJSONObject("change")?.let { change ->
       val changePath = change.getString("path")
-      val (key, address) =
+      val (address, publicKey) =
         WalletSigner.deriveAddress(wallet, canonicalChain, changePath)
-      feeds.walletStore.saveAddress(walletId, canonicalChain, changePath, key, address)
+      feeds.walletStore.saveAddress(walletId, canonicalChain, changePath, address, publicKey)
     }
 
     return mapOf(
