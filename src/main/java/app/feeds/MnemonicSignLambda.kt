@@ -9,7 +9,7 @@ internal class MnemonicSignLambda(
   private val message: JSONObject?,
   private val summary: AgentSummary?,
   private val feeds: FeedsModule,
-  private val requestId: String,
+  private val walletId: String,
 ) : (String) -> Map<String, String> {
 
   /**
@@ -24,7 +24,7 @@ internal class MnemonicSignLambda(
         message = message!!,
       )
     // The summary is saved only after signing returns, so a failed signature stores nothing.
-    summary?.let { feeds.permissionStore.save(requestId, it) }
+    summary?.let { feeds.permissionStore.save(walletId, it) }
     return mapOf("encoding" to res.encoding, "signature" to res.signature)
   }
 

@@ -4,11 +4,11 @@ import expo.modules.signernative.MnemonicQuizView
 
 internal fun quizStartCoroutine(
     quiz: MnemonicQuizView,
-    candidate: List<String>,
+    words: List<String>,
     module: FeedsModule,
-    wallet: String,
+    walletId: String,
 ) {
   // The callback is set before start, so it is in place once the quiz begins.
-  quiz.onPassed = QuizPassedCallback(module, wallet)
-  quiz.start(candidate)
+  quiz.onPassed = QuizPassedCallback(module, walletId)
+  quiz.start(words)
 }
