@@ -68,7 +68,7 @@ class FeedsModule : Module() {
     summary.agent?.let { summary.copy(agentNote = permissionStore.summarizeRequest(walletId, it)) } ?: summary
 
   /** The checksummed address of an imported account, as signer and as shown label. */
-  fun resolveWalletPair(walletId: String, accountId: String): Pair<String, String> {
+  fun importedSignerAndLabel(walletId: String, accountId: String): Pair<String, String> {
     val address = WalletSigner.toChecksumAddress("0x" + sessionStore.requireEntry(walletId, accountId).address.toHex())
     return address to address
   }
@@ -427,8 +427,8 @@ internal fun getSessionStore(module: FeedsModule) = module.sessionStore
 
 internal fun getWalletStore(module: FeedsModule) = module.walletStore
 
-internal fun resolveWalletPair(module: FeedsModule, walletId: String, accountId: String) =
-  module.resolveWalletPair(walletId, accountId)
+internal fun importedSignerAndLabel(module: FeedsModule, walletId: String, accountId: String) =
+  module.importedSignerAndLabel(walletId, accountId)
 
 internal suspend fun <T> runInSessionFor(module: FeedsModule, action: suspend () -> T): T =
   module.runInSessionFor(action)

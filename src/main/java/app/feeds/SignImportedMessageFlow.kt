@@ -14,7 +14,7 @@ internal class SignImportedMessageFlow(private val module: FeedsModule) {
         val requestJson = args[2] as String
         val origin = args[3] as String
         val root = JSONObject(requestJson)
-        // Requests for any other chain are rejected before the wallet pair is resolved, so they
+        // Requests for any other chain are rejected before the signer and label are resolved, so they
         // never reach the session store.
         if (root.getString("chain") != "evm") {
             throw UnsupportedRequestException("an imported account is an EVM account")
@@ -25,7 +25,7 @@ internal class SignImportedMessageFlow(private val module: FeedsModule) {
         if (params.optString("type") !in listOf("personal", "typedData")) {
             throw UnsupportedRequestException("an imported account signs only messages and typed data")
         }
-        val (signer, label) = module.resolveWalletPair(walletId, accountId)
+        val (signer, label) = module.importedSignerAndLabel(walletId, accountId)
         val summary = WalletSigner.signRequest("evm", params, "", signer)
         val session = module.sessionStore
         val writeTitle = LocalizedStrings.get("promptTitle")

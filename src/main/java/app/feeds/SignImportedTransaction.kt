@@ -12,12 +12,12 @@ internal suspend fun signImportedTransaction(
   // getString and getJSONObject throw JSONException when "chain" or "params" is missing or has the
   // wrong type.
   val root = JSONObject(requestJson)
-  // Any chain other than "evm" is rejected before the wallet pair is resolved.
+  // Any chain other than "evm" is rejected before the signer and label are resolved.
   if (root.getString("chain") != "evm") {
     throw InvalidRequestException("an imported account is an EVM account")
   }
   val payload = root.getJSONObject("params")
-  val resolved = resolveWalletPair(module, walletId, accountId)
+  val resolved = importedSignerAndLabel(module, walletId, accountId)
   val sender = resolved.first
   val label = resolved.second
   // The resolved sender is the only address passed to the parser.
