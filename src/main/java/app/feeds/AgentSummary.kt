@@ -280,21 +280,21 @@ data class AgentSummary(
 
         private class Caveat(val enforcer: String, val terms: ByteArray, val args: ByteArray)
 
-        fun parseCallHashes(p: JSONObject, path: String, deviceAddress: String?, accountAddress: String?): AgentSummary? {
+        fun parsePocketTransaction(tx: JSONObject, path: String, pocketAddress: String?, accountAddress: String?): AgentSummary? {
             /**
              * Returning null leaves every other derivation path to the regular validators.
              */
             val pocketPath = path == "m/44'/60'/7702'/0/0"
             if (!pocketPath) return null
-            val expected = deviceAddress?.lowercase()
+            val expected = pocketAddress?.lowercase()
                 ?: fail("the agent pocket's address isn't known yet")
 
-            val chainId = p.getString("chainId")
+            val chainId = tx.getString("chainId")
             if (chainId !in chainNames) fail("chain $chainId isn't an agent-payment chain")
 
-            EvmTxValidator.validateEvmTx(p)
+            EvmTxValidator.validateEvmTx(tx)
 
-            val call = p.optJSONObject("call")
+            val call = tx.optJSONObject("call")
             if (call != null) {
                 if (call.getString("to").lowercase() != DELEGATION_MANAGER ||
                     call.getString("value") != "0"
@@ -331,13 +331,13 @@ data class AgentSummary(
                 )
             }
 
-            if (p.has("approve")) fail("the pocket approves nothing")
-            val token = p.optJSONObject("token")
+            if (tx.has("approve")) fail("the pocket approves nothing")
+            val token = tx.optJSONObject("token")
             /**
              * For a token transfer the recipient is the token's to field; otherwise it is the
              * plain to. In both cases it must be the user's wallet.
              */
-            val to = token?.getString("to") ?: p.getString("to")
+            val to = token?.getString("to") ?: tx.getString("to")
             if (accountAddress == null || !to.equals(accountAddress, ignoreCase = true)) {
                 fail("the pocket sends only back to your wallet")
             }
@@ -352,13 +352,13 @@ data class AgentSummary(
         }
 
         fun parseDelegationTypedData(
-            p: JSONObject,
+            request: JSONObject,
             path: String,
-            deviceAddress: String?
+            pocketAddress: String?
         ): AgentSummary? {
-            val type = p.optString("type")
+            val type = request.optString("type")
             val authorization = type == "authorization7702"
-            val data = if (type == "typedData") JSONObject(p.getString("typedData")) else null
+            val data = if (type == "typedData") JSONObject(request.getString("typedData")) else null
             val grant = data != null && (
                 data.optString("primaryType") == "Delegation" ||
                     data.optJSONObject("domain")?.optString("name") == "DelegationManager"
@@ -375,14 +375,14 @@ data class AgentSummary(
                 }
                 return null
             }
-            val expected = deviceAddress?.lowercase()
+            val expected = pocketAddress?.lowercase()
                 ?: fail("the agent pocket's address isn't known yet")
             // Manage is tested first. A message that also looks like a grant therefore goes to
             // parseManage, whose exact domain check rejects it.
             return if (manage) {
                 parseManage(data!!, expected)
             } else if (authorization) {
-                parseAuthorization(p, expected)
+                parseAuthorization(request, expected)
             } else if (grant) {
                 signDelegation(data!!, expected)
             } else {

@@ -262,7 +262,7 @@ data class SignSummary(
                        issued: String? = null): SignSummary = when (chain) {
             "bitcoin" -> parseBitcoin(tx, own, path)
             "evm" -> {
-                val agentAction = AgentSummary.parseCallHashes(tx, path, own.first(), issued)
+                val agentAction = AgentSummary.parsePocketTransaction(tx, path, own.first(), issued)
                 if (agentAction != null) {
                     // The inner transaction is still fully validated and summarized. issued is
                     // passed as null here, unlike the non-agent branch.
