@@ -1,8 +1,8 @@
 package app.feeds
 
-class CheckTransactionCall(private val module: FeedsModule, private val kind: Int, private val txHash: String, private val timeoutSeconds: Double) : suspend () -> String {
+class CheckTransactionCall(private val module: FeedsModule, private val index: Int, private val txHash: String, private val submittedBlock: Double) : suspend () -> String {
     /**
-     * toLong truncates the timeout, so 2.7 seconds becomes 2.
+     * toLong truncates submittedBlock, so 2.7 becomes 2.
      */
-    override suspend fun invoke(): String = module.lensFeeds.checkTransaction(kind, txHash, timeoutSeconds.toLong())
+    override suspend fun invoke(): String = module.lensFeeds.checkTransaction(index, txHash, submittedBlock.toLong())
 }

@@ -160,7 +160,7 @@ class LensFeeds(
      * No signing and no wallet authorization. Any failure after the hash
      * check reads as `pending`.
      */
-    suspend fun checkTransaction(index: Int, txHash: String, timestamp: Long): String {
+    suspend fun checkTransaction(index: Int, txHash: String, submittedBlock: Long): String {
         // A transaction hash is 32 bytes: `0x` plus 64 hex digits.
         if (!txHash.matches(Regex("^0x[0-9a-fA-F]{64}$"))) {
             throw FeedException("hash", "not a transaction hash")
@@ -168,7 +168,7 @@ class LensFeeds(
         // requireEnv runs inside this try, so an unconfigured network also reads as `pending`, as
         // does any read failure.
         return try {
-            AccountManagerReader(requireEnv(index).rpc).getTransactionStatus(txHash,timestamp)
+            AccountManagerReader(requireEnv(index).rpc).getTransactionStatus(txHash,submittedBlock)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
