@@ -104,17 +104,17 @@ class FeedsModule : Module() {
   // feeds part: the Lens bind and follow bodies, scene sign-in and key challenges
   @Suppress("UNCHECKED_CAST")
   suspend fun lensBindAccount(
-    walletId: String, index: Int, timestamp: Int, account: String, managers: List<String>, reenable: Boolean,
+    walletId: String, network: Int, index: Int, account: String, managers: List<String>, reenable: Boolean,
   ): Map<String, Any?> =
-    runInSessionFor(LensBindAccountAction(this, walletId, index, timestamp, account, managers, reenable))
+    runInSessionFor(LensBindAccountAction(this, walletId, network, index, account, managers, reenable))
       as Map<String, Any?>
 
   @Suppress("UNCHECKED_CAST")
   suspend fun lensFollow(
-    walletId: String, index: Int, timestamp: Int, target: String, account: String, identityName: String,
+    walletId: String, network: Int, index: Int, target: String, account: String, identityName: String,
     unfollow: Boolean,
   ): Map<String, Any?> =
-    runInSessionFor(LensFollowAction(this, walletId, index, timestamp, target, account, identityName, unfollow))
+    runInSessionFor(LensFollowAction(this, walletId, network, index, target, account, identityName, unfollow))
       as Map<String, Any?>
 
   /** The agent permission that typed data for the agent pocket at [path] asks for. */
@@ -266,52 +266,52 @@ class FeedsModule : Module() {
 
     // feed jobs (feeds part)
     // Lens public feeds
-    AsyncFunction("lensResolveAddress") Coroutine { walletId: String, index: Int, timestamp: Double ->
-      lensFeeds.resolveAddress(walletId, index, timestamp.toLong())
+    AsyncFunction("lensResolveAddress") Coroutine { walletId: String, network: Int, index: Double ->
+      lensFeeds.resolveAddress(walletId, network, index.toLong())
     }
-    AsyncFunction("lensBindAccount") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
+    AsyncFunction("lensBindAccount") Coroutine { walletId: String, network: Int, index: Int, account: String,
         managers: List<String>, reenable: Boolean ->
       coroutineScope {
-        LensBindAccountCall(this@FeedsModule)(this, arrayOf(walletId, index, timestamp, account, managers, reenable))
+        LensBindAccountCall(this@FeedsModule)(this, arrayOf(walletId, network, index, account, managers, reenable))
       }
     }
-    AsyncFunction("lensSignIn") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
+    AsyncFunction("lensSignIn") Coroutine { walletId: String, network: Int, index: Int, account: String,
         token: String ->
-      lensSignInCall(this@FeedsModule, arrayOf(walletId, index, timestamp, account, token))
+      lensSignInCall(this@FeedsModule, arrayOf(walletId, network, index, account, token))
     }
-    AsyncFunction("lensFetchFeed") Coroutine { walletId: String, index: Int, timestamp: Double ->
-      lensFeeds.fetchFeed(walletId, index, timestamp.toLong())
+    AsyncFunction("lensFetchFeed") Coroutine { walletId: String, network: Int, index: Double ->
+      lensFeeds.fetchFeed(walletId, network, index.toLong())
     }
-    AsyncFunction("lensPollFeed") Coroutine { walletId: String, index: Int, timestamp: Double ->
-      lensFeeds.pollFeed(walletId, index, timestamp.toLong())
+    AsyncFunction("lensPollFeed") Coroutine { walletId: String, network: Int, index: Double ->
+      lensFeeds.pollFeed(walletId, network, index.toLong())
     }
-    AsyncFunction("lensFollow") Coroutine { walletId: String, index: Int, timestamp: Int, target: String,
+    AsyncFunction("lensFollow") Coroutine { walletId: String, network: Int, index: Int, target: String,
         account: String, identityName: String, unfollow: Boolean ->
-      val args = arrayOf<Any?>(walletId, index, timestamp, target, account, identityName, unfollow)
+      val args = arrayOf<Any?>(walletId, network, index, target, account, identityName, unfollow)
       coroutineScope { LensFollowCall(this@FeedsModule)(this, args) }
     }
-    AsyncFunction("lensCreatePost") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
+    AsyncFunction("lensCreatePost") Coroutine { walletId: String, network: Int, index: Int, account: String,
         identityName: String, content: String, imageUris: List<String>, altText: String ->
-      lensCreatePostCall(this@FeedsModule, walletId, index, timestamp, account, identityName, content, imageUris,
+      lensCreatePostCall(this@FeedsModule, walletId, network, index, account, identityName, content, imageUris,
         altText)
     }
-    AsyncFunction("lensDeletePost") Coroutine { walletId: String, index: Int, timestamp: Int, postId: String,
+    AsyncFunction("lensDeletePost") Coroutine { walletId: String, network: Int, index: Int, postId: String,
         account: String, identityName: String ->
-      LensDeletePostCall(this@FeedsModule)(arrayOf(walletId, index, timestamp, postId, account, identityName))
+      LensDeletePostCall(this@FeedsModule)(arrayOf(walletId, network, index, postId, account, identityName))
     }
-    AsyncFunction("lensSetAccountMetadata") Coroutine { walletId: String, index: Int, timestamp: Int,
+    AsyncFunction("lensSetAccountMetadata") Coroutine { walletId: String, network: Int, index: Int,
         account: String, identityName: String, name: String, bio: String ->
-      lensSetAccountMetadataCall(this@FeedsModule, walletId, index, timestamp, account, identityName, name, bio)
+      lensSetAccountMetadataCall(this@FeedsModule, walletId, network, index, account, identityName, name, bio)
     }
-    AsyncFunction("lensUploadMetadata") Coroutine { index: Int, name: String, bio: String ->
-      UploadMetadataCall(this@FeedsModule, index, name, bio)()
+    AsyncFunction("lensUploadMetadata") Coroutine { network: Int, name: String, bio: String ->
+      UploadMetadataCall(this@FeedsModule, network, name, bio)()
     }
     AsyncFunction("lensSignTransaction") Coroutine { opId: String, rawTx: String ->
       SignTransactionRequestCall(this@FeedsModule, opId, rawTx)()
     }
     AsyncFunction("lensCheckTxStatus") Coroutine { opId: String -> CheckTxStatusCall(this@FeedsModule, opId)() }
-    AsyncFunction("lensCheckTransaction") Coroutine { index: Int, txHash: String, submittedBlock: Double ->
-      CheckTransactionCall(this@FeedsModule, index, txHash, submittedBlock)()
+    AsyncFunction("lensCheckTransaction") Coroutine { network: Int, txHash: String, submittedBlock: Double ->
+      CheckTransactionCall(this@FeedsModule, network, txHash, submittedBlock)()
     }
     // private feeds
     AsyncFunction("privateFeedAddresses") Coroutine { walletId: String, network: Int, account: Int ->

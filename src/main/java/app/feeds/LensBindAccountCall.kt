@@ -10,13 +10,13 @@ class LensBindAccountCall(private val module: FeedsModule) : suspend (CoroutineS
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Map<String, Any?> = run {
         val walletId = args[0] as String
         // Any Number is accepted. toInt truncates toward zero, so 2.9 becomes 2.
-        val index = (args[1] as Number).toInt()
-        val timestamp = (args[2] as Number).toInt()
+        val network = (args[1] as Number).toInt()
+        val index = (args[2] as Number).toInt()
         val account = args[3] as String
         val managers = args[4] as List<String>
         val reenable = args[5] as Boolean
         module.runInSession({
-            module.lensBindAccount(walletId, index, timestamp, account, managers, reenable)
+            module.lensBindAccount(walletId, network, index, account, managers, reenable)
         })
     }
 }

@@ -3,8 +3,8 @@ package app.feeds
 internal class LensCreatePostAction(
   private val module: FeedsModule,
   private val walletId: String,
+  private val network: Int,
   private val index: Int,
-  private val timestamp: Int,
   private val account: String,
   private val identityName: String,
   private val content: String,
@@ -12,15 +12,15 @@ internal class LensCreatePostAction(
   private val imageAltText: String,
 ) : suspend () -> Any? {
   /**
-   * timestamp widened to Long; activity comes via ActivityProviderP.
+   * index widened to Long; activity comes via ActivityProviderP.
    */
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(): Any? =
     module.lensFeeds.createPost(
       activity = ActivityProviderP(module),
       walletId = walletId,
-      index = index,
-      timestamp = timestamp.toLong(),
+      network = network,
+      index = index.toLong(),
       account = account,
       identityName = identityName,
       content = content,

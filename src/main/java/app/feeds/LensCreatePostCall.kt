@@ -3,8 +3,8 @@ package app.feeds
 internal suspend fun lensCreatePostCall(
     module: FeedsModule,
     walletId: String,
+    network: Int,
     index: Int,
-    timestamp: Int,
     account: String,
     identityName: String,
     content: String,
@@ -13,4 +13,4 @@ internal suspend fun lensCreatePostCall(
 ): Any? =
     module.runInSessionFor(
         LensCreatePostAction(
-            module, walletId, index, timestamp, account, identityName, content, imageUris, altText))
+            module, walletId, network, index, account, identityName, content, imageUris, altText))

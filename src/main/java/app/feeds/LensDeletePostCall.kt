@@ -7,11 +7,11 @@ internal class LensDeletePostCall(private val module: FeedsModule) {
    */
   suspend operator fun invoke(args: Array<Any?>): Any? {
     val walletId = args[0] as String
-    val index = (args[1] as Number).toInt()
-    val timestamp = (args[2] as Number).toInt()
+    val network = (args[1] as Number).toInt()
+    val index = (args[2] as Number).toInt()
     val postId = args[3] as String
     val account = args[4] as String
     val identityName = args[5] as String
-    return module.runInSessionFor(LensDeletePostAction(module, walletId, index, timestamp, postId, account, identityName))
+    return module.runInSessionFor(LensDeletePostAction(module, walletId, network, index, postId, account, identityName))
   }
 }

@@ -34,7 +34,7 @@ class LensFeeds(
 
     /** A staged write: what signing it needs later. */
     private class WalletRequest(
-        val walletId: String, val index: Int, val timestamp: Long,
+        val walletId: String, val network: Int, val index: Long,
         val env: LensEnvironment, val ctx: LensTxCodec.Ctx, val reason: String
     )
     /** A signed transaction, the request it signs and its hash. */
@@ -52,10 +52,10 @@ class LensFeeds(
      * Derives this identity's address. The mnemonic is used inside a scoped
      * region and never returned; only the public address escapes.
      */
-    private suspend fun deriveAddress(walletId: String, index: Int, timestamp: Long): String {
+    private suspend fun deriveAddress(walletId: String, network: Int, index: Long): String {
         val reason = LocalizedStrings.get("reasonFeedIdentity")
         return vault.readSecret(walletId, reason) { mnemonic ->
-            EthAddressDeriver.deriveAddress(wallet.core.jni.HDWallet(mnemonic, ""), index, timestamp, 0)
+            EthAddressDeriver.deriveAddress(wallet.core.jni.HDWallet(mnemonic, ""), network, index, 0)
         } as String
     }
 
@@ -65,16 +65,16 @@ class LensFeeds(
      * Returns the account state, describing whether writes may go ahead.
      */
     suspend fun bindAccount(
-        walletId: String, index: Int, timestamp: Long,
+        walletId: String, network: Int, index: Long,
         account: String, managers: List<String>, reenable: Boolean
     ): Map<String, Any?> {
-        val env = requireEnv(index)
+        val env = requireEnv(network)
         // Throws `identity` unless resolveAddress has already stored this identity's address.
-        val address = getAddress(walletId, env, timestamp)   // the identity's derived address
+        val address = getAddress(walletId, env, index)   // the identity's derived address
 
         val nowMs = System.currentTimeMillis()
         // With no stored state, a fresh record is started for this address and account.
-        var state = loadState(walletId, env, timestamp) ?: LensStateMachine.createRecord(address, account)
+        var state = loadState(walletId, env, index) ?: LensStateMachine.createRecord(address, account)
         // Addresses are hex, so letter case is ignored.
         if (!state.account.equals(account, ignoreCase = true)) {
             throw FeedException("account", "this identity is bound to another Lens account")
@@ -107,28 +107,28 @@ class LensFeeds(
         }
 
         // Saved even when nothing changed.
-        saveState(walletId, env, timestamp, state)
+        saveState(walletId, env, index, state)
         return describe(state, nowMs)
     }
 
     /** Returns this identity's Lens session state. */
-    suspend fun fetchFeed(walletId: String, index: Int, timestamp: Long): Map<String, Any> {
-        val env = requireEnv(index)
-        return sessions.getSession(env.session, walletId, index, timestamp, unixSeconds())
+    suspend fun fetchFeed(walletId: String, network: Int, index: Long): Map<String, Any> {
+        val env = requireEnv(network)
+        return sessions.getSession(env.session, walletId, network, index, unixSeconds())
     }
 
     /** Signs this identity out of its Lens session. */
-    suspend fun pollFeed(walletId: String, index: Int, timestamp: Long): Map<String, Any> {
-        val env = requireEnv(index)
-        return sessions.signOut(env.session, walletId, index, timestamp, unixSeconds())
+    suspend fun pollFeed(walletId: String, network: Int, index: Long): Map<String, Any> {
+        val env = requireEnv(network)
+        return sessions.signOut(env.session, walletId, network, index, unixSeconds())
     }
 
     /** Returns this identity's address, deriving and storing it on first use. */
-    suspend fun resolveAddress(walletId: String, index: Int, timestamp: Long): String {
-        val env = requireEnv(index)
-        val key = "address/${stateKey(walletId, env, timestamp)}"
+    suspend fun resolveAddress(walletId: String, network: Int, index: Long): String {
+        val env = requireEnv(network)
+        val key = "address/${stateKey(walletId, env, index)}"
         prefs.getString(key, null)?.let { return it }
-        val address = deriveAddress(walletId, index, timestamp)
+        val address = deriveAddress(walletId, network, index)
         // Stored so later calls skip the vault and getAddress can find it.
         prefs.edit().putString(key, address).commit()
         return address
@@ -139,18 +139,18 @@ class LensFeeds(
      * the sign-in is recorded in its state.
      */
     suspend fun refreshAccount(
-        walletId: String, index: Int, timestamp: Long,
+        walletId: String, network: Int, index: Long,
         account: String, token: String
     ): Map<String, Any> {
-        val env = requireEnv(index)
-        val result = sessions.signIn(env.session, walletId, index, timestamp, account, token) {
+        val env = requireEnv(network)
+        val result = sessions.signIn(env.session, walletId, network, index, account, token) {
             System.currentTimeMillis()
         }
-        val state = loadState(walletId, env, timestamp)
+        val state = loadState(walletId, env, index)
         // Only a ready account records the sign-in; any other state, or none, leaves storage
         // unchanged.
         if (state != null && state.state == "ready") {
-            saveState(walletId, env, timestamp, LensStateMachine.transition(state, LensStateMachine.LensEvent.StartVerify))
+            saveState(walletId, env, index, LensStateMachine.transition(state, LensStateMachine.LensEvent.StartVerify))
         }
         return result
     }
@@ -160,7 +160,7 @@ class LensFeeds(
      * No signing and no wallet authorization. Any failure after the hash
      * check reads as `pending`.
      */
-    suspend fun checkTransaction(index: Int, txHash: String, submittedBlock: Long): String {
+    suspend fun checkTransaction(network: Int, txHash: String, submittedBlock: Long): String {
         // A transaction hash is 32 bytes: `0x` plus 64 hex digits.
         if (!txHash.matches(Regex("^0x[0-9a-fA-F]{64}$"))) {
             throw FeedException("hash", "not a transaction hash")
@@ -168,7 +168,7 @@ class LensFeeds(
         // requireEnv runs inside this try, so an unconfigured network also reads as `pending`, as
         // does any read failure.
         return try {
-            AccountManagerReader(requireEnv(index).rpc).getTransactionStatus(txHash,submittedBlock)
+            AccountManagerReader(requireEnv(network).rpc).getTransactionStatus(txHash,submittedBlock)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -177,9 +177,9 @@ class LensFeeds(
     }
 
     /** Uploads account metadata to Lens Storage and returns its URI. */
-    suspend fun uploadMetadata(index: Int, name: String, bio: String): Map<String, String> {
+    suspend fun uploadMetadata(network: Int, name: String, bio: String): Map<String, String> {
         // Needs no bound account or vault; it only uploads.
-        val env = requireEnv(index)
+        val env = requireEnv(network)
         val sdk = StorageClient(env.tx.chainId)
         val metadata = LensContent.buildAccountMetadata(UUID.randomUUID().toString(), name, bio)
         val uploaded = sdk.upload(metadata.toByteArray(Charsets.UTF_8), "application/json")
@@ -192,12 +192,12 @@ class LensFeeds(
      */
     suspend fun createPost(
         activity: () -> Activity?,
-        walletId: String, index: Int, timestamp: Long,
+        walletId: String, network: Int, index: Long,
         account: String, identityName: String,
         content: String, imageUris: List<String>, imageAltText: String
     ): Map<String, Any> {
-        val env = requireEnv(index)
-        val address = requireAddress(walletId, env, timestamp, account)
+        val env = requireEnv(network)
+        val address = requireAddress(walletId, env, index, account)
         LensContent.validateContent(content, imageUris.size)
 
         // Images are read, processed and size-checked before the sheet, so a rejected post shows
@@ -220,7 +220,7 @@ class LensFeeds(
         val contentUri = s.upload(metadata.toByteArray(Charsets.UTF_8), "application/json").uri
 
         return mapOf(
-            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.Ctx(
+            "opId" to enqueue(walletId, network, index, env, LensTxCodec.Ctx(
                 "post", address, account, address, null,
                 contentUri = contentUri
             ), "post"),
@@ -231,11 +231,11 @@ class LensFeeds(
     /** Shows the follow sheet, then stages a follow or unfollow. */
     suspend fun followAccount(
         activity: () -> Activity?,
-        walletId: String, index: Int, timestamp: Long,
+        walletId: String, network: Int, index: Long,
         account: String, identityName: String, target: String, unfollow: Boolean
     ): Map<String, Any> {
-        val env = requireEnv(index)
-        val address = requireAddress(walletId, env, timestamp, account)
+        val env = requireEnv(network)
+        val address = requireAddress(walletId, env, index, account)
 
         // An address is 20 bytes: `0x` plus 40 hex digits.
         if (!target.matches(Regex("^0x[0-9a-fA-F]{40}$"))) {
@@ -248,7 +248,7 @@ class LensFeeds(
 
         val action = if (unfollow) "unfollow" else "follow"
         return mapOf(
-            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.Ctx(
+            "opId" to enqueue(walletId, network, index, env, LensTxCodec.Ctx(
                 action, address, account, address, null,
                 target = target
             ), action)
@@ -258,11 +258,11 @@ class LensFeeds(
     /** Shows the delete sheet, then stages the post deletion. */
     suspend fun deletePost(
         activity: () -> Activity?,
-        walletId: String, index: Int, timestamp: Long,
+        walletId: String, network: Int, index: Long,
         account: String, identityName: String, postId: String
     ): Map<String, Any> {
-        val env = requireEnv(index)
-        val address = requireAddress(walletId, env, timestamp, account)
+        val env = requireEnv(network)
+        val address = requireAddress(walletId, env, index, account)
 
         // Up to 78 decimal digits, the length of the largest unsigned 256-bit value.
         if (!postId.matches(Regex("^[0-9]{1,78}$"))) {
@@ -274,7 +274,7 @@ class LensFeeds(
         ))
 
         return mapOf(
-            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.Ctx(
+            "opId" to enqueue(walletId, network, index, env, LensTxCodec.Ctx(
                 "delete-post", address, account, address, null,
                 postId = postId
             ), "delete-post")
@@ -284,12 +284,12 @@ class LensFeeds(
     /** Shows the profile sheet, uploads profile metadata, then stages setAccountMetadata. */
     suspend fun setAccountMetadata(
         activity: () -> Activity?,
-        walletId: String, index: Int, timestamp: Long,
+        walletId: String, network: Int, index: Long,
         account: String, identityName: String,
         name: String, bio: String
     ): Map<String, Any> {
-        val env = requireEnv(index)
-        val address = requireAddress(walletId, env, timestamp, account)
+        val env = requireEnv(network)
+        val address = requireAddress(walletId, env, index, account)
 
         // Built before the sheet, but uploaded only after it.
         val metadata = LensContent.buildAccountMetadata(UUID.randomUUID().toString(), name, bio)
@@ -302,7 +302,7 @@ class LensFeeds(
         val metadataUri = s.upload(metadata.toByteArray(Charsets.UTF_8), "application/json").uri
 
         return mapOf(
-            "opId" to enqueue(walletId, index, timestamp, env, LensTxCodec.Ctx(
+            "opId" to enqueue(walletId, network, index, env, LensTxCodec.Ctx(
                 "set-account-metadata", address, account, address, null,
                 metadataUri = metadataUri
             ), "set-account-metadata"),
@@ -359,7 +359,7 @@ class LensFeeds(
         // The account is checked again at signing, because it may have been disabled or fallen due
         // for a check since the write was staged.
         val signed = cache.sign(opId) { req ->
-            requireAddress(req.walletId, req.env, req.timestamp, req.ctx.account)
+            requireAddress(req.walletId, req.env, req.index, req.ctx.account)
             val raw = try {
                 JSONObject(rawTx)
             } catch (e: Exception) {
@@ -377,7 +377,7 @@ class LensFeeds(
             // The action passed to the vault comes from the validated request, not from the staged
             // reason.
             val signature = vault.readSecret(req.walletId, reason, fields.getValue("action")) { mnemonic ->
-                EthAddressDeriver.withKey(HDWallet(mnemonic, ""), req.index, req.timestamp, 0) { key ->
+                EthAddressDeriver.withKey(HDWallet(mnemonic, ""), req.network, req.index, 0) { key ->
                     LensTxCodec.signTransaction(key, raw)
                 }
             }
@@ -391,32 +391,32 @@ class LensFeeds(
         )
     }
 
-    private fun requireEnv(index: Int): LensEnvironment =
-        LensEnvironment.forNetwork(index)
+    private fun requireEnv(network: Int): LensEnvironment =
+        LensEnvironment.forNetwork(network)
             ?: throw FeedException("unconfigured", "no Lens environment for this network in this build")
 
     /** Stages a confirmed write and returns its operation id. */
     private fun enqueue(
-        walletId: String, index: Int, timestamp: Long,
+        walletId: String, network: Int, index: Long,
         env: LensEnvironment, ctx: LensTxCodec.Ctx, reason: String
-    ): String = cache.prepare(WalletRequest(walletId, index, timestamp, env, ctx, reason))
+    ): String = cache.prepare(WalletRequest(walletId, network, index, env, ctx, reason))
 
     /**
      * Keys the stored address and state per identity and network, e.g. wallet `w1`, env id `3`,
-     * timestamp `42` gives `w1/3/42`.
+     * index `42` gives `w1/3/42`.
      */
-    private fun stateKey(walletId: String, env: LensEnvironment, timestamp: Long): String =
-        "$walletId/${env.id}/$timestamp"
+    private fun stateKey(walletId: String, env: LensEnvironment, index: Long): String =
+        "$walletId/${env.id}/$index"
 
     @Throws(FeedException::class)
-    private fun getAddress(walletId: String, env: LensEnvironment, timestamp: Long): String =
-        prefs.getString("address/${stateKey(walletId, env, timestamp)}", null)
+    private fun getAddress(walletId: String, env: LensEnvironment, index: Long): String =
+        prefs.getString("address/${stateKey(walletId, env, index)}", null)
             ?: throw FeedException("identity", "no address for this identity yet")
 
-    private fun loadState(walletId: String, env: LensEnvironment, timestamp: Long): LensStateMachine.Record? {
+    private fun loadState(walletId: String, env: LensEnvironment, index: Long): LensStateMachine.Record? {
         // No stored state gives null: bindAccount then starts a record and requireAddress throws
         // `verify`.
-        val json = prefs.getString("state/${stateKey(walletId, env, timestamp)}", null) ?: return null
+        val json = prefs.getString("state/${stateKey(walletId, env, index)}", null) ?: return null
         val obj = JSONObject(json)
         val managers = obj.getJSONArray("managers")
         return LensStateMachine.Record(
@@ -430,7 +430,7 @@ class LensFeeds(
         )
     }
 
-    private fun saveState(walletId: String, env: LensEnvironment, timestamp: Long, state: LensStateMachine.Record) {
+    private fun saveState(walletId: String, env: LensEnvironment, index: Long, state: LensStateMachine.Record) {
         val json = JSONObject()
             .put("state", state.state)
             .put("identity", state.identity)
@@ -441,7 +441,7 @@ class LensFeeds(
         // verifiedAt is left out when null; loadState tests has() for it.
         state.verifiedAt?.let { json.put("verifiedAt", it) }
         // commit() writes before returning, so a following loadState sees this state.
-        prefs.edit().putString("state/${stateKey(walletId, env, timestamp)}", json.toString()).commit()
+        prefs.edit().putString("state/${stateKey(walletId, env, index)}", json.toString()).commit()
     }
 
     /**
@@ -452,8 +452,8 @@ class LensFeeds(
     /** Reads the bytes behind an image URI. */
     private fun readSecret(uri: String): ByteArray = UriReader.readBytes(context, uri)
 
-    private fun requireAddress(walletId: String, env: LensEnvironment, timestamp: Long, account: String): String {
-        val state = loadState(walletId, env, timestamp) ?: throw FeedException("verify", "the account has not been checked")
+    private fun requireAddress(walletId: String, env: LensEnvironment, index: Long, account: String): String {
+        val state = loadState(walletId, env, index) ?: throw FeedException("verify", "the account has not been checked")
         if (!state.account.equals(account, ignoreCase = true)) throw FeedException("account", "another Lens account")
         // Only `yes` returns the identity; `verify` asks for a new check, and any other result
         // throws `disabled` with the stored reason or state.

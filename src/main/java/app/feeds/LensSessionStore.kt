@@ -14,35 +14,35 @@ import java.net.URL
 class LensSessionStore(context: Context) {
     private val prefs = context.getSharedPreferences("sheliak_lens_sessions", Context.MODE_PRIVATE)
 
-    private fun key(walletId: String, index: Int, timestamp: Long) = "$walletId/$index/$timestamp"
+    private fun key(walletId: String, network: Int, index: Long) = "$walletId/$network/$index"
 
     suspend fun signIn(
-        sessionUrl: String, walletId: String, index: Int, timestamp: Long,
+        sessionUrl: String, walletId: String, network: Int, index: Long,
         account: String, token: String, clock: () -> Long,
     ): Map<String, Any> {
         val (status, body) = request("POST", "$sessionUrl/sessions", JSONObject().put("account", account).put("token", token))
         if (status !in 200..299) throw LensFeeds.FeedException("session", "sign-in refused: http $status")
         val id = body.getString("sessionId")
         val expiresAt = body.getLong("expiresAt")
-        prefs.edit().putString(key(walletId, index, timestamp), JSONObject().put("id", id).put("account", account)
+        prefs.edit().putString(key(walletId, network, index), JSONObject().put("id", id).put("account", account)
             .put("expiresAt", expiresAt).put("signedInAt", clock() / 1000).toString()).commit()
         return mapOf("signedIn" to true, "account" to account, "expiresAt" to expiresAt)
     }
 
     /** The stored session as the endpoint still knows it; an expired or unknown one is dropped. */
-    suspend fun getSession(sessionUrl: String, walletId: String, index: Int, timestamp: Long, nowSeconds: Long): Map<String, Any> {
-        val stored = prefs.getString(key(walletId, index, timestamp), null)?.let(::JSONObject)
+    suspend fun getSession(sessionUrl: String, walletId: String, network: Int, index: Long, nowSeconds: Long): Map<String, Any> {
+        val stored = prefs.getString(key(walletId, network, index), null)?.let(::JSONObject)
             ?: return mapOf("signedIn" to false)
         if (stored.getLong("expiresAt") <= nowSeconds || request("GET", "$sessionUrl/sessions/${stored.getString("id")}", null).first != 200) {
-            prefs.edit().remove(key(walletId, index, timestamp)).commit()
+            prefs.edit().remove(key(walletId, network, index)).commit()
             return mapOf("signedIn" to false)
         }
         return mapOf("signedIn" to true, "account" to stored.getString("account"), "expiresAt" to stored.getLong("expiresAt"))
     }
 
-    suspend fun signOut(sessionUrl: String, walletId: String, index: Int, timestamp: Long, nowSeconds: Long): Map<String, Any> {
-        val stored = prefs.getString(key(walletId, index, timestamp), null)?.let(::JSONObject)
-        prefs.edit().remove(key(walletId, index, timestamp)).commit()
+    suspend fun signOut(sessionUrl: String, walletId: String, network: Int, index: Long, nowSeconds: Long): Map<String, Any> {
+        val stored = prefs.getString(key(walletId, network, index), null)?.let(::JSONObject)
+        prefs.edit().remove(key(walletId, network, index)).commit()
         // A session already expired needs no call; the endpoint's answer does not keep it stored.
         if (stored != null && stored.getLong("expiresAt") > nowSeconds) {
             runCatching { request("DELETE", "$sessionUrl/sessions/${stored.getString("id")}", null) }

@@ -3,8 +3,8 @@ package app.feeds
 internal suspend fun lensSetAccountMetadataCall(
     module: FeedsModule,
     walletId: String,
+    network: Int,
     index: Int,
-    timestamp: Int,
     account: String,
     identityName: String,
     name: String,
@@ -12,4 +12,4 @@ internal suspend fun lensSetAccountMetadataCall(
 ): Any? =
     module.runInSessionFor(
         LensSetAccountMetadataAction(
-            module, walletId, index, timestamp, account, identityName, name, bio))
+            module, walletId, network, index, account, identityName, name, bio))

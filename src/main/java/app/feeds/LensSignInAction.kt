@@ -4,10 +4,10 @@ package app.feeds
 internal class LensSignInAction(
   private val feeds: FeedsModule,
   private val walletId: String,
+  private val network: Int,
   private val index: Int,
-  private val timestamp: Int,
   private val account: String,
   private val token: String,
 ) : suspend () -> Any? {
-  override suspend fun invoke(): Any? = feeds.lensFeeds.refreshAccount(walletId, index, timestamp.toLong(), account, token)
+  override suspend fun invoke(): Any? = feeds.lensFeeds.refreshAccount(walletId, network, index.toLong(), account, token)
 }
