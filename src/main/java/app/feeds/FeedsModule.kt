@@ -280,10 +280,10 @@ class FeedsModule : Module() {
       lensSignInCall(this@FeedsModule, arrayOf(walletId, network, index, account, token))
     }
     AsyncFunction("lensFetchFeed") Coroutine { walletId: String, network: Int, index: Double ->
-      lensFeeds.fetchFeed(walletId, network, index.toLong())
+      lensFeeds.getSession(walletId, network, index.toLong())
     }
     AsyncFunction("lensPollFeed") Coroutine { walletId: String, network: Int, index: Double ->
-      lensFeeds.pollFeed(walletId, network, index.toLong())
+      lensFeeds.signOut(walletId, network, index.toLong())
     }
     AsyncFunction("lensFollow") Coroutine { walletId: String, network: Int, index: Int, target: String,
         account: String, identityName: String, unfollow: Boolean ->

@@ -112,13 +112,13 @@ class LensFeeds(
     }
 
     /** Returns this identity's Lens session state. */
-    suspend fun fetchFeed(walletId: String, network: Int, index: Long): Map<String, Any> {
+    suspend fun getSession(walletId: String, network: Int, index: Long): Map<String, Any> {
         val env = requireEnv(network)
         return sessions.getSession(env.session, walletId, network, index, unixSeconds())
     }
 
     /** Signs this identity out of its Lens session. */
-    suspend fun pollFeed(walletId: String, network: Int, index: Long): Map<String, Any> {
+    suspend fun signOut(walletId: String, network: Int, index: Long): Map<String, Any> {
         val env = requireEnv(network)
         return sessions.signOut(env.session, walletId, network, index, unixSeconds())
     }
@@ -138,7 +138,7 @@ class LensFeeds(
      * Signs this identity in to its Lens session. If the bound account is ready,
      * the sign-in is recorded in its state.
      */
-    suspend fun refreshAccount(
+    suspend fun signIn(
         walletId: String, network: Int, index: Long,
         account: String, token: String
     ): Map<String, Any> {

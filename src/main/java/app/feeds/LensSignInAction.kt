@@ -1,6 +1,6 @@
 package app.feeds
 
-/** Signs the identity in to its Lens session with the account's token ([LensFeeds.refreshAccount]). */
+/** Signs the identity in to its Lens session with the account's token ([LensFeeds.signIn]). */
 internal class LensSignInAction(
   private val feeds: FeedsModule,
   private val walletId: String,
@@ -9,5 +9,5 @@ internal class LensSignInAction(
   private val account: String,
   private val token: String,
 ) : suspend () -> Any? {
-  override suspend fun invoke(): Any? = feeds.lensFeeds.refreshAccount(walletId, network, index.toLong(), account, token)
+  override suspend fun invoke(): Any? = feeds.lensFeeds.signIn(walletId, network, index.toLong(), account, token)
 }
