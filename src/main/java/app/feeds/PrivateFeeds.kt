@@ -74,7 +74,7 @@ class PrivateFeeds(
 
     /** The chain id of this network's private feed; a network without one has
      *  no private feed in this build. */
-    private fun networkFeedId(network: Int): Long =
+    private fun feedChainId(network: Int): Long =
         (LensEnvironment.forNetwork(network)?.privateFeed?.chainId
             ?: throw FeedException("unconfigured", "no private feed for this network in this build"))
 
@@ -127,7 +127,7 @@ class PrivateFeeds(
      */
     suspend fun loadAddresses(identity: String, network: Int, account: Long): Map<String, String> {
         // Called only for its check: a network with no private feed throws here.
-        networkFeedId(network)
+        feedChainId(network)
         val key = feedKey(identity, network, account)
         val cached = roles.associateWith { prefs.getString("$it/$key", null) }
         // The cache is used only when both roles are present. If either is missing, both are
@@ -165,7 +165,7 @@ class PrivateFeeds(
         postId: String,
         seq: Long,
     ): String {
-        networkFeedId(network)
+        feedChainId(network)
         // The post id must be 32 lowercase hex characters, and sequence numbers start at 1.
         if (!postId.matches(Regex("^[0-9a-f]{32}$")) || seq < 1) {
             throw FeedException("event", "post id or sequence")
@@ -212,7 +212,7 @@ class PrivateFeeds(
         recipients: List<Recipient>,
         keepDays: Int,
     ): Map<String, Any> {
-        val feedId = networkFeedId(network)
+        val chainId = feedChainId(network)
         if (!deploymentIdPattern.matches(deploymentId)) {
             throw FeedException("deployment", "not a deployment id")
         }
@@ -264,7 +264,7 @@ class PrivateFeeds(
         // --- seal, encrypt, upload -----------------------------------------
         val postKey = ByteArray(32).also(random::nextBytes)
         val postId = randomToken(16)
-        val storage = StorageClient(feedId)
+        val storage = StorageClient(chainId)
 
         // Encrypt one blob; the ciphertext rides along under _blob until uploaded.
         fun sealBlob(plaintext: ByteArray, contentType: String): JSONObject {
@@ -379,7 +379,7 @@ class PrivateFeeds(
      * answer "not-grove", failed calls "error".
      */
     suspend fun fetchTexts(network: Int, addresses: List<String>): List<String> {
-        val storage = StorageClient(networkFeedId(network))
+        val storage = StorageClient(feedChainId(network))
         return addresses.map { address ->
             if (!address.startsWith("lens://")) return@map "not-grove"
             runCatching { withContext(Dispatchers.IO) { String(fetchBlob(address, Long.MAX_VALUE), Charsets.UTF_8) } }
