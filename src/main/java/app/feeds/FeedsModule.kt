@@ -93,15 +93,13 @@ class FeedsModule : Module() {
   /** Seconds, the unit of the scene envelopes' times. */
   fun sceneClock(): Long = System.currentTimeMillis() / 1000
 
-  // Members of the key-transfer and feed parts (written by those parts) go here.
-
   /** An account imported over a key transfer, as JS sees it. */
   private fun importedAccount(r: ImportJournal.AccountRecord): Map<String, Any?> = mapOf(
     "objectId" to r.objectId, "address" to Keys.toChecksumAddress(WalletPairing.toHex(r.address)),
     "level" to r.keyIndex, "createdAt" to r.createdAt, "damaged" to r.damaged,
   )
 
-  // feeds part: the Lens bind and follow bodies, scene sign-in and key challenges
+  // the Lens bind and follow bodies, scene sign-in and key challenges
   @Suppress("UNCHECKED_CAST")
   suspend fun lensBindAccount(
     walletId: String, network: Int, index: Int, account: String, managers: List<String>, reenable: Boolean,
@@ -227,7 +225,7 @@ class FeedsModule : Module() {
       WalletVault.checkWalletId(walletId)
       WalletResetAction(this@FeedsModule, walletId)()
     }
-    // key transfer jobs (pairing part)
+    // key transfer jobs
     AsyncFunction("startPairing") { walletId: String, environment: String, deployment: String, chainId: String,
         board: String, channelId: String, devicePublicKey: String ->
       pairing.startPairing(walletId, environment, deployment, chainId, board, channelId, devicePublicKey)
@@ -264,7 +262,7 @@ class FeedsModule : Module() {
     Function("clearPairings") { pairing.clearPairings() }
     Function("forgetWallet") { walletId: String -> pairing.forgetWallet(walletId) }
 
-    // feed jobs (feeds part)
+    // feed jobs
     // Lens public feeds
     AsyncFunction("lensResolveAddress") Coroutine { walletId: String, network: Int, index: Double ->
       lensFeeds.resolveAddress(walletId, network, index.toLong())
