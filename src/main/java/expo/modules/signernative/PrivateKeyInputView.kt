@@ -26,9 +26,9 @@ class PrivateKeyInputView(context: Context, appContext: AppContext) : ExpoView(c
 
   private val input = PrivateKeyPasteEditText(context, this).apply {
     filterTouchesWhenObscured = true // anti-tapjacking
-    // TYPE_TEXT_FLAG_NO_SUGGESTIONS | TYPE_TEXT_VARIATION_PASSWORD |
-    // TYPE_CLASS_TEXT.
-    inputType = 0x00080081
+    inputType = android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
+      android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD or
+      android.text.InputType.TYPE_CLASS_TEXT
     imeOptions = EditorInfo.IME_FLAG_NO_PERSONALIZED_LEARNING
     isSingleLine = true
     hint = LocalizedStrings.get("keyInputHint")
