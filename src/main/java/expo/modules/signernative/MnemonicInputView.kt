@@ -64,7 +64,7 @@ class MnemonicInputView(context: Context, appContext: AppContext) : ExpoView(con
     input.text.clear()
     input.clearFocus()
     val window = appContext.currentActivity?.window ?: return
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       window.insetsController?.hide(WindowInsets.Type.ime())
     } else {
       context.getSystemService(InputMethodManager::class.java)

@@ -59,7 +59,7 @@ class PrivateKeyInputView(context: Context, appContext: AppContext) : ExpoView(c
     input.text.clear()
     input.clearFocus()
     val window = appContext.currentActivity?.window ?: return
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       window.insetsController?.hide(WindowInsets.Type.ime())
     } else {
       context.getSystemService(InputMethodManager::class.java)
