@@ -56,7 +56,7 @@ class BiometricAuthenticator(
 			// Below API 30 a non-blank subtitle is appended to the
 			// description; otherwise it is set as the subtitle.
 			
-			val desc = if (Build.VERSION.SDK_INT < 30 && subtitle != null
+			val desc = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && subtitle != null
 					&& subtitle.isNotBlank()) {
 				"$description\n$subtitle"
 			} else {
@@ -75,7 +75,7 @@ class BiometricAuthenticator(
 			}
 			
 			// Crypto before API 30 only accepts strong biometrics, which requires a negative button.
-			val info = (if (cryptoObject != null && Build.VERSION.SDK_INT < 30)
+			val info = (if (cryptoObject != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
 					builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
 						.setNegativeButtonText(activity.getString(android.R.string.cancel))
 				else builder.setAllowedAuthenticators(authenticatorFlags))
@@ -107,7 +107,7 @@ class BiometricAuthenticator(
 	}
 	
 	private val authenticatorFlags: Int
-		get() = if (Build.VERSION.SDK_INT >= 30) {
+		get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			// API 30+: BIOMETRIC_STRONG | DEVICE_CREDENTIAL
 			BiometricManager.Authenticators.BIOMETRIC_STRONG or
 					BiometricManager.Authenticators.DEVICE_CREDENTIAL

@@ -220,7 +220,7 @@ class SecureObjectStore(
             if (raw != null) {
                 // Below API 31 securityLevelOf can only report 1, so a StrongBox key is marked 2
                 // from the flag.
-                if (Build.VERSION.SDK_INT < 31 && strongBox) 2 else raw
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && strongBox) 2 else raw
             } else {
                 if (allowSoftwareKeys) 0 else null
             }
@@ -266,7 +266,7 @@ class SecureObjectStore(
     private fun securityLevelOf(key: SecretKey): Int? {
         val info = SecretKeyFactory.getInstance(key.algorithm, "AndroidKeyStore")
             .getKeySpec(key, KeyInfo::class.java) as KeyInfo
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return when (info.securityLevel) {
                 KeyProperties.SECURITY_LEVEL_TRUSTED_ENVIRONMENT -> 1
                 KeyProperties.SECURITY_LEVEL_STRONGBOX -> 2

@@ -740,7 +740,7 @@ class WalletPairing(
     /** Key transfer needs API level 30. */
     private fun requireSdk() {
         // Every call that opens a pairing or moves a key checks this first.
-        if (Build.VERSION.SDK_INT < 30) throw ApiLevelException()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) throw ApiLevelException()
     }
 
     /**
