@@ -26,7 +26,7 @@ internal class SignImportedMessageFlow(private val module: FeedsModule) {
             throw UnsupportedRequestException("an imported account signs only messages and typed data")
         }
         val (signer, label) = module.importedSignerAndLabel(walletId, accountId)
-        val summary = WalletSigner.signRequest("evm", params, "", signer)
+        val summary = WalletSigner.messageSummary("evm", params, "", signer)
         val session = module.sessionStore
         val writeTitle = LocalizedStrings.get("promptTitle")
         val writeReason = LocalizedStrings.format(origin, "reasonSignMessage")

@@ -22,7 +22,7 @@ class SignMessageHandler(
     val ownAddress =
       if (chain == "evm") feeds.evmAddressAt(walletId, path) else null
 
-    val summary = WalletSigner.signRequest(chain, params, path, ownAddress)
+    val summary = WalletSigner.messageSummary(chain, params, path, ownAddress)
     val agentSummary = if (chain == "evm") {
       // Only an evm agent summary whose action is "grant" reaches the signer. Every other case
       // passes null.

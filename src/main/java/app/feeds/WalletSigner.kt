@@ -87,7 +87,7 @@ object WalletSigner {
    * Checks a message request and returns the text the user reads before signing it: the message,
    * the typed data's domain and type, or what a sign-in, paid offer or chat identity request says.
    */
-  fun signRequest(chain: String, params: JSONObject, path: String, address: String?): String {
+  fun messageSummary(chain: String, params: JSONObject, path: String, address: String?): String {
     if (chain != "evm") throw UnsupportedRequestException("messages are signed on evm accounts only")
     return when (params.optString("type")) {
       "personal" -> String(messageBytes(params), Charsets.UTF_8)
