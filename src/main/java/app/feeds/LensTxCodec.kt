@@ -564,9 +564,9 @@ object LensTxCodec {
         if (!matchesIgnoreCase(call[0] as String, expectedTarget)) {
             reject("target")
         }
-        val data2 = call[2] as ByteArray
+        val callData = call[2] as ByteArray
         val methodName = actionTargets.getValue(ctx.action).methodName!!
-        val inner = decodeCalldata(data2, methodName, "selector")
+        val inner = decodeCalldata(callData, methodName, "selector")
 
         when (ctx.action) {
             "post" -> {
