@@ -57,18 +57,18 @@ object InboxRequestParser {
          */
         for (b in bytes) require(b == '\n'.code.toByte() || b in 0x20..0x7e) { fail("characters outside the template") }
 
-        val l = String(bytes, Charsets.UTF_8).split("\n")
-        if (l[0] != "XMTP : Authenticate to inbox" || l.getOrNull(1) != "") fail("not an XMTP identity request")
-        val inboxId = inboxIdPattern.find(l.getOrNull(2) ?: "")?.groupValues?.get(1) ?: fail("inbox id")
-        val time = timePattern.find(l.getOrNull(3) ?: "")?.groupValues?.get(1) ?: fail("time")
+        val lines = String(bytes, Charsets.UTF_8).split("\n")
+        if (lines[0] != "XMTP : Authenticate to inbox" || lines.getOrNull(1) != "") fail("not an XMTP identity request")
+        val inboxId = inboxIdPattern.find(lines.getOrNull(2) ?: "")?.groupValues?.get(1) ?: fail("inbox id")
+        val time = timePattern.find(lines.getOrNull(3) ?: "")?.groupValues?.get(1) ?: fail("time")
         /**
          * Nine lines minimum: header, blank, inbox id, time, blank, one action and its value,
          * blank, footer.
          */
-        if (l.getOrNull(4) != "" ||
-            l.size < 9 ||
-            l.last() != "For more info: https://dalvetec.org/signatures" ||
-            l[l.size - 2] != "") fail("layout")
+        if (lines.getOrNull(4) != "" ||
+            lines.size < 9 ||
+            lines.last() != "For more info: https://dalvetec.org/signatures" ||
+            lines[lines.size - 2] != "") fail("layout")
 
         val address = expectedAddress
             ?.takeIf { it.matches(Regex("^0x[0-9a-fA-F]{40}$")) }
@@ -80,7 +80,7 @@ object InboxRequestParser {
         if (nonces.none { inboxId == deriveInboxId(address, it) }) fail("not this account's inbox")
 
         // Action lines come in pairs: the action, then its labelled value.
-        val actionLines = l.subList(5, l.size - 2)
+        val actionLines = lines.subList(5, lines.size - 2)
         /**
          * An odd count means some action lacks its value line.
          */
