@@ -31,9 +31,9 @@ class FeedsModule : Module() {
   val walletStore: WalletVault by lazy { WalletVault(context, authenticator) }
   val permissionStore: AgentPermissionStore by lazy { AgentPermissionStore(context) }
   val sessionStore: SecureObjectStore by lazy { SecureObjectStore(context, authenticator) }
-  val provider: CloudVault by lazy { CloudVault(context) }
-  val pinStore: WalletPairing by lazy { WalletPairing(context, authenticator, walletStore) { sessionStore } }
-  val vault: LensFeeds by lazy { LensFeeds(context, walletStore, LensSessionStore(context)) }
+  val cloudVault: CloudVault by lazy { CloudVault(context) }
+  val pairing: WalletPairing by lazy { WalletPairing(context, authenticator, walletStore) { sessionStore } }
+  val lensFeeds: LensFeeds by lazy { LensFeeds(context, walletStore, LensSessionStore(context)) }
   val privateFeeds: PrivateFeeds by lazy { PrivateFeeds(context, walletStore) }
 
   /** Raw private keys taken from the key view, kept only for a short time. */
@@ -49,7 +49,7 @@ class FeedsModule : Module() {
   }
 
   /** Derives each account from [mnemonic], records it for [walletId] and returns what was derived. */
-  fun deriveWalletsFor(
+  fun deriveAccounts(
     walletId: String, mnemonic: String, accounts: List<Pair<String, String>>,
   ): List<Map<String, Any?>> {
     val wallet = HDWallet(mnemonic, "")
@@ -61,14 +61,14 @@ class FeedsModule : Module() {
   }
 
   /** The EVM address recorded for [walletId] at [path], or null. */
-  fun derivePathFor(walletId: String, path: String): String? = walletStore.getAddress(walletId, "evm", path)?.first
+  fun evmAddressAt(walletId: String, path: String): String? = walletStore.getAddress(walletId, "evm", path)?.first
 
   /** Adds what this device knows about the summary's agent permission before it is shown. */
-  fun attachFee(walletId: String, summary: SignSummary): SignSummary =
+  fun attachAgentNote(walletId: String, summary: SignSummary): SignSummary =
     summary.agent?.let { summary.copy(agentNote = permissionStore.summarizeRequest(walletId, it)) } ?: summary
 
   /** The checksummed address of an imported account, as signer and as shown label. */
-  fun resolveWalletPair(walletId: String, accountId: String): Pair<String, String> {
+  fun importedSignerAndLabel(walletId: String, accountId: String): Pair<String, String> {
     val address = WalletSigner.toChecksumAddress("0x" + sessionStore.requireEntry(walletId, accountId).address.toHex())
     return address to address
   }
@@ -93,34 +93,32 @@ class FeedsModule : Module() {
   /** Seconds, the unit of the scene envelopes' times. */
   fun sceneClock(): Long = System.currentTimeMillis() / 1000
 
-  // Members of the key-transfer and feed parts (written by those parts) go here.
-
   /** An account imported over a key transfer, as JS sees it. */
   private fun importedAccount(r: ImportJournal.AccountRecord): Map<String, Any?> = mapOf(
     "objectId" to r.objectId, "address" to Keys.toChecksumAddress(WalletPairing.toHex(r.address)),
     "level" to r.keyIndex, "createdAt" to r.createdAt, "damaged" to r.damaged,
   )
 
-  // feeds part: the Lens bind and follow bodies, scene sign-in and key challenges
+  // the Lens bind and follow bodies, scene sign-in and key challenges
   @Suppress("UNCHECKED_CAST")
-  suspend fun importMnemonicSigningAccount(
-    walletId: String, index: Int, timestamp: Int, account: String, managers: List<String>, reenable: Boolean,
+  suspend fun lensBindAccount(
+    walletId: String, network: Int, index: Int, account: String, managers: List<String>, reenable: Boolean,
   ): Map<String, Any?> =
-    runInSessionFor(ImportTransactionLambda(this, walletId, index, timestamp, account, managers, reenable))
+    runInSessionFor(LensBindAccountAction(this, walletId, network, index, account, managers, reenable))
       as Map<String, Any?>
 
   @Suppress("UNCHECKED_CAST")
-  suspend fun signTransactionHashWithActiveCredentials(
-    walletId: String, index: Int, timestamp: Int, target: String, account: String, identityName: String,
+  suspend fun lensFollow(
+    walletId: String, network: Int, index: Int, target: String, account: String, identityName: String,
     unfollow: Boolean,
   ): Map<String, Any?> =
-    runInSessionFor(SubmitKeyLambda(this, walletId, index, timestamp, target, account, identityName, unfollow))
+    runInSessionFor(LensFollowAction(this, walletId, network, index, target, account, identityName, unfollow))
       as Map<String, Any?>
 
   /** The agent permission that typed data for the agent pocket at [path] asks for. */
   private fun agentSummary(walletId: String, typedData: Map<String, Any?>, path: String): AgentSummary {
     val request = JSONObject().put("type", "typedData").put("typedData", JSONObject(typedData).toString())
-    return AgentSummary.parseDelegationTypedData(request, path, derivePathFor(walletId, path))
+    return AgentSummary.parseDelegationTypedData(request, path, evmAddressAt(walletId, path))
       ?: throw InvalidRequestException("agent: not an agent permission")
   }
 
@@ -130,13 +128,13 @@ class FeedsModule : Module() {
 
   /** The wallet's first EVM account, whose address every scene envelope is bound to. */
   private fun sceneAddress(walletId: String): String =
-    derivePathFor(walletId, "m/44'/60'/0'/0/0") ?: throw WalletNotFoundException(walletId)
+    evmAddressAt(walletId, "m/44'/60'/0'/0/0") ?: throw WalletNotFoundException(walletId)
 
   /**
    * Scene sign-in: verifies the request summary, shows it on the number-match dialog, then derives
    * the persona and signs its claim. Returns the digits typed with the persona.
    */
-  suspend fun runSweepWithConfirm(
+  suspend fun sceneSignIn(
     walletId: String, environment: String, jws: String, pins: SceneIdentity.EnvironmentPins?,
     clock: () -> Long, confirm: suspend (SceneIdentity.RequestSummary) -> String,
   ): Map<String, Any?> {
@@ -153,13 +151,13 @@ class FeedsModule : Module() {
   }
 
   /** Answers an issuer's key challenge (restore, or rotate to a new key version) for the app's persona. */
-  suspend fun runAuthorized(
+  suspend fun sceneChallengeKeys(
     walletId: String, environment: String, jws: String, path: String, forApp: Boolean,
   ): Map<String, Any?> {
     val pins = SceneIdentity.pinsFor(environment)
       ?: throw SceneIdentityException(SceneIdentity.SceneIdentityException("environment"))
     // The challenge is bound to the address recorded at [path]; a path with no account is refused.
-    val address = derivePathFor(walletId, path)
+    val address = evmAddressAt(walletId, path)
       ?: throw if (walletStore.hasWallet(walletId)) InvalidRequestException("scene: no account at $path")
         else WalletNotFoundException(walletId)
     val context = SceneIdentity.createContext(sceneClock(), environment, pins, address)
@@ -180,7 +178,7 @@ class FeedsModule : Module() {
     val tx = JSONObject(transaction)
     // The taken key's address, while the key is kept.
     val from = sweepKeys[sweepId] ?: throw SweepExpiredException()
-    val own = derivePathFor(walletId, "m/44'/60'/0'/0/0")
+    val own = evmAddressAt(walletId, "m/44'/60'/0'/0/0")
       ?: throw InvalidRequestException("sweep: no account at m/44'/60'/0'/0/0")
     val summary = SignSummary.parseSweep(tx, own, from)
     authenticator.authenticate(LocalizedStrings.get("promptTitle"), LocalizedStrings.get("reasonSweep"),
@@ -210,11 +208,11 @@ class FeedsModule : Module() {
     }
     AsyncFunction("signImportedMessage") Coroutine { walletId: String, accountId: String, request: String,
         origin: String ->
-      coroutineScope { ImportEvmAccountFlow(this@FeedsModule)(this, arrayOf(walletId, accountId, request, origin)) }
+      coroutineScope { SignImportedMessageFlow(this@FeedsModule)(this, arrayOf(walletId, accountId, request, origin)) }
     }
     AsyncFunction("signImportedTransaction") Coroutine { walletId: String, accountId: String, request: String,
         reason: String ->
-      importEvmCoroutine(this@FeedsModule, walletId, accountId, request, reason)
+      signImportedTransaction(this@FeedsModule, walletId, accountId, request, reason)
     }
     // a key taken by PrivateKeyInputView.takeKey (its sweepId) moves funds into the wallet
     AsyncFunction("signSweep") Coroutine { walletId: String, sweepId: String, transaction: String ->
@@ -227,31 +225,31 @@ class FeedsModule : Module() {
       WalletVault.checkWalletId(walletId)
       WalletResetAction(this@FeedsModule, walletId)()
     }
-    // key transfer jobs (pairing part)
+    // key transfer jobs
     AsyncFunction("startPairing") { walletId: String, environment: String, deployment: String, chainId: String,
         board: String, channelId: String, devicePublicKey: String ->
-      pinStore.startPairing(walletId, environment, deployment, chainId, board, channelId, devicePublicKey)
+      pairing.startPairing(walletId, environment, deployment, chainId, board, channelId, devicePublicKey)
     }
     AsyncFunction("approveAndSend") Coroutine { walletId: String, invite: String, devicePublicKey: String ->
-      pinStore.approveAndSend(walletId, invite, devicePublicKey)
+      pairing.approveAndSend(walletId, invite, devicePublicKey)
     }
-    AsyncFunction("getDeliveryMessage") { deliveryId: String -> pinStore.getDeliveryMessage(deliveryId) }
+    AsyncFunction("getDeliveryMessage") { deliveryId: String -> pairing.getDeliveryMessage(deliveryId) }
     AsyncFunction("signDelivery") { deliveryId: String, envelope: String ->
-      pinStore.signDelivery(deliveryId, envelope)
+      pairing.signDelivery(deliveryId, envelope)
     }
     AsyncFunction("submitEnvelope") { deliveryId: String, envelope: String ->
-      pinStore.submitEnvelope(deliveryId, envelope)
+      pairing.submitEnvelope(deliveryId, envelope)
     }
-    Function("getPairingPhase") { deliveryId: String -> pinStore.getPhase(deliveryId) }
-    Function("getPairingPublicKey") { deliveryId: String -> pinStore.getPublicKeyHex(deliveryId) }
+    Function("getPairingPhase") { deliveryId: String -> pairing.getPhase(deliveryId) }
+    Function("getPairingPublicKey") { deliveryId: String -> pairing.getPublicKeyHex(deliveryId) }
     AsyncFunction("comparePairingCode") Coroutine { deliveryId: String ->
-      LookupAddressLambda(this@FeedsModule)(arrayOf(deliveryId))
+      ComparePairingCodeCall(this@FeedsModule)(arrayOf(deliveryId))
     }
     AsyncFunction("exportAccount") Coroutine { walletId: String, deliveryId: String ->
-      LookupKeyLambda(this@FeedsModule)(arrayOf(walletId, deliveryId))
+      ExportAccountCall(this@FeedsModule)(arrayOf(walletId, deliveryId))
     }
     AsyncFunction("importAccount") Coroutine { walletId: String, deliveryId: String, sealedPackage: String ->
-      coroutineScope { StringTripleCall(this@FeedsModule)(this, arrayOf(walletId, deliveryId, sealedPackage)) }
+      coroutineScope { ImportAccountCall(this@FeedsModule)(this, arrayOf(walletId, deliveryId, sealedPackage)) }
     }
     AsyncFunction("listImportedAccounts") { walletId: String ->
       sessionStore.listDeliveries(walletId).map(::importedAccount)
@@ -259,108 +257,108 @@ class FeedsModule : Module() {
     AsyncFunction("getImportedAccount") { walletId: String, objectId: String ->
       importedAccount(sessionStore.requireEntry(walletId, objectId))
     }
-    Function("pairingAttemptCount") { pinStore.attemptCount() }
-    Function("removePairing") { deliveryId: String -> pinStore.removePairing(deliveryId) }
-    Function("clearPairings") { pinStore.clearPairings() }
-    Function("forgetWallet") { walletId: String -> pinStore.forgetWallet(walletId) }
+    Function("pairingAttemptCount") { pairing.attemptCount() }
+    Function("removePairing") { deliveryId: String -> pairing.removePairing(deliveryId) }
+    Function("clearPairings") { pairing.clearPairings() }
+    Function("forgetWallet") { walletId: String -> pairing.forgetWallet(walletId) }
 
-    // feed jobs (feeds part)
+    // feed jobs
     // Lens public feeds
-    AsyncFunction("lensResolveAddress") Coroutine { walletId: String, index: Int, timestamp: Double ->
-      vault.resolveAddress(walletId, index, timestamp.toLong())
+    AsyncFunction("lensResolveAddress") Coroutine { walletId: String, network: Int, index: Double ->
+      lensFeeds.resolveAddress(walletId, network, index.toLong())
     }
-    AsyncFunction("lensBindAccount") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
+    AsyncFunction("lensBindAccount") Coroutine { walletId: String, network: Int, index: Int, account: String,
         managers: List<String>, reenable: Boolean ->
       coroutineScope {
-        ImportMnemonicCall(this@FeedsModule)(this, arrayOf(walletId, index, timestamp, account, managers, reenable))
+        LensBindAccountCall(this@FeedsModule)(this, arrayOf(walletId, network, index, account, managers, reenable))
       }
     }
-    AsyncFunction("lensSignIn") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
+    AsyncFunction("lensSignIn") Coroutine { walletId: String, network: Int, index: Int, account: String,
         token: String ->
-      argsBridgeLambda(this@FeedsModule, arrayOf(walletId, index, timestamp, account, token))
+      lensSignInCall(this@FeedsModule, arrayOf(walletId, network, index, account, token))
     }
-    AsyncFunction("lensFetchFeed") Coroutine { walletId: String, index: Int, timestamp: Double ->
-      vault.fetchFeed(walletId, index, timestamp.toLong())
+    AsyncFunction("lensFetchFeed") Coroutine { walletId: String, network: Int, index: Double ->
+      lensFeeds.getSession(walletId, network, index.toLong())
     }
-    AsyncFunction("lensPollFeed") Coroutine { walletId: String, index: Int, timestamp: Double ->
-      vault.pollFeed(walletId, index, timestamp.toLong())
+    AsyncFunction("lensPollFeed") Coroutine { walletId: String, network: Int, index: Double ->
+      lensFeeds.signOut(walletId, network, index.toLong())
     }
-    AsyncFunction("lensFollow") Coroutine { walletId: String, index: Int, timestamp: Int, target: String,
+    AsyncFunction("lensFollow") Coroutine { walletId: String, network: Int, index: Int, target: String,
         account: String, identityName: String, unfollow: Boolean ->
-      val args = arrayOf<Any?>(walletId, index, timestamp, target, account, identityName, unfollow)
-      coroutineScope { SignTransactionArgsCall(this@FeedsModule)(this, args) }
+      val args = arrayOf<Any?>(walletId, network, index, target, account, identityName, unfollow)
+      coroutineScope { LensFollowCall(this@FeedsModule)(this, args) }
     }
-    AsyncFunction("lensCreatePost") Coroutine { walletId: String, index: Int, timestamp: Int, account: String,
+    AsyncFunction("lensCreatePost") Coroutine { walletId: String, network: Int, index: Int, account: String,
         identityName: String, content: String, imageUris: List<String>, altText: String ->
-      importAttemptLauncher(this@FeedsModule, walletId, index, timestamp, account, identityName, content, imageUris,
+      lensCreatePostCall(this@FeedsModule, walletId, network, index, account, identityName, content, imageUris,
         altText)
     }
-    AsyncFunction("lensDeletePost") Coroutine { walletId: String, index: Int, timestamp: Int, postId: String,
+    AsyncFunction("lensDeletePost") Coroutine { walletId: String, network: Int, index: Int, postId: String,
         account: String, identityName: String ->
-      StoreArgsLambda(this@FeedsModule)(arrayOf(walletId, index, timestamp, postId, account, identityName))
+      LensDeletePostCall(this@FeedsModule)(arrayOf(walletId, network, index, postId, account, identityName))
     }
-    AsyncFunction("lensSetAccountMetadata") Coroutine { walletId: String, index: Int, timestamp: Int,
+    AsyncFunction("lensSetAccountMetadata") Coroutine { walletId: String, network: Int, index: Int,
         account: String, identityName: String, name: String, bio: String ->
-      importSubmitLauncher(this@FeedsModule, walletId, index, timestamp, account, identityName, name, bio)
+      lensSetAccountMetadataCall(this@FeedsModule, walletId, network, index, account, identityName, name, bio)
     }
-    AsyncFunction("lensUploadMetadata") Coroutine { index: Int, name: String, bio: String ->
-      UploadMetadataCall(this@FeedsModule, index, name, bio)()
+    AsyncFunction("lensUploadMetadata") Coroutine { network: Int, name: String, bio: String ->
+      UploadMetadataCall(this@FeedsModule, network, name, bio)()
     }
     AsyncFunction("lensSignTransaction") Coroutine { opId: String, rawTx: String ->
       SignTransactionRequestCall(this@FeedsModule, opId, rawTx)()
     }
     AsyncFunction("lensCheckTxStatus") Coroutine { opId: String -> CheckTxStatusCall(this@FeedsModule, opId)() }
-    AsyncFunction("lensCheckTransaction") Coroutine { index: Int, txHash: String, submittedBlock: Double ->
-      CheckTransactionCall(this@FeedsModule, index, txHash, submittedBlock)()
+    AsyncFunction("lensCheckTransaction") Coroutine { network: Int, txHash: String, submittedBlock: Double ->
+      CheckTransactionCall(this@FeedsModule, network, txHash, submittedBlock)()
     }
     // private feeds
     AsyncFunction("privateFeedAddresses") Coroutine { walletId: String, network: Int, account: Int ->
-      coroutineScope { PageRangeHandler(this@FeedsModule)(this, arrayOf(walletId, network, account)) }
+      coroutineScope { PrivateFeedAddressesCall(this@FeedsModule)(this, arrayOf(walletId, network, account)) }
     }
     AsyncFunction("privateFeedPublish") Coroutine { walletId: String, network: Int, account: Int,
         identityName: String, deploymentId: String, post: Map<String, Any?> ->
-      importMapLauncher(this@FeedsModule, walletId, network, account, identityName, deploymentId, post)
+      privateFeedPublishCall(this@FeedsModule, walletId, network, account, identityName, deploymentId, post)
     }
     AsyncFunction("privateFeedDelete") Coroutine { walletId: String, network: Int, account: Int, postId: String,
         seq: Double ->
-      coroutineScope { UpdateSettingsFlow(this@FeedsModule)(this, arrayOf(walletId, network, account, postId, seq)) }
+      coroutineScope { PrivateFeedDeleteCall(this@FeedsModule)(this, arrayOf(walletId, network, account, postId, seq)) }
     }
     AsyncFunction("privateFeedFetchGrant") Coroutine { grant: String, signer: String, part: String ->
-      stringCallLambda(this@FeedsModule, grant, signer, part)
+      privateFeedFetchGrantCall(this@FeedsModule, grant, signer, part)
     }
     Function("privateFeedVerify") { type: String, text: String, signer: String ->
-      MapCallProvider(this@FeedsModule, type, text, signer)()
+      PrivateFeedVerifyCall(this@FeedsModule, type, text, signer)()
     }
     AsyncFunction("privateFeedFetchTexts") Coroutine { network: Int, addresses: List<String> ->
-      listCallLambda(this@FeedsModule, network, addresses)
+      privateFeedFetchTextsCall(this@FeedsModule, network, addresses)
     }
     Function("privateFeedClearImages") { shas: List<String> -> privateFeeds.clearCachedImages(shas) }
     // cloud vault
-    Function("cloudWalletInfo") { walletId: String -> provider.getWalletInfo(walletId) }
+    Function("cloudWalletInfo") { walletId: String -> cloudVault.getWalletInfo(walletId) }
     AsyncFunction("cloudImportMnemonic") Coroutine { walletId: String ->
       val reason = LocalizedStrings.get("reasonSignIn")
       walletStore.readSecret(walletId, reason, block = MnemonicSaveCallback(this@FeedsModule, walletId))
     }
-    Function("cloudHasWallet") { walletId: String -> provider.hasWallet(walletId) }
-    Function("cloudDeleteWallet") { walletId: String -> provider.deleteWallet(walletId) }
+    Function("cloudHasWallet") { walletId: String -> cloudVault.hasWallet(walletId) }
+    Function("cloudDeleteWallet") { walletId: String -> cloudVault.deleteWallet(walletId) }
     AsyncFunction("cloudEncryptFile") Coroutine { walletId: String, inPath: String, outPath: String ->
-      withContext(Dispatchers.IO) { provider.encryptFile(walletId, inPath, outPath) }
+      withContext(Dispatchers.IO) { cloudVault.encryptFile(walletId, inPath, outPath) }
     }
     AsyncFunction("cloudDecryptFile") Coroutine { walletId: String, inPath: String, outPath: String, key: String ->
-      withContext(Dispatchers.IO) { provider.decryptFile(walletId, inPath, outPath, key) }
+      withContext(Dispatchers.IO) { cloudVault.decryptFile(walletId, inPath, outPath, key) }
     }
-    Function("cloudEncryptText") { walletId: String, text: String -> provider.encryptText(walletId, text) }
-    Function("cloudDecryptText") { walletId: String, blob: String -> provider.decryptBlob(walletId, blob) }
-    Function("cloudSignLogin") { walletId: String, challenge: String -> provider.signLogin(walletId, challenge) }
+    Function("cloudEncryptText") { walletId: String, text: String -> cloudVault.encryptText(walletId, text) }
+    Function("cloudDecryptText") { walletId: String, blob: String -> cloudVault.decryptBlob(walletId, blob) }
+    Function("cloudSignLogin") { walletId: String, challenge: String -> cloudVault.signLogin(walletId, challenge) }
     // scene identity
     Function("scenePins") { environment: String ->
       SceneIdentity.pinsFor(environment)?.let { mapOf("issuer" to it.issuer, "kids" to it.keys.keys.sorted()) }
     }
     AsyncFunction("sceneSignIn") Coroutine { walletId: String, environment: String, jws: String ->
-      coroutineScope { ImportAccountFlow(this@FeedsModule)(this, arrayOf(walletId, environment, jws)) }
+      coroutineScope { SceneSignInCall(this@FeedsModule)(this, arrayOf(walletId, environment, jws)) }
     }
     AsyncFunction("sceneChallengeKeys") Coroutine { walletId: String, environment: String, jws: String, path: String ->
-      forwardCallLambda(this@FeedsModule, arrayOf(walletId, environment, jws, path))
+      sceneChallengeKeysCall(this@FeedsModule, arrayOf(walletId, environment, jws, path))
     }
     // agent permissions
     Function("agentPermissionSave") { walletId: String, typedData: Map<String, Any?>, path: String ->
@@ -393,7 +391,7 @@ class FeedsModule : Module() {
     View(PrivateKeyInputView::class) {
       Events("onChange")
       AsyncFunction("takeKey") Coroutine { view: PrivateKeyInputView, walletId: String ->
-        coroutineScope { ReadKeyMapCall(this@FeedsModule)(this, arrayOf(view, walletId)) }
+        coroutineScope { TakeKeyCall(this@FeedsModule)(this, arrayOf(view, walletId)) }
       }
       AsyncFunction("clear") Coroutine { view: PrivateKeyInputView ->
         withContext(Dispatchers.Main) { ClearPrivateKeyView()(arrayOf(view)) }
@@ -427,12 +425,12 @@ internal fun getSessionStore(module: FeedsModule) = module.sessionStore
 
 internal fun getWalletStore(module: FeedsModule) = module.walletStore
 
-internal fun resolveWalletPair(module: FeedsModule, walletId: String, accountId: String) =
-  module.resolveWalletPair(walletId, accountId)
+internal fun importedSignerAndLabel(module: FeedsModule, walletId: String, accountId: String) =
+  module.importedSignerAndLabel(walletId, accountId)
 
 internal suspend fun <T> runInSessionFor(module: FeedsModule, action: suspend () -> T): T =
   module.runInSessionFor(action)
 
-internal fun FeedsModule.getVault() = vault
+internal fun FeedsModule.getLensFeeds() = lensFeeds
 
-internal fun FeedsModule.getPinStore() = pinStore
+internal fun FeedsModule.getPairing() = pairing
