@@ -113,7 +113,8 @@ class WalletStore(
         privateKey: ByteArray,
         labels: PromptLabels,
     ): ImportJournal.AccountRecord {
-        // 1. Prepare and claim the delivery before touching the vault.
+        // 1. Prepare and claim the delivery before touching the vault. An adopted object goes in flight at
+        // once, which keeps recovery away from it while it is sealed and committed.
         val prepared = synchronized(prepareLock) {
             journal().prepare(deliveryId, walletId, address).also { if (it.second) inFlight.add(it.first) }
         }
@@ -127,8 +128,6 @@ class WalletStore(
                 ?: throw IllegalStateException("the imported account is missing")
             return existing
         }
-        // Keep recovery away from the object while it is being sealed and committed.
-        inFlight.add(objectId)
         try {
         // 2. Seal the account in the vault.
         val id = try {
