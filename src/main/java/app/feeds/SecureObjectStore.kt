@@ -59,12 +59,12 @@ class SecureObjectStore(
 
     suspend fun processDelivery(
         walletId: String,
-        att: ByteArray,
-        setup: ByteArray,
-        completion: ByteArray,
+        deliveryId: ByteArray,
+        address: ByteArray,
+        privateKey: ByteArray,
         labels: PromptLabels
     ): ImportJournal.AccountRecord =
-        walletStore.importAccount(walletId, att, setup, completion, labels)
+        walletStore.importAccount(walletId, deliveryId, address, privateKey, labels)
 
     fun listDeliveries(walletId: String): List<ImportJournal.AccountRecord> =
         walletStore.listAccounts(walletId)
