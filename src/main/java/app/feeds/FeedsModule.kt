@@ -252,7 +252,7 @@ class FeedsModule : Module() {
       coroutineScope { ImportAccountCall(this@FeedsModule)(this, arrayOf(walletId, deliveryId, sealedPackage)) }
     }
     AsyncFunction("listImportedAccounts") { walletId: String ->
-      sessionStore.listDeliveries(walletId).map(::importedAccount)
+      sessionStore.listAccounts(walletId).map(::importedAccount)
     }
     AsyncFunction("getImportedAccount") { walletId: String, objectId: String ->
       importedAccount(sessionStore.requireEntry(walletId, objectId))

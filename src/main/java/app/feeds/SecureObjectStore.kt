@@ -66,7 +66,7 @@ class SecureObjectStore(
     ): ImportJournal.AccountRecord =
         walletStore.importAccount(walletId, deliveryId, address, privateKey, labels)
 
-    fun listDeliveries(walletId: String): List<ImportJournal.AccountRecord> =
+    fun listAccounts(walletId: String): List<ImportJournal.AccountRecord> =
         walletStore.listAccounts(walletId)
 
     fun getDelivery(deliveryId: ByteArray): WalletStore.DeliveryStatus =

@@ -284,7 +284,7 @@ class WalletJobsTest {
             Numeric.toBytesPadded(credentials.ecKeyPair.privateKey, 32), PromptLabels("t", "s", "d"))
         }
         while (!import.isCompleted) { h.idle(); Thread.sleep(2) } // the prompt answers on the main thread
-        return module.sessionStore.listDeliveries("w1").single()
+        return module.sessionStore.listAccounts("w1").single()
       }
       val record = import(5)
       val signed = h.call("SignerNative", "signImportedMessage",
@@ -295,7 +295,7 @@ class WalletJobsTest {
       assertEquals(credentials.address, (TransactionDecoder.decode(tx["signed"] as String) as SignedRawTransaction).from)
       assertEquals("ERR_UNSUPPORTED_REQUEST", code { h.call("SignerNative", "signImportedMessage", listOf("w1", record.objectId, req("tron", "", mapOf("type" to "personal")), "x")) })
       h.call("SignerNative", "removeAccount", listOf("w1", record.objectId))
-      assertFalse(module.sessionStore.listDeliveries("w1").any { it.objectId == record.objectId })
+      assertFalse(module.sessionStore.listAccounts("w1").any { it.objectId == record.objectId })
       // A reset takes the wallet's imported accounts with it.
       val again = import(6)
       h.call("SignerNative", "resetWallet", listOf("w1"))
