@@ -209,7 +209,7 @@ class XmtpBridge : Module() {
         AsyncFunction("importArchive") Coroutine { gen: Double, path: String, keyHex: String -> ImportArchiveSuspend(bridge, messageFilter)(arrayOf(gen, path, keyHex)) }
 
         // ── feed in DMs ───────────────────────────────────────────────────────────
-        AsyncFunction("listInstallations") Coroutine { gen: Double, afterNs: String -> coroutineScope { fetchFeedMessages(this, gen, afterNs) } }
+        AsyncFunction("fetchFeedMessages") Coroutine { gen: Double, afterNs: String -> coroutineScope { fetchFeedMessages(this, gen, afterNs) } }
         AsyncFunction("queryMap") Coroutine { gen: Double, cursorsJson: String, floorNs: String -> coroutineScope { FeedCursorSyncLambda(bridge)(this, arrayOf(gen, cursorsJson, floorNs)) } }
 
         // ── sendMessage ────────────────────────────────────────────────────────────

@@ -76,7 +76,7 @@ class XmtpBridgeTest {
       // The app reads its own feed sends back.
       gen = h.connect(b)
       h.x("setDmConsent", gen, a, "allowed")
-      assertEquals("AQID", ((h.x("listInstallations", gen, "0") as List<*>).single() as Map<*, *>)["content"])
+      assertEquals("AQID", ((h.x("fetchFeedMessages", gen, "0") as List<*>).single() as Map<*, *>)["content"])
     }
   }
 
